@@ -1,0 +1,65 @@
+/*
+ * Creates ClubTeamRecruitPresenter objects from a Context, ClubTeamManager, RecruitsManager and
+ * HighSchoolManager. Each dependency sits behind an a-typed holder stored at construction time.
+ * When get() runs, every holder is resolved and the values go through the static
+ * providesClubTeamRecruitPresenter to BaseActivityModule. The module's result is passed to d.c
+ * with a null-return message and then returned.
+ */
+package com.pelritec.android.coach.modules;
+
+import android.content.Context;
+
+import com.pelritec.android.coach.ui.activity.clubteam.ClubTeamRecruitPresenter;
+import com.pelritec.android.manager.ClubTeamManager;
+import com.pelritec.android.manager.HighSchoolManager;
+import com.pelritec.android.manager.RecruitsManager;
+
+import n.b.b;
+import n.b.d;
+
+import q.a.a;
+
+public final class BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory implements b<ClubTeamRecruitPresenter> {
+    /**
+     * Module whose providesClubTeamRecruitPresenter builds the presenter; it receives the four
+     * resolved values in declaration order.
+     */
+    private final BaseActivityModule module;
+    private final a<Context> ctxProvider;
+    private final a<ClubTeamManager> clubTeamManagerProvider;
+    private final a<RecruitsManager> recruitsManagerProvider;
+    private final a<HighSchoolManager> highSchoolManagerProvider;
+
+    public BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<ClubTeamManager> clubTeamManagerProvider, a<RecruitsManager> recruitsManagerProvider, a<HighSchoolManager> highSchoolManagerProvider) {
+        this.module = baseActivityModule;
+        this.ctxProvider = ctxProvider;
+        this.clubTeamManagerProvider = clubTeamManagerProvider;
+        this.recruitsManagerProvider = recruitsManagerProvider;
+        this.highSchoolManagerProvider = highSchoolManagerProvider;
+    }
+
+    /**
+     * Convenience entry point matching the constructor; arguments are stored as they are, with no
+     * null or duplicate checks.
+     */
+    public static BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory create(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<ClubTeamManager> clubTeamManagerProvider, a<RecruitsManager> recruitsManagerProvider, a<HighSchoolManager> highSchoolManagerProvider) {
+        return new BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory(baseActivityModule, ctxProvider, clubTeamManagerProvider, recruitsManagerProvider, highSchoolManagerProvider);
+    }
+
+    /**
+     * Separate from get() so that code holding real manager objects can build the presenter
+     * without holders; the result is returned exactly as the module produced it.
+     */
+    public static ClubTeamRecruitPresenter providesClubTeamRecruitPresenter(BaseActivityModule baseActivityModule, Context context, ClubTeamManager clubTeamManager, RecruitsManager recruitsManager, HighSchoolManager highSchoolManager) {
+        ClubTeamRecruitPresenter providesClubTeamRecruitPresenter = baseActivityModule.providesClubTeamRecruitPresenter(context, clubTeamManager, recruitsManager, highSchoolManager);
+        d.c(providesClubTeamRecruitPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        return providesClubTeamRecruitPresenter;
+    }
+
+    @Override
+    public ClubTeamRecruitPresenter get() {
+        // Context is resolved first, then the club-team, recruits and high-school managers, which
+        // gives four lookups and one module call per request.
+        return providesClubTeamRecruitPresenter(this.module, this.ctxProvider.get(), this.clubTeamManagerProvider.get(), this.recruitsManagerProvider.get(), this.highSchoolManagerProvider.get());
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Produces DocumentDetailPresenter objects from a Context, RecruitsManager, FileManager, a c0
+ * value and a DynamicEndpoint. The five holders are captured at construction and resolved on each
+ * get(). The values pass through the static providesDocumentPresenter to BaseActivityModule. The
+ * module's result is then given to d.c together with a null-return message and returned.
+ */
+package com.pelritec.android.coach.modules;
+
+import android.content.Context;
+
+import com.pelritec.android.coach.presenter.DocumentDetailPresenter;
+import com.pelritec.android.manager.FileManager;
+import com.pelritec.android.manager.RecruitsManager;
+import com.pelritec.android.util.DynamicEndpoint;
+
+import n.b.b;
+import n.b.d;
+
+import q.a.a;
+
+import t.c0;
+
+public final class BaseActivityModule_ProvidesDocumentPresenterFactory implements b<DocumentDetailPresenter> {
+    private final BaseActivityModule module;
+    private final a<Context> ctxProvider;
+    /**
+     * Yields the RecruitsManager, which is second in the module's parameter order.
+     */
+    private final a<RecruitsManager> recruitRepoProvider;
+    /**
+     * Yields the FileManager, which comes third, before the c0 value.
+     */
+    private final a<FileManager> fileRepoProvider;
+    /**
+     * Yields the c0 value passed fourth to the module; it is resolved afresh on each get().
+     */
+    private final a<c0> httpClientProvider;
+    private final a<DynamicEndpoint> endpointProvider;
+
+    public BaseActivityModule_ProvidesDocumentPresenterFactory(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<RecruitsManager> recruitRepoProvider, a<FileManager> fileRepoProvider, a<c0> httpClientProvider, a<DynamicEndpoint> endpointProvider) {
+        this.module = baseActivityModule;
+        this.ctxProvider = ctxProvider;
+        this.recruitRepoProvider = recruitRepoProvider;
+        this.fileRepoProvider = fileRepoProvider;
+        this.httpClientProvider = httpClientProvider;
+        this.endpointProvider = endpointProvider;
+    }
+
+    /**
+     * Identical in effect to the constructor; no validation happens here.
+     */
+    public static BaseActivityModule_ProvidesDocumentPresenterFactory create(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<RecruitsManager> recruitRepoProvider, a<FileManager> fileRepoProvider, a<c0> httpClientProvider, a<DynamicEndpoint> endpointProvider) {
+        return new BaseActivityModule_ProvidesDocumentPresenterFactory(baseActivityModule, ctxProvider, recruitRepoProvider, fileRepoProvider, httpClientProvider, endpointProvider);
+    }
+
+    /**
+     * Direct entry taking five resolved values; their order must match the module method exactly.
+     */
+    public static DocumentDetailPresenter providesDocumentPresenter(BaseActivityModule baseActivityModule, Context context, RecruitsManager recruitsManager, FileManager fileManager, c0 httpClient, DynamicEndpoint dynamicEndpoint) {
+        DocumentDetailPresenter providesDocumentPresenter = baseActivityModule.providesDocumentPresenter(context, recruitsManager, fileManager, httpClient, dynamicEndpoint);
+        d.c(providesDocumentPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        return providesDocumentPresenter;
+    }
+
+    @Override
+    public DocumentDetailPresenter get() {
+        // Five lookups and one module call per request; the factory holds nothing between calls.
+        return providesDocumentPresenter(this.module, this.ctxProvider.get(), this.recruitRepoProvider.get(), this.fileRepoProvider.get(), this.httpClientProvider.get(), this.endpointProvider.get());
+    }
+}

@@ -1,0 +1,182 @@
+package com.pelritec.android.coach.presenter;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import com.pelritec.android.manager.FileManager;
+import com.pelritec.android.manager.RecruitsManager;
+import com.pelritec.android.realm.models.common.ArmsDocument;
+import com.pelritec.android.util.DynamicEndpoint;
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.j;
+
+import t.c0;
+import t.e0;
+import t.g0;
+import t.n_2;
+import t.y_2;
+
+/**
+ * Shows images and PDFs inline from a cache file, and otherwise hands the document to the system
+ * download manager along with the session cookies.
+ */
+public class DocumentDetailPresenter extends BasePresenter {
+
+    private final RecruitsManager recruitRepo;
+    private final FileManager fileRepo;
+    private final c0 httpClient;
+    private final DynamicEndpoint endpoint;
+    private ArmsDocument doc;
+    private DocDetailView view;
+    private boolean isPdf;
+
+    public DocumentDetailPresenter(RecruitsManager recruitRepo, FileManager fileRepo, c0 httpClient, DynamicEndpoint endpoint, Context ctx) {
+        super(ctx);
+        this.recruitRepo = recruitRepo;
+        this.fileRepo = fileRepo;
+        this.httpClient = httpClient;
+        this.endpoint = endpoint;
+    }
+
+    public void downloadDocument() {
+        // The URL is the endpoint base joined directly to the document's relative URL, with no
+        // separator added.
+        String uri = String.format("%s%s", endpoint.getUrl(), doc.getUrl());
+        List<n_2> cookies = httpClient.t().c(y_2.m(uri));
+        StringBuilder builder = new StringBuilder();
+        // Builds a cookie header such as "a=1;b=2;" from the client's cookie jar, so the download
+        // manager sends the same session.
+        for (n_2 c : cookies) {
+            builder.append(c.j());
+            builder.append("=");
+            builder.append(c.p());
+            builder.append(";");
+        }
+        view.downloadViaDownloadManager(doc.getName(), uri, builder.toString());
+    }
+
+    public void loadDocument(final Long documentId) {
+        doc = recruitRepo.getDocumentById(getMainRealm(), documentId);
+        if (doc == null) {
+            view.showError("Document Not Found to be shown or download.");
+            return;
+        }
+        if (ArmsDocument.isPdf(doc)) {
+            isPdf = true;
+        } else {
+            isPdf = false;
+        }
+        // Below Lollipop a PDF always goes to the download manager instead of being shown inline.
+        if ((isPdf) && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+            downloadDocument();
+        } else {
+            if ((ArmsDocument.isImage(doc)) || isPdf) {
+                final String uri = String.format("%s%s", endpoint.getUrl(), doc.getUrl());
+                view.showLoadingIndicator();
+                File main = fileRepo.findReadOnlyDocumentCacheFile(documentId);
+                // A zero-length cache file counts as a miss and is downloaded again.
+                if (main != null && main.length() > 0) {
+                    // Called directly, so on a cache hit this runs on the caller's thread rather
+                    // than through the bus.
+                    onDownloadEvent(new DocDownloadEvent(true, Uri.fromFile(main)));
+                } else {
+                    // Network I/O runs on its own thread; the result is posted to the bus so
+                    // onDownloadEvent handles it on the main thread.
+                    Thread t = new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            e0.a builder = new e0.a();
+                            builder.k(uri);
+                            builder.c();
+                            e0 request = builder.a();
+                            try {
+                                g0 response = com.google.firebase.perf.network.FirebasePerfOkHttpClient.execute(httpClient.b(request));
+                                File file = fileRepo.createReadOnlyDocumentCacheFile(documentId);
+                                BufferedOutputStream buffer = new BufferedOutputStream(new FileOutputStream(file));
+                                buffer.write(response.a().b());
+                                buffer.flush();
+                                buffer.close();
+                                c.c().k(new DocDownloadEvent(true, Uri.fromFile(file)));
+                            } catch (IOException e) {
+                                c.c().k(new DocDownloadEvent(false, null));
+                            }
+                        }
+                    });
+                    t.start();
+                }
+            } else {
+                downloadDocument();
+            }
+        }
+    }
+
+    /**
+     * Needs start to have registered the presenter; events posted while it is stopped are not
+     * delivered here.
+     */
+    @j(threadMode = ThreadMode.MAIN)
+    public void onDownloadEvent(DocDownloadEvent event) {
+        if (event.successful) {
+            if (isPdf) {
+                view.showPdf(event.file);
+            } else {
+                view.showImage(event.file);
+            }
+        } else {
+            // failed to load, fall back to the download manager.
+            downloadDocument();
+        }
+    }
+
+    public void setView(DocDetailView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void start() {
+        super.start();
+        c.c().p(this);
+    }
+
+    @Override
+    public void stop() {
+        super.stop();
+        c.c().s(this);
+    }
+
+    /**
+     * Implemented by the screen; setView must be called before loadDocument, which calls it
+     * unconditionally.
+     */
+    public interface DocDetailView {
+        void showLoadingIndicator();
+
+        void downloadViaDownloadManager(String name, String uri, String cookie);
+
+        void showImage(Uri file);
+
+        void showPdf(Uri file);
+
+        void showError(String s);
+    }
+
+    private class DocDownloadEvent {
+        boolean successful;
+        Uri file;
+
+        public DocDownloadEvent(boolean successful, Uri file) {
+            this.successful = successful;
+            this.file = file;
+        }
+    }
+}

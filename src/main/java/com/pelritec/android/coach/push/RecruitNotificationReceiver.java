@@ -1,0 +1,94 @@
+package com.pelritec.android.coach.push;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.core.app.i;
+import androidx.core.app.l_2;
+import androidx.core.app.o_2;
+
+import com.pelritec.android.coach.CoachApplication;
+import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.ui.activity.LaunchActivity;
+import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
+import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
+import com.pelritec.android.util.ArmsNotificationPayload;
+
+/**
+ * Turns a recruit push payload into a notification whose tap target depends on whether the
+ * payload's sport matches the sport the user has selected.
+ */
+public class RecruitNotificationReceiver extends BroadcastReceiver {
+    private static final String RECRUIT_URI_FORMAT = "arms:///recruit/%d";
+
+    public static final String NOTIFICATION_RECRUIT_TAG = "RECRUIT_MESSAGE_TAG";
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Bundle bundle = intent.getExtras();
+        if (bundle != null) {
+            ArmsNotificationPayload notificationPayload = ArmsNotificationPayload.parseNotificationPayload(bundle);
+
+            i.e builder = new i.e(context, context.getString(R.string.notify_channel_recruiting));
+            builder.l(notificationPayload.title);
+            builder.k(notificationPayload.body);
+            builder.y(notificationPayload.body);
+            builder.v(R.drawable.ic_stat_arms_app_notify);
+            builder.i(context.getResources().getColor(R.color.accent));
+            builder.p(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_notification_recruit_icon));
+            builder.f(true);
+            builder.q(context.getResources().getColor(R.color.accent), 100, 1900);
+            builder.t(Notification.PRIORITY_HIGH);
+            builder.g("recommendation");
+            builder.m(3);
+
+            PendingIntent pendingIntent;
+            // Recruit details are opened only inside the selected sport; for any other sport the
+            // tap goes to LaunchActivity instead.
+            if (CoachApplication.getApplication().component().userProperties().getSelectedSportId() == notificationPayload.sportId.longValue()) {
+                Intent recruitIntent = RecruitDetailActivity.createIntent(context, notificationPayload.entityId);
+                // The per-recruit data URI keeps intents for different recruits from comparing
+                // equal, so one recruit's PendingIntent is not reused for another even though
+                // every request code here is 0.
+                recruitIntent.setData(Uri.parse(String.format(RECRUIT_URI_FORMAT, notificationPayload.entityId)));
+
+                // Up to API 22 the PendingIntent is created without FLAG_IMMUTABLE; later versions
+                // add it.
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
+                    o_2 stackBuilder = o_2.i(context);
+                    // Dashboard goes under the detail screen in the back stack, so Back from the
+                    // details lands on the dashboard rather than closing the app.
+                    stackBuilder.d(DashboardActivity.createIntent(context));
+                    stackBuilder.c(recruitIntent);
+                    pendingIntent = stackBuilder.j(0, PendingIntent.FLAG_ONE_SHOT);
+                } else {
+                    o_2 stackBuilder = o_2.i(context);
+                    stackBuilder.d(DashboardActivity.createIntent(context));
+                    stackBuilder.c(recruitIntent);
+                    pendingIntent = stackBuilder.j(0, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                }
+            } else {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1)
+                    pendingIntent = PendingIntent.getActivity(context, 0, LaunchActivity.createIntent(context), PendingIntent.FLAG_ONE_SHOT);
+                else
+                    pendingIntent = PendingIntent.getActivity(context, 0, LaunchActivity.createIntent(context), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            }
+            builder.j(pendingIntent);
+
+            // Build and issue the notification, keyed by the recruit id
+            l_2 notificationManager = l_2.b(context);
+            // The recruit id doubles as the notification id, so a newer push about the same
+            // recruit replaces the old one. Ids above the int range wrap when narrowed and can
+            // collide with other recruits.
+            int notificationPriority = notificationPayload.entityId.intValue();
+            notificationManager.d(NOTIFICATION_RECRUIT_TAG, notificationPriority, builder.b());
+        }
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Fills an AudioRecordingActivity's injected fields from eight providers. Seven base-class
+ * dependencies go through BaseActivity_MembersInjector's static setters, and fileManager goes
+ * through this class's own injectFileManager. The providers are stored at construction, and get()
+ * is called on each one every time injectMembers runs. A provider that hands out fresh instances
+ * therefore gives each activity its own. fileManager must be in place before
+ * AudioRecordingActivity.onCreate reads it to pick the recording location.
+ */
+package com.pelritec.android.coach.ui.activity;
+
+import com.pelritec.android.auth.Navigator;
+import com.pelritec.android.manager.ArmsManager;
+import com.pelritec.android.manager.ChatManager;
+import com.pelritec.android.manager.FileManager;
+import com.pelritec.android.rest.http.PicassoHelper;
+import com.pelritec.android.util.UserProperties;
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import n.a;
+
+public final class AudioRecordingActivity_MembersInjector implements a<AudioRecordingActivity> {
+    /**
+     * The provider fields are final, so the set of sources is fixed for the life of this injector.
+     * Only the values their get() returns can differ between calls.
+     */
+    private final q.a.a<Navigator> navProvider;
+    private final q.a.a<UserProperties> userPropertiesProvider;
+    private final q.a.a<ArmsManager> armsManagerProvider;
+    private final q.a.a<PicassoHelper> picassoProvider;
+    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+    private final q.a.a<ClearableCookieJar> cookieJarProvider;
+    private final q.a.a<ChatManager> chatManagerProvider;
+    private final q.a.a<FileManager> fileManagerProvider;
+
+    public AudioRecordingActivity_MembersInjector(q.a.a<Navigator> navProvider,
+                                                  q.a.a<UserProperties> userPropertiesProvider,
+                                                  q.a.a<ArmsManager> armsManagerProvider,
+                                                  q.a.a<PicassoHelper> picassoProvider,
+                                                  q.a.a<FirebaseAnalytics> analyticsProvider,
+                                                  q.a.a<ClearableCookieJar> cookieJarProvider,
+                                                  q.a.a<ChatManager> chatManagerProvider,
+                                                  q.a.a<FileManager> fileManagerProvider) {
+        this.navProvider = navProvider;
+        this.userPropertiesProvider = userPropertiesProvider;
+        this.armsManagerProvider = armsManagerProvider;
+        this.picassoProvider = picassoProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.cookieJarProvider = cookieJarProvider;
+        this.chatManagerProvider = chatManagerProvider;
+        this.fileManagerProvider = fileManagerProvider;
+    }
+
+    /**
+     * Static factory that only forwards all eight providers, in the same order, to the
+     * constructor.
+     */
+    public static a<AudioRecordingActivity> create(q.a.a<Navigator> navProvider,
+                                                   q.a.a<UserProperties> userPropertiesProvider,
+                                                   q.a.a<ArmsManager> armsManagerProvider,
+                                                   q.a.a<PicassoHelper> picassoProvider,
+                                                   q.a.a<FirebaseAnalytics> analyticsProvider,
+                                                   q.a.a<ClearableCookieJar> cookieJarProvider,
+                                                   q.a.a<ChatManager> chatManagerProvider,
+                      q.a.a<FileManager> fileManagerProvider) {
+        return new AudioRecordingActivity_MembersInjector(navProvider,
+                                                              userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, fileManagerProvider);
+    }
+
+    /**
+     * The base-class fields are filled first and fileManager last. Each get() is called once per
+     * injection, so one activity receives exactly one value from every provider.
+     */
+    @Override public void injectMembers(AudioRecordingActivity instance) {
+        BaseActivity_MembersInjector.injectNav(instance, navProvider.get());
+        BaseActivity_MembersInjector.injectUserProperties(instance, userPropertiesProvider.get());
+        BaseActivity_MembersInjector.injectArmsManager(instance, armsManagerProvider.get());
+        BaseActivity_MembersInjector.injectPicasso(instance, picassoProvider.get());
+        BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+        BaseActivity_MembersInjector.injectCookieJar(instance, cookieJarProvider.get());
+        BaseActivity_MembersInjector.injectChatManager(instance, chatManagerProvider.get());
+        injectFileManager(instance, fileManagerProvider.get());
+    }
+
+    /**
+     * Writes the activity's field directly. This works because fileManager is package-visible and
+     * this class lives in the same package.
+     */
+    public static void injectFileManager(AudioRecordingActivity instance,
+        FileManager fileManager) {
+        instance.fileManager = fileManager;
+    }
+}

@@ -1,0 +1,97 @@
+package com.pelritec.android.coach.ui.activity;
+
+import com.pelritec.android.auth.Navigator;
+import com.pelritec.android.manager.ArmsManager;
+import com.pelritec.android.manager.ChatManager;
+import com.pelritec.android.rest.http.PicassoHelper;
+import com.pelritec.android.util.UserProperties;
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import n.a;
+
+/**
+ * Fills a MessagingModuleActivity's fields from eight supplier objects stored at construction.
+ * Seven go through BaseActivity_MembersInjector's static setters for the fields shared with other
+ * activities, and the last goes through this class's own injectArmsManager. Two separate
+ * ArmsManager suppliers are kept: armsManagerProvider for the base setter and armsManagerProvider2
+ * for the field declared on MessagingModuleActivity. Each get() runs once per injectMembers call,
+ * so the two fields receive the same object only if both suppliers return it.
+ */
+public final class MessagingModuleActivity_MembersInjector implements
+    a<MessagingModuleActivity> {
+  private final q.a.a<Navigator> navProvider;
+
+  private final q.a.a<UserProperties> userPropertiesProvider;
+
+  private final q.a.a<ArmsManager> armsManagerProvider;
+
+  private final q.a.a<PicassoHelper> picassoProvider;
+
+  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+
+  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+
+  private final q.a.a<ChatManager> chatManagerProvider;
+
+  /**
+   * Feeds the armsManager field declared on MessagingModuleActivity itself, the one its menu and
+   * tab setup read.
+   */
+  private final q.a.a<ArmsManager> armsManagerProvider2;
+
+  public MessagingModuleActivity_MembersInjector(
+      q.a.a<Navigator> navProvider,
+      q.a.a<UserProperties> userPropertiesProvider,
+      q.a.a<ArmsManager> armsManagerProvider,
+      q.a.a<PicassoHelper> picassoProvider,
+      q.a.a<FirebaseAnalytics> analyticsProvider,
+      q.a.a<ClearableCookieJar> cookieJarProvider,
+      q.a.a<ChatManager> chatManagerProvider,
+      q.a.a<ArmsManager> armsManagerProvider2) {
+    this.navProvider = navProvider;
+    this.userPropertiesProvider = userPropertiesProvider;
+    this.armsManagerProvider = armsManagerProvider;
+    this.picassoProvider = picassoProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.cookieJarProvider = cookieJarProvider;
+    this.chatManagerProvider = chatManagerProvider;
+    this.armsManagerProvider2 = armsManagerProvider2;
+  }
+
+  public static a<MessagingModuleActivity> create(
+      q.a.a<Navigator> navProvider,
+      q.a.a<UserProperties> userPropertiesProvider,
+      q.a.a<ArmsManager> armsManagerProvider,
+      q.a.a<PicassoHelper> picassoProvider,
+      q.a.a<FirebaseAnalytics> analyticsProvider,
+      q.a.a<ClearableCookieJar> cookieJarProvider,
+      q.a.a<ChatManager> chatManagerProvider,
+      q.a.a<ArmsManager> armsManagerProvider2) {
+    // Argument order matches the constructor. This matters because two parameters share the
+    // ArmsManager type, so swapping them would still compile.
+    return new MessagingModuleActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, armsManagerProvider2);
+  }
+
+  @Override
+  public void injectMembers(MessagingModuleActivity instance) {
+    BaseActivity_MembersInjector.injectNav(instance, navProvider.get());
+    BaseActivity_MembersInjector.injectUserProperties(instance, userPropertiesProvider.get());
+    BaseActivity_MembersInjector.injectArmsManager(instance, armsManagerProvider.get());
+    BaseActivity_MembersInjector.injectPicasso(instance, picassoProvider.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectCookieJar(instance, cookieJarProvider.get());
+    BaseActivity_MembersInjector.injectChatManager(instance, chatManagerProvider.get());
+    // Runs last, after every base-class setter, so the activity's own field is set once the shared
+    // fields are in place. A throwing get() earlier leaves it unset.
+    injectArmsManager(instance, armsManagerProvider2.get());
+  }
+
+  /**
+   * Writes the subclass field directly. A null argument is stored as is.
+   */
+  public static void injectArmsManager(MessagingModuleActivity instance,
+      ArmsManager armsManager) {
+    instance.armsManager = armsManager;
+  }
+}

@@ -1,0 +1,350 @@
+/*
+ * Hosts the calendar screen. It shows a month calendar widget above a schedule list and implements
+ * MonthCalendarView so that MyCalendarPresenter can drive both. onCreate binds the views, sets up
+ * the calendar and list, and attaches itself to the presenter with an optional event id taken from
+ * the intent. Date and month changes from the widget, menu choices, list scrolling and taps on
+ * rows or check-in buttons are all passed to the presenter, which calls back with titles, row
+ * lists, positions and navigation.
+ */
+package com.pelritec.android.coach.ui.activity.calendar;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.c;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.pelritec.android.adapter.CalendarScheduleRecyclerAdapter;
+import com.pelritec.android.adapter.DividerItemDecoration;
+import com.pelritec.android.adapter.RecyclerEventActionTag;
+import com.pelritec.android.adapter.RecyclerViewTag;
+import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.modules.BaseActivityComponent;
+import com.pelritec.android.coach.push.NotificationAnalytics;
+import com.pelritec.android.coach.ui.activity.BaseActivity;
+import com.pelritec.android.coach.ui.activity.checkin.CheckInOutViewActivity;
+import com.pelritec.android.util.UserProperties;
+import com.pelritec.android.viewmodels.CalendarRecyclerModel;
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.prolificinteractive.materialcalendarview.p_2;
+import com.prolificinteractive.materialcalendarview.q_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPresenter.MonthCalendarView, p_2, q_2 {
+
+    /**
+     * Despite its name this key carries an event id (a Long), which the presenter uses to choose
+     * the starting date.
+     */
+    private static final String EVENT_DEFAULT_DATE = "_date_key";
+
+    @Inject
+    FirebaseAnalytics analytics;
+    /**
+     * Null when the adapter is built in onCreate; showEventsList replaces it with each reload's
+     * rows.
+     */
+    private List<CalendarRecyclerModel> calendarEvents;
+    @BindView(R.id.calendarView)
+    MaterialCalendarView calendarView;
+    @BindView(R.id.drawer_layout)
+    DrawerLayout drawerLayout;
+    private LinearLayoutManager layoutManager;
+    @BindView(R.id.nav_view)
+    NavigationView navigationView;
+
+    @Inject
+    MyCalendarPresenter presenter;
+
+    @BindView(R.id.pbLoading)
+    ContentLoadingProgressBar progressBar;
+    @Inject
+    UserProperties props;
+    private CalendarScheduleRecyclerAdapter recyclerAdapter;
+    @BindView(R.id.rvSchedule)
+    RecyclerView scheduleRecyclerView;
+    @BindView(R.id.toolbar)
+    Toolbar tb;
+
+    /**
+     * Renders only the month name in the device's default locale, so the title shows something
+     * like "March".
+     */
+    private final SimpleDateFormat monthFormatter = new SimpleDateFormat("MMMM", Locale.getDefault());
+
+
+    public static Intent createIntent(Context context) {
+        return new Intent(context, MyCalendarViewActivity.class);
+    }
+
+    /**
+     * Starts the screen on the date of the given event.
+     */
+    public static Intent createIntent(Context context, Long selectMonthForEventId) {
+        Intent intent = new Intent(context, MyCalendarViewActivity.class);
+        intent.putExtra(EVENT_DEFAULT_DATE, selectMonthForEventId);
+        return intent;
+    }
+
+    /**
+     * Also stores a notification value under "notification_event_type_key", which onCreate passes,
+     * inside the intent, to NotificationAnalytics.
+     */
+    public static Intent createIntent(Context context, Long selectMonthForEventId, String intentMessageTypeTime) {
+        Intent intent = new Intent(context, MyCalendarViewActivity.class);
+        intent.putExtra(EVENT_DEFAULT_DATE, selectMonthForEventId);
+        intent.putExtra("notification_event_type_key", intentMessageTypeTime);
+        return intent;
+    }
+
+    /**
+     * The title depends on the action: CHECK_IN gets the check-in text and any other action the
+     * checkout text. It then reloads the data, so the list is rebuilt after the alert is raised.
+     */
+    @Override
+    public void alertCheckInOutClosed(int action) {
+        c.a builder = new c.a(this, R.style.CustomDialogTheme);
+        if (action == RecyclerEventActionTag.EventActionTag.CHECK_IN) {
+            builder.s(R.string.checkin_checkin_closed_alert_title);
+        } else {
+            builder.s(R.string.checkin_checkout_closed_alert_title);
+        }
+
+        builder.n("OK", null);
+        builder.v();
+        this.presenter.refreshDataAndView();
+    }
+
+    public void goToDayCalendar(Date date) {
+        this.calendarView.setSelectedDate(com.prolificinteractive.materialcalendarview.b.d(date));
+        this.calendarView.D(com.prolificinteractive.materialcalendarview.b.d(date), true);
+    }
+
+    public void goToPositionSchedule(int position) {
+        this.layoutManager.a3(position, 0);
+    }
+
+    public void hideCalendar() {
+        this.calendarView.setVisibility(8);
+    }
+
+    @Override
+    protected void inject(BaseActivityComponent component) {
+        component.inject(this);
+    }
+
+    public void navigateToEventCheckinForId(long eventId) {
+        startActivity(CheckInOutViewActivity.createIntent(this, Long.valueOf(eventId)));
+    }
+
+    public void navigateToEventDetailForId(long eventId) {
+        startActivity(MyEventDetailActivity.createIntent(this, Long.valueOf(eventId)));
+    }
+
+    /**
+     * The presenter is set before the layout is bound, and attachView runs last, after the
+     * calendar, list and listeners exist, so the presenter never calls back into views that are
+     * not ready.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setPresenter(this.presenter);
+        setContentView(R.layout.activity_my_calendar);
+        ButterKnife.a(this);
+        setSupportActionBar(this.tb);
+
+        initNavDrawer(this.drawerLayout, this.navigationView, true);
+
+        MaterialCalendarView.h builder = this.calendarView.K().f();
+        builder.m(v.b.a.b.Y().U(5).t());
+        builder.k(v.b.a.b.Y().b0(5).t());
+        builder.f();
+        this.calendarView.setOnDateChangedListener(this);
+        this.calendarView.setOnMonthChangedListener(this);
+        this.calendarView.setDynamicHeightEnabled(true);
+        this.calendarView.setSelectionMode(1);
+        this.layoutManager = new LinearLayoutManager(this);
+        this.scheduleRecyclerView.setLayoutManager(this.layoutManager);
+        this.scheduleRecyclerView.setHasFixedSize(true);
+        this.scheduleRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1, 72.0f, true));
+        this.scheduleRecyclerView.setItemAnimator(new e());
+        // The adapter starts with calendarEvents, which is still null here; rows arrive later
+        // through showEventsList.
+        this.recyclerAdapter = new CalendarScheduleRecyclerAdapter(this.calendarEvents, this, new ListListener(), new CheckinButtonListener());
+        this.scheduleRecyclerView.setAdapter(this.recyclerAdapter);
+        // Once the scroll state reaches 0, the position reported by layoutManager is sent to the
+        // presenter so the title follows the list.
+        this.scheduleRecyclerView.addOnScrollListener(new RecyclerView.t_2() {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                if (newState == 0) {
+                    MyCalendarViewActivity.this.presenter.scheduleScrollCompletedOnPosition(MyCalendarViewActivity.this.layoutManager.r2());
+                }
+            }
+        });
+        // With any extras present, the id is read with 0 as its default, so an intent that has
+        // extras but lacks this key still passes an id of 0.
+        if (getIntent().getExtras() != null) {
+            this.presenter.attachView(this, Long.valueOf(getIntent().getExtras().getLong(EVENT_DEFAULT_DATE, 0)));
+        } else {
+            this.presenter.attachView(this, null);
+        }
+
+        NotificationAnalytics.sendNotificationAnalytics(this.analytics, getIntent());
+    }
+
+    /**
+     * Only selection events are forwarded; deselection is ignored.
+     */
+    public void onDateSelected(MaterialCalendarView widget, com.prolificinteractive.materialcalendarview.b date, boolean selected) {
+        if (selected) {
+            this.analytics.a("calendar_filter_day", null);
+            this.presenter.dateSelected(date.f());
+        }
+    }
+
+    /**
+     * Chooses the next or previous analytics name by comparing h() of the new and selected dates.
+     * The presenter gets today when the page matches today on both h() and i(). It gets the page's
+     * own date when the page differs from the selected date on either value, and nothing when both
+     * match. With no selection, today is used.
+     */
+    public void onMonthChanged(MaterialCalendarView widget, com.prolificinteractive.materialcalendarview.b date) {
+        com.prolificinteractive.materialcalendarview.b selectedDate = this.calendarView.getSelectedDate();
+        com.prolificinteractive.materialcalendarview.b todayDate = com.prolificinteractive.materialcalendarview.b.n();
+        if (selectedDate != null) {
+            if (date.h() > selectedDate.h()) {
+                this.analytics.a("calendar_next_month", null);
+            } else {
+                this.analytics.a("calendar_previous_month", null);
+            }
+            if (todayDate.h() == date.h() && todayDate.i() == date.i()) {
+                this.presenter.dateSelected(todayDate.f());
+            } else if (selectedDate.h() != date.h() || selectedDate.i() != date.i()) {
+                this.presenter.dateSelected(date.f());
+            }
+        } else {
+            this.presenter.dateSelected(todayDate.f());
+        }
+    }
+
+    /**
+     * Each handled item returns true. The month choice passes the list position from layoutManager
+     * so that the month view opens on the date showing in the schedule.
+     */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                this.drawerLayout.G(8388611);
+                return true;
+            case R.id.goToToday:
+                this.analytics.a("calendar_today", null);
+                this.presenter.todaySelected();
+                return true;
+            case R.id.showMonth:
+                this.analytics.a("calendar_month_view", null);
+                this.presenter.monthViewSelected(this.layoutManager.r2());
+                return true;
+            case R.id.showSchedule:
+                this.analytics.a("calendar_schedule_view", null);
+                this.presenter.scheduleViewSelected();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    /**
+     * The menu is rebuilt from the stored calendar type each time, so it reflects whatever mode
+     * the presenter last saved.
+     */
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
+        if ("month".equalsIgnoreCase(this.props.getSelectedCalendarType())) {
+            getMenuInflater().inflate(R.menu.menu_calendar_month, menu);
+        } else {
+            getMenuInflater().inflate(R.menu.menu_calendar_schedule, menu);
+        }
+        return true;
+    }
+
+    /**
+     * A null date leaves the current title as it is.
+     */
+    public void setTitleForDate(Date date) {
+        if (date != null) {
+            getSupportActionBar().x(this.monthFormatter.format(date));
+        }
+    }
+
+    public void showCalendar() {
+        this.calendarView.setVisibility(0);
+    }
+
+    /**
+     * Keeps the same list the adapter receives, so both refer to the presenter's current rows.
+     */
+    public void showEventsList(List<CalendarRecyclerModel> calendarRecyclerModels) {
+        this.calendarEvents = calendarRecyclerModels;
+        this.recyclerAdapter.setData(calendarRecyclerModels);
+    }
+
+    public void showLoading(boolean doShow) {
+        if (doShow) {
+            this.progressBar.c();
+        } else {
+            this.progressBar.a();
+        }
+    }
+
+    /**
+     * The clicked view's tag must be a RecyclerEventActionTag holding an EventActionTag, or the
+     * casts throw.
+     */
+    private class CheckinButtonListener implements View.OnClickListener {
+        private CheckinButtonListener() {
+        }
+
+        public void onClick(View v) {
+            RecyclerEventActionTag tag = (RecyclerEventActionTag) v.getTag();
+            MyCalendarViewActivity.this.presenter.eventCheckinSelected((RecyclerEventActionTag.EventActionTag) tag.getValue());
+        }
+    }
+
+    /**
+     * The tag must hold the event id as a Long; the presenter sends its own analytics call as
+     * well.
+     */
+    private class ListListener implements View.OnClickListener {
+        private ListListener() {
+        }
+
+        public void onClick(View v) {
+            MyCalendarViewActivity.this.analytics.a("calendar_show_event", null);
+            RecyclerViewTag tag = (RecyclerViewTag) v.getTag();
+            MyCalendarViewActivity.this.presenter.eventSelectedWithId((Long) tag.getValue());
+        }
+    }
+
+}

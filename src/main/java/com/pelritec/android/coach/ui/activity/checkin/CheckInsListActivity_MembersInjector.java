@@ -1,0 +1,108 @@
+/*
+ * Fills the dependency fields of a CheckInsListActivity from eight held q.a.a sources. The
+ * constructor and create only store them. injectMembers reads each source with get(), sets the
+ * seven inherited fields through BaseActivity_MembersInjector, then sets the activity's presenter.
+ * Unlike the check-in/out injector there is no second analytics source, so only the inherited
+ * analytics field is set.
+ */
+package com.pelritec.android.coach.ui.activity.checkin;
+
+import com.pelritec.android.auth.Navigator;
+import com.pelritec.android.coach.ui.activity.BaseActivity_MembersInjector;
+import com.pelritec.android.manager.ArmsManager;
+import com.pelritec.android.manager.ChatManager;
+import com.pelritec.android.rest.http.PicassoHelper;
+import com.pelritec.android.util.UserProperties;
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import n.a;
+
+public final class CheckInsListActivity_MembersInjector implements n.a<CheckInsListActivity> {
+
+    private final q.a.a<Navigator> navProvider;
+
+    private final q.a.a<UserProperties> userPropertiesProvider;
+
+    private final q.a.a<ArmsManager> armsManagerProvider;
+
+    private final q.a.a<PicassoHelper> picassoProvider;
+
+    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+
+    private final q.a.a<ClearableCookieJar> cookieJarProvider;
+
+    private final q.a.a<ChatManager> chatManagerProvider;
+
+    /**
+     * The only source specific to this activity; its value ends up in
+     * CheckInsListActivity.presenter, which onCreate passes to setPresenter and attachView.
+     */
+    private final q.a.a<CheckInsListPresenter> presenterProvider;
+
+    public CheckInsListActivity_MembersInjector(q.a.a<Navigator> navProvider,
+            q.a.a<UserProperties> userPropertiesProvider,
+            q.a.a<ArmsManager> armsManagerProvider,
+            q.a.a<PicassoHelper> picassoProvider,
+            q.a.a<FirebaseAnalytics> analyticsProvider,
+            q.a.a<ClearableCookieJar> cookieJarProvider,
+            q.a.a<ChatManager> chatManagerProvider,
+            q.a.a<CheckInsListPresenter> presenterProvider) {
+        this.navProvider = navProvider;
+        this.userPropertiesProvider = userPropertiesProvider;
+        this.armsManagerProvider = armsManagerProvider;
+        this.picassoProvider = picassoProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.cookieJarProvider = cookieJarProvider;
+        this.chatManagerProvider = chatManagerProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    /**
+     * Nothing is checked for null here, so a null source only fails later, with a
+     * NullPointerException, when injectMembers calls get() on it.
+     */
+    public static a<CheckInsListActivity> create(
+            q.a.a<Navigator> navProvider,
+            q.a.a<UserProperties> userPropertiesProvider,
+            q.a.a<ArmsManager> armsManagerProvider,
+            q.a.a<PicassoHelper> picassoProvider,
+            q.a.a<FirebaseAnalytics> analyticsProvider,
+            q.a.a<ClearableCookieJar> cookieJarProvider,
+            q.a.a<ChatManager> chatManagerProvider,
+            q.a.a<CheckInsListPresenter> presenterProvider) {
+        return new CheckInsListActivity_MembersInjector(
+                navProvider,
+                userPropertiesProvider,
+                armsManagerProvider,
+                picassoProvider,
+                analyticsProvider,
+                cookieJarProvider,
+                chatManagerProvider,
+                presenterProvider);
+    }
+
+    /**
+     * Assigns the field directly, so presenter must stay non-private and this class must stay in
+     * the activity's package.
+     */
+    public static void injectPresenter(CheckInsListActivity instance, CheckInsListPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(CheckInsListActivity instance) {
+        // Inherited fields are set first and the presenter last; every get() runs again on each
+        // injectMembers call.
+        BaseActivity_MembersInjector.injectNav(instance, navProvider.get());
+        BaseActivity_MembersInjector.injectUserProperties(instance, userPropertiesProvider.get());
+        BaseActivity_MembersInjector.injectArmsManager(instance, armsManagerProvider.get());
+        BaseActivity_MembersInjector.injectPicasso(instance, picassoProvider.get());
+        BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+        BaseActivity_MembersInjector.injectCookieJar(instance, cookieJarProvider.get());
+        BaseActivity_MembersInjector.injectChatManager(instance, chatManagerProvider.get());
+       // Without this step presenter stays null, and the activity's onCreate would throw no later
+       // than its call to presenter.getAvailableSports().
+       injectPresenter(instance, presenterProvider.get());
+    }
+}

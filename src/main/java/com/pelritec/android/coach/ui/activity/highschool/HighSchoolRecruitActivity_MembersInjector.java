@@ -1,0 +1,121 @@
+/*
+ * Fills the injectable fields of HighSchoolRecruitActivity from ten stored providers.
+ * injectMembers first passes seven values to the BaseActivity_MembersInjector setters, then sets
+ * this activity's own analytics, presenter and picasso fields through the static inject methods
+ * below. Analytics and picasso each appear twice: one provider feeds the base setter and the other
+ * feeds this class's own field. No value is fetched until injectMembers runs.
+ */
+package com.pelritec.android.coach.ui.activity.highschool;
+
+import com.pelritec.android.auth.Navigator;
+import com.pelritec.android.coach.ui.activity.BaseActivity_MembersInjector;
+import com.pelritec.android.manager.ArmsManager;
+import com.pelritec.android.manager.ChatManager;
+import com.pelritec.android.rest.http.PicassoHelper;
+import com.pelritec.android.util.UserProperties;
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import n.a;
+
+public final class HighSchoolRecruitActivity_MembersInjector implements a<HighSchoolRecruitActivity> {
+    private final q.a.a<Navigator> navProvider;
+
+    private final q.a.a<UserProperties> userPropertiesProvider;
+
+    private final q.a.a<ArmsManager> armsManagerProvider;
+
+    private final q.a.a<PicassoHelper> picassoProvider;
+
+    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+
+    private final q.a.a<ClearableCookieJar> cookieJarProvider;
+
+    private final q.a.a<ChatManager> chatManagerProvider;
+
+    /**
+     * Feeds this class's own analytics field. It is separate from analyticsProvider, which goes to
+     * the BaseActivity_MembersInjector setter.
+     */
+    private final q.a.a<FirebaseAnalytics> analyticsProvider2;
+
+    private final q.a.a<HighSchoolRecruitPresenter> presenterProvider;
+
+    /**
+     * Feeds this class's own picasso field, the one passed to RecruitRecyclerAdapter.
+     * picassoProvider goes to the base setter instead.
+     */
+    private final q.a.a<PicassoHelper> picassoProvider2;
+
+    /**
+     * Only stores the providers; get is called on each one later, inside injectMembers.
+     */
+    public HighSchoolRecruitActivity_MembersInjector(q.a.a<Navigator> navProvider,
+                                                     q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
+                                                     q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
+                                                     q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
+                                                     q.a.a<FirebaseAnalytics> analyticsProvider2,
+                                                     q.a.a<HighSchoolRecruitPresenter> presenterProvider,
+                                                     q.a.a<PicassoHelper> picassoProvider2) {
+        this.navProvider = navProvider;
+        this.userPropertiesProvider = userPropertiesProvider;
+        this.armsManagerProvider = armsManagerProvider;
+        this.picassoProvider = picassoProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.cookieJarProvider = cookieJarProvider;
+        this.chatManagerProvider = chatManagerProvider;
+        this.analyticsProvider2 = analyticsProvider2;
+        this.presenterProvider = presenterProvider;
+        this.picassoProvider2 = picassoProvider2;
+    }
+
+    /**
+     * Static factory with the same parameter order as the constructor. Swapping the two
+     * FirebaseAnalytics or the two PicassoHelper arguments would still compile but would feed the
+     * wrong field.
+     */
+    public static a<HighSchoolRecruitActivity> create(
+            q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider,
+            q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider,
+            q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider,
+            q.a.a<ChatManager> chatManagerProvider, q.a.a<FirebaseAnalytics> analyticsProvider2,
+            q.a.a<HighSchoolRecruitPresenter> presenterProvider,
+            q.a.a<PicassoHelper> picassoProvider2) {
+        return new HighSchoolRecruitActivity_MembersInjector(navProvider, userPropertiesProvider,
+                armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider,
+                chatManagerProvider, analyticsProvider2, presenterProvider, picassoProvider2);
+    }
+
+    @Override
+    public void injectMembers(HighSchoolRecruitActivity instance) {
+        // Base members are set first, in parameter order, with one get call per field on each
+        // injectMembers call.
+        BaseActivity_MembersInjector.injectNav(instance, navProvider.get());
+        BaseActivity_MembersInjector.injectUserProperties(instance, userPropertiesProvider.get());
+        BaseActivity_MembersInjector.injectArmsManager(instance, armsManagerProvider.get());
+        BaseActivity_MembersInjector.injectPicasso(instance, picassoProvider.get());
+        BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+        BaseActivity_MembersInjector.injectCookieJar(instance, cookieJarProvider.get());
+        BaseActivity_MembersInjector.injectChatManager(instance, chatManagerProvider.get());
+        // The activity's own three fields are assigned last, after every base member has been set.
+        injectAnalytics(instance, analyticsProvider2.get());
+        injectPresenter(instance, presenterProvider.get());
+        injectPicasso(instance, picassoProvider2.get());
+    }
+
+    /**
+     * These static setters write the activity's fields directly, which is why those fields are
+     * package-private rather than private.
+     */
+    public static void injectAnalytics(HighSchoolRecruitActivity instance, FirebaseAnalytics analytics) {
+        instance.analytics = analytics;
+    }
+
+    public static void injectPresenter(HighSchoolRecruitActivity instance, HighSchoolRecruitPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    public static void injectPicasso(HighSchoolRecruitActivity instance, PicassoHelper picasso) {
+        instance.picasso = picasso;
+    }
+}

@@ -1,0 +1,118 @@
+/*
+ * Fills a PipelinesActivity's injected fields from nine values, each read through its field's
+ * get() when injectMembers runs. The seven base-activity values go through
+ * BaseActivity_MembersInjector first, and only then are the activity's own picasso and presenter
+ * set. The constructor, create and the fields all keep one parameter order, so a new dependency
+ * must be added at the same position in each.
+ */
+package com.pelritec.android.coach.ui.activity.pipeline;
+
+import com.pelritec.android.auth.Navigator;
+import com.pelritec.android.coach.ui.activity.BaseActivity_MembersInjector;
+import com.pelritec.android.manager.ArmsManager;
+import com.pelritec.android.manager.ChatManager;
+import com.pelritec.android.rest.http.PicassoHelper;
+import com.pelritec.android.util.UserProperties;
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import n.a;
+
+public final class PipelinesActivity_MembersInjector implements a<PipelinesActivity> {
+    private final q.a.a<Navigator> navProvider;
+
+    private final q.a.a<UserProperties> userPropertiesProvider;
+
+    private final q.a.a<ArmsManager> armsManagerProvider;
+
+    private final q.a.a<PicassoHelper> picassoProvider;
+
+    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+
+    private final q.a.a<ClearableCookieJar> cookieJarProvider;
+
+    private final q.a.a<ChatManager> chatManagerProvider;
+
+    /**
+     * A second PicassoHelper source, separate from picassoProvider: that one fills the base
+     * activity's field, this one fills the activity's own picasso field.
+     */
+    private final q.a.a<PicassoHelper> picassoProvider2;
+
+    private final q.a.a<PipelinesPresenter> presenterProvider;
+
+    public PipelinesActivity_MembersInjector(q.a.a<Navigator> navProvider,
+                                             q.a.a<UserProperties> userPropertiesProvider,
+                                             q.a.a<ArmsManager> armsManagerProvider,
+                                             q.a.a<PicassoHelper> picassoProvider,
+                                             q.a.a<FirebaseAnalytics> analyticsProvider,
+                                             q.a.a<ClearableCookieJar> cookieJarProvider,
+                                             q.a.a<ChatManager> chatManagerProvider,
+                                             q.a.a<PicassoHelper> picassoProvider2,
+                                             q.a.a<PipelinesPresenter> presenterProvider) {
+        this.navProvider = navProvider;
+        this.userPropertiesProvider = userPropertiesProvider;
+        this.armsManagerProvider = armsManagerProvider;
+        this.picassoProvider = picassoProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.cookieJarProvider = cookieJarProvider;
+        this.chatManagerProvider = chatManagerProvider;
+        this.picassoProvider2 = picassoProvider2;
+        this.presenterProvider = presenterProvider;
+    }
+
+    /**
+     * Static factory that takes the same nine arguments, in the same order, as the constructor and
+     * only forwards them.
+     */
+    public static a<PipelinesActivity> create(
+            q.a.a<Navigator> navProvider,
+            q.a.a<UserProperties> userPropertiesProvider,
+            q.a.a<ArmsManager> armsManagerProvider,
+            q.a.a<PicassoHelper> picassoProvider,
+            q.a.a<FirebaseAnalytics> analyticsProvider,
+            q.a.a<ClearableCookieJar> cookieJarProvider,
+            q.a.a<ChatManager> chatManagerProvider,
+            q.a.a<PicassoHelper> picassoProvider2,
+            q.a.a<PipelinesPresenter> presenterProvider) {
+        return new PipelinesActivity_MembersInjector(
+                navProvider,
+                userPropertiesProvider,
+                armsManagerProvider,
+                picassoProvider,
+                analyticsProvider,
+                cookieJarProvider,
+                chatManagerProvider,
+                picassoProvider2,
+                presenterProvider);
+    }
+
+    /**
+     * Base-class fields are set before the subclass fields, so by the time picasso and presenter
+     * are assigned, everything BaseActivity declares is already filled. get() is called again on
+     * every injection.
+     */
+    @Override public void injectMembers(PipelinesActivity instance) {
+        BaseActivity_MembersInjector.injectNav(instance, navProvider.get());
+        BaseActivity_MembersInjector.injectUserProperties(instance, userPropertiesProvider.get());
+        BaseActivity_MembersInjector.injectArmsManager(instance, armsManagerProvider.get());
+        BaseActivity_MembersInjector.injectPicasso(instance, picassoProvider.get());
+        BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+        BaseActivity_MembersInjector.injectCookieJar(instance, cookieJarProvider.get());
+        BaseActivity_MembersInjector.injectChatManager(instance, chatManagerProvider.get());
+        injectPicasso(instance, picassoProvider2.get());
+        injectPresenter(instance, presenterProvider.get());
+    }
+
+    /**
+     * Writes the package-visible field directly, which is why picasso and presenter in
+     * PipelinesActivity must not be private.
+     */
+    public static void injectPicasso(PipelinesActivity instance, PicassoHelper picasso) {
+        instance.picasso = picasso;
+    }
+
+    public static void injectPresenter(PipelinesActivity instance, PipelinesPresenter presenter) {
+        instance.presenter = presenter;
+    }
+}

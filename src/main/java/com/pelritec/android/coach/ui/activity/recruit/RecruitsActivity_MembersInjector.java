@@ -1,0 +1,138 @@
+/*
+ * Fills RecruitsActivity's injected fields from ten providers. The first seven supply the
+ * BaseActivity fields through BaseActivity_MembersInjector, and the last three supply this class's
+ * own analytics, presenter and picasso fields. FirebaseAnalytics and PicassoHelper each come from
+ * two separate providers, one for the base field and one for the subclass field. Whether the two
+ * references are the same instance depends on how those providers are scoped. Constructor and
+ * create arguments must stay in the same order, because they are matched by position.
+ */
+package com.pelritec.android.coach.ui.activity.recruit;
+
+import com.pelritec.android.auth.Navigator;
+import com.pelritec.android.coach.ui.activity.BaseActivity_MembersInjector;
+import com.pelritec.android.manager.ArmsManager;
+import com.pelritec.android.manager.ChatManager;
+import com.pelritec.android.rest.http.PicassoHelper;
+import com.pelritec.android.util.UserProperties;
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import n.a;
+
+public final class RecruitsActivity_MembersInjector implements a<RecruitsActivity> {
+  private final q.a.a<Navigator> navProvider;
+
+  private final q.a.a<UserProperties> userPropertiesProvider;
+
+  private final q.a.a<ArmsManager> armsManagerProvider;
+
+  private final q.a.a<PicassoHelper> picassoProvider;
+
+  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+
+  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+
+  private final q.a.a<ChatManager> chatManagerProvider;
+
+  /**
+   * Supplies RecruitsActivity.analytics, as distinct from the BaseActivity field that
+   * analyticsProvider fills.
+   */
+  private final q.a.a<FirebaseAnalytics> analyticsProvider2;
+
+  private final q.a.a<RecruitsPresenter> presenterProvider;
+
+  /**
+   * Supplies RecruitsActivity.picasso, as distinct from the BaseActivity field that
+   * picassoProvider fills.
+   */
+  private final q.a.a<PicassoHelper> picassoProvider2;
+
+  public RecruitsActivity_MembersInjector(
+      q.a.a<Navigator> navProvider,
+      q.a.a<UserProperties> userPropertiesProvider,
+      q.a.a<ArmsManager> armsManagerProvider,
+      q.a.a<PicassoHelper> picassoProvider,
+      q.a.a<FirebaseAnalytics> analyticsProvider,
+      q.a.a<ClearableCookieJar> cookieJarProvider,
+      q.a.a<ChatManager> chatManagerProvider,
+      q.a.a<FirebaseAnalytics> analyticsProvider2,
+      q.a.a<RecruitsPresenter> presenterProvider,
+      q.a.a<PicassoHelper> picassoProvider2) {
+    this.navProvider = navProvider;
+    this.userPropertiesProvider = userPropertiesProvider;
+    this.armsManagerProvider = armsManagerProvider;
+    this.picassoProvider = picassoProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.cookieJarProvider = cookieJarProvider;
+    this.chatManagerProvider = chatManagerProvider;
+    this.analyticsProvider2 = analyticsProvider2;
+    this.presenterProvider = presenterProvider;
+    this.picassoProvider2 = picassoProvider2;
+  }
+
+  public static a<RecruitsActivity> create(
+      q.a.a<Navigator> navProvider,
+      q.a.a<UserProperties> userPropertiesProvider,
+      q.a.a<ArmsManager> armsManagerProvider,
+      q.a.a<PicassoHelper> picassoProvider,
+      q.a.a<FirebaseAnalytics> analyticsProvider,
+      q.a.a<ClearableCookieJar> cookieJarProvider,
+      q.a.a<ChatManager> chatManagerProvider,
+      q.a.a<FirebaseAnalytics> analyticsProvider2,
+      q.a.a<RecruitsPresenter> presenterProvider,
+      q.a.a<PicassoHelper> picassoProvider2) {
+    return new RecruitsActivity_MembersInjector(
+        navProvider,
+        userPropertiesProvider,
+        armsManagerProvider,
+        picassoProvider,
+        analyticsProvider,
+        cookieJarProvider,
+        chatManagerProvider,
+        analyticsProvider2,
+        presenterProvider,
+        picassoProvider2);
+  }
+
+  /**
+   * These static setters write the activity's fields directly, so those fields cannot be private.
+   */
+  public static void injectAnalytics(RecruitsActivity instance,
+      FirebaseAnalytics analytics) {
+    instance.analytics = analytics;
+  }
+
+  public static void injectPicasso(RecruitsActivity instance, PicassoHelper picasso) {
+    instance.picasso = picasso;
+  }
+
+  public static void injectPresenter(RecruitsActivity instance, RecruitsPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  /**
+   * This is the untyped entry point. Passing anything that is not a RecruitsActivity throws
+   * ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((RecruitsActivity) instance);
+  }
+
+  /**
+   * Each provider's get() is called once per injection. The base-class fields are set first and
+   * this class's fields last.
+   */
+  public void injectMembers(RecruitsActivity instance) {
+    BaseActivity_MembersInjector.injectNav(instance, navProvider.get());
+    BaseActivity_MembersInjector.injectUserProperties(instance, userPropertiesProvider.get());
+    BaseActivity_MembersInjector.injectArmsManager(instance, armsManagerProvider.get());
+    BaseActivity_MembersInjector.injectPicasso(instance, picassoProvider.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectCookieJar(instance, cookieJarProvider.get());
+    BaseActivity_MembersInjector.injectChatManager(instance, chatManagerProvider.get());
+    injectAnalytics(instance, analyticsProvider2.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectPicasso(instance, picassoProvider2.get());
+  }
+}

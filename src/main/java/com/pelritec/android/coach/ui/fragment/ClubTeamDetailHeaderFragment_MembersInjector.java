@@ -1,0 +1,45 @@
+package com.pelritec.android.coach.ui.fragment;
+
+import com.pelritec.android.coach.presenter.ClubTeamPresenter;
+import com.pelritec.android.rest.http.PicassoHelper;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import n.a;
+
+/**
+ * Fills the fragment's injected fields from providers, resolving each provider again on every
+ * injectMembers call.
+ */
+public final class ClubTeamDetailHeaderFragment_MembersInjector implements a<ClubTeamDetailHeaderFragment> {
+    private final q.a.a<PicassoHelper> picassoProvider;
+    private final q.a.a<ClubTeamPresenter> presenterProvider;
+    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+
+    public ClubTeamDetailHeaderFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider, q.a.a<ClubTeamPresenter> presenterProvider, q.a.a<FirebaseAnalytics> analyticsProvider) {
+        this.picassoProvider = picassoProvider;
+        this.presenterProvider = presenterProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static a<ClubTeamDetailHeaderFragment> create(q.a.a<PicassoHelper> picassoProvider, q.a.a<ClubTeamPresenter> presenterProvider, q.a.a<FirebaseAnalytics> analyticsProvider) {
+        return new ClubTeamDetailHeaderFragment_MembersInjector(picassoProvider, presenterProvider, analyticsProvider);
+    }
+
+    /**
+     * Picasso is set through the base fragment's injector, and presenter and analytics through
+     * this class's helpers.
+     */
+    public void injectMembers(ClubTeamDetailHeaderFragment instance) {
+        BaseFragment_MembersInjector.injectPicasso(instance, this.picassoProvider.get());
+        injectPresenter(instance, this.presenterProvider.get());
+        injectAnalytics(instance, this.analyticsProvider.get());
+    }
+
+    public static void injectPresenter(ClubTeamDetailHeaderFragment instance, ClubTeamPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    public static void injectAnalytics(ClubTeamDetailHeaderFragment instance, FirebaseAnalytics analytics) {
+        instance.analytics = analytics;
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelritec.android.coach.ui.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.c.c;
+
+import com.pelritec.android.coach.R;
+
+/**
+ * Binds the list and refresh views of the shared list layout to the fragment's fields.
+ */
+public class ContactIssueListFragment_ViewBinding implements Unbinder {
+  private ContactIssueListFragment target;
+
+  public ContactIssueListFragment_ViewBinding(ContactIssueListFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = c.d(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.swipeRefreshLayout = c.d(source, R.id.swip_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    ContactIssueListFragment target = this.target;
+    // A second unbind call throws rather than doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.swipeRefreshLayout = null;
+
+  }
+}

@@ -1,0 +1,58 @@
+package com.pelritec.android.coach.ui.fragment;
+
+import com.pelritec.android.coach.presenter.HighSchoolPresenter;
+import com.pelritec.android.rest.http.PicassoHelper;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import n.a;
+
+/**
+ * Fills the fields of a HighSchoolDetailFragment from providers, reading each provider once per
+ * injectMembers call.
+ */
+public final class HighSchoolDetailFragment_MembersInjector
+    implements a<HighSchoolDetailFragment> {
+  private final q.a.a<PicassoHelper> picassoProvider;
+
+  private final q.a.a<HighSchoolPresenter> presenterProvider;
+
+  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+
+  public HighSchoolDetailFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider,
+      q.a.a<HighSchoolPresenter> presenterProvider, q.a.a<FirebaseAnalytics> analyticsProvider) {
+    this.picassoProvider = picassoProvider;
+    this.presenterProvider = presenterProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static a<HighSchoolDetailFragment> create(
+      q.a.a<PicassoHelper> picassoProvider,
+      q.a.a<HighSchoolPresenter> presenterProvider,
+      q.a.a<FirebaseAnalytics> analyticsProvider) {
+    return new HighSchoolDetailFragment_MembersInjector(
+        picassoProvider, presenterProvider, analyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(HighSchoolDetailFragment instance) {
+    // The picasso field of the base class is set first, then the presenter and analytics of this
+    // class.
+    BaseFragment_MembersInjector.injectPicasso(instance, picassoProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectAnalytics(instance, analyticsProvider.get());
+  }
+
+  /**
+   * Static setters allow one field to be set directly with a given value, without building the
+   * injector.
+   */
+  public static void injectPresenter(
+      HighSchoolDetailFragment instance, HighSchoolPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectAnalytics(
+      HighSchoolDetailFragment instance, FirebaseAnalytics analytics) {
+    instance.analytics = analytics;
+  }
+}

@@ -1,0 +1,34 @@
+package com.pelritec.android.coach.ui.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+import butterknife.c.c;
+
+import com.pelritec.android.coach.R;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binds the comment input layout and text field; unbind() nulls both and throws if called twice.
+ */
+public class RecruitAddCommentFragment_ViewBinding implements Unbinder {
+  private RecruitAddCommentFragment target;
+
+  public RecruitAddCommentFragment_ViewBinding(RecruitAddCommentFragment target, View source) {
+    this.target = target;
+
+    target.commentLayout = c.d(source, R.id.add_comment_input_layout, "field 'commentLayout'", TextInputLayout.class);
+    target.commentView = c.d(source, R.id.add_comment, "field 'commentView'", EditText.class);
+  }
+
+  @Override
+  public void unbind() {
+    RecruitAddCommentFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.commentLayout = null;
+    target.commentView = null;
+  }
+}

@@ -1,0 +1,55 @@
+package com.pelritec.android.coach.ui.fragment;
+
+import com.pelritec.android.coach.presenter.RecruitPresenter;
+import com.pelritec.android.rest.http.PicassoHelper;
+import com.pelritec.android.util.UserProperties;
+
+import n.a;
+
+/**
+ * Fills the injected fields. The base fragment's field is set first, then the props and the
+ * presenter.
+ */
+public final class RecruitCallLogFragment_MembersInjector implements a<RecruitCallLogFragment> {
+    private final q.a.a<PicassoHelper> picassoProvider;
+    private final q.a.a<UserProperties> propsProvider;
+    private final q.a.a<RecruitPresenter> mPresenterProvider;
+
+    /**
+     * Providers are stored and queried only in injectMembers, so each injection fetches fresh
+     * instances from them.
+     */
+    public RecruitCallLogFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider, q.a.a<UserProperties> propsProvider, q.a.a<RecruitPresenter> mPresenterProvider) {
+        this.picassoProvider = picassoProvider;
+        this.propsProvider = propsProvider;
+        this.mPresenterProvider = mPresenterProvider;
+    }
+
+    public static a<RecruitCallLogFragment> create(q.a.a<PicassoHelper> picassoProvider, q.a.a<UserProperties> propsProvider, q.a.a<RecruitPresenter> mPresenterProvider) {
+        return new RecruitCallLogFragment_MembersInjector(picassoProvider, propsProvider, mPresenterProvider);
+    }
+
+    public static void injectMPresenter(RecruitCallLogFragment instance, RecruitPresenter mPresenter) {
+        instance.mPresenter = mPresenter;
+    }
+
+    public static void injectProps(RecruitCallLogFragment instance, UserProperties props) {
+        instance.props = props;
+    }
+
+    /**
+     * The untyped entry point just casts and delegates. Any other type fails with
+     * ClassCastException.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((RecruitCallLogFragment) instance);
+    }
+
+    public void injectMembers(RecruitCallLogFragment instance) {
+        // The fields must be set before the fragment's onCreateView, which reads props and
+        // mPresenter.
+        BaseFragment_MembersInjector.injectPicasso(instance, this.picassoProvider.get());
+        injectProps(instance, this.propsProvider.get());
+        injectMPresenter(instance, this.mPresenterProvider.get());
+    }
+}

@@ -1,0 +1,40 @@
+package com.pelritec.android.coach.ui.fragment;
+
+import com.pelritec.android.coach.presenter.RecruitPresenter;
+import com.pelritec.android.rest.http.PicassoHelper;
+
+import n.a;
+
+/**
+ * Fills the fragment's injected fields; the Picasso helper goes through the base fragment's
+ * injector before the presenter is set.
+ */
+public final class RecruitCallSelectionFragment_MembersInjector
+    implements a<RecruitCallSelectionFragment> {
+  private final q.a.a<PicassoHelper> picassoProvider;
+
+  private final q.a.a<RecruitPresenter> mPresenterProvider;
+
+  public RecruitCallSelectionFragment_MembersInjector(
+      q.a.a<PicassoHelper> picassoProvider, q.a.a<RecruitPresenter> mPresenterProvider) {
+    this.picassoProvider = picassoProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static a<RecruitCallSelectionFragment> create(
+      q.a.a<PicassoHelper> picassoProvider, q.a.a<RecruitPresenter> mPresenterProvider) {
+    return new RecruitCallSelectionFragment_MembersInjector(picassoProvider, mPresenterProvider);
+  }
+
+  public static void injectMPresenter(
+      RecruitCallSelectionFragment instance, RecruitPresenter mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+
+  @Override
+  public void injectMembers(RecruitCallSelectionFragment instance) {
+    // Base-class member first, so the fragment's own field is set after everything it inherits.
+    BaseFragment_MembersInjector.injectPicasso(instance, picassoProvider.get());
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+}

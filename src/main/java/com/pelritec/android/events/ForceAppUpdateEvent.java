@@ -1,0 +1,8 @@
+package com.pelritec.android.events;
+
+/**
+ * Signals that the app must be updated before continuing.
+ */
+public class ForceAppUpdateEvent {
+    // No fields here
+}

@@ -1,0 +1,10 @@
+package com.pelritec.android.events;
+
+/**
+ * Used to indicate connectivity changes.
+ */
+
+public class NetworkConnectedEvent {
+
+    public NetworkConnectedEvent() {}
+}

@@ -1,0 +1,11 @@
+package com.pelritec.android.events;
+
+/**
+ * Used to indicate connectivity changes.
+ */
+
+public class NetworkLostEvent {
+
+    public NetworkLostEvent() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelritec.android.manager;
+
+import java.util.List;
+
+import p.b.e.e.n_2;
+
+/**
+ * Stateless singleton that records the list as subscribed topics and returns the same list
+ * unchanged, so it can sit in a chain.
+ */
+public final class ChatListFunctionA implements n_2 {
+    public static final ChatListFunctionA INSTANCE = new ChatListFunctionA();
+
+    private ChatListFunctionA() {
+    }
+
+    @Override
+    public final Object apply(Object o) throws Throwable {
+        List it = (List) o;
+        ChatManager.setSubscribedToTopics(it);
+        return it;
+    }
+}
