@@ -3,11 +3,11 @@ package com.pelritec.android.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import v.c.a;
-import v.c.c;
-import v.c.d;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
-public class ArmsNotificationPayload$$Parcelable implements Parcelable, c<ArmsNotificationPayload> {
+public class ArmsNotificationPayload$$Parcelable implements Parcelable, ParcelWrapper<ArmsNotificationPayload> {
     private ArmsNotificationPayload armsNotificationPayload;
 
     public ArmsNotificationPayload$$Parcelable(ArmsNotificationPayload armsNotificationPayload$$0) {
@@ -19,22 +19,22 @@ public class ArmsNotificationPayload$$Parcelable implements Parcelable, c<ArmsNo
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        ArmsNotificationPayload$$Parcelable.write(this.armsNotificationPayload, parcel, flags, new a());
+        ArmsNotificationPayload$$Parcelable.write(this.armsNotificationPayload, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Each nullable Long is written as a marker int (-1 for null, 1 for present) followed by the
      * long only when present; read must consume fields in exactly this order.
      */
-    public static void write(ArmsNotificationPayload armsNotificationPayload$$2, Parcel parcel, int flags, a identityCollection) {
+    public static void write(ArmsNotificationPayload armsNotificationPayload$$2, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // An object already written in this parcel is written only as its identity int, so shared
         // references are kept.
-        int identity = identityCollection.c(armsNotificationPayload$$2);
+        int identity = identityCollection.getKey(armsNotificationPayload$$2);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityCollection.e(armsNotificationPayload$$2));
+        parcel.writeInt(identityCollection.put(armsNotificationPayload$$2));
         if (armsNotificationPayload$$2.sportId == null) {
             parcel.writeInt(-1);
         } else {
@@ -59,7 +59,7 @@ public class ArmsNotificationPayload$$Parcelable implements Parcelable, c<ArmsNo
 
     public static final Creator<ArmsNotificationPayload$$Parcelable> CREATOR = new Creator<ArmsNotificationPayload$$Parcelable>() {
         public ArmsNotificationPayload$$Parcelable createFromParcel(Parcel parcel) {
-            return new ArmsNotificationPayload$$Parcelable(ArmsNotificationPayload$$Parcelable.read(parcel, new a()));
+            return new ArmsNotificationPayload$$Parcelable(ArmsNotificationPayload$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public ArmsNotificationPayload$$Parcelable[] newArray(int size) {
@@ -71,19 +71,19 @@ public class ArmsNotificationPayload$$Parcelable implements Parcelable, c<ArmsNo
      * Reads fields in the same order write emits them; any reordering on one side corrupts every
      * later field.
      */
-    public static ArmsNotificationPayload read(Parcel parcel, a _identityCollection) {
+    public static ArmsNotificationPayload read(Parcel parcel, IdentityCollection _identityCollection) {
         int identity = parcel.readInt();
-        if (_identityCollection.a(identity)) {
-            if (_identityCollection.d(identity)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (_identityCollection.containsKey(identity)) {
+            if (_identityCollection.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ArmsNotificationPayload) _identityCollection.b(identity);
+            return (ArmsNotificationPayload) _identityCollection.get(identity);
         }
         // The new instance is registered under a fresh key before its fields are read, so a
         // reference back to it during reading resolves instead of recursing.
-        int key = _identityCollection.g();
+        int key = _identityCollection.reserve();
         ArmsNotificationPayload armsNotificationPayload$$1 = new ArmsNotificationPayload();
-        _identityCollection.f(key, armsNotificationPayload$$1);
+        _identityCollection.put(key, armsNotificationPayload$$1);
         // A negative marker means null and no long follows; otherwise the long is read next.
         armsNotificationPayload$$1.sportId = parcel.readInt() < 0? null : parcel.readLong(); 
         armsNotificationPayload$$1.entityType = parcel.readString();
@@ -93,7 +93,7 @@ public class ArmsNotificationPayload$$Parcelable implements Parcelable, c<ArmsNo
         armsNotificationPayload$$1.body = parcel.readString();
         // Registered again under the identity read from the parcel so later references to that
         // identity return this instance.
-        _identityCollection.f(identity, armsNotificationPayload$$1);
+        _identityCollection.put(identity, armsNotificationPayload$$1);
         return armsNotificationPayload$$1;
     }
 }

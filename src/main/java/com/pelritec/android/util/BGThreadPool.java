@@ -5,11 +5,11 @@ import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import l.q.a.c.b.a;
+import androidx.test.espresso.idling.concurrent.IdlingThreadPoolExecutor;
 
 public class BGThreadPool {
     private static BGThreadPool instance;
-    private static a idlingExecutor;
+    private static IdlingThreadPoolExecutor idlingExecutor;
     private static final int KEEP_ALIVE = 10; // 10 seconds
 
     /**
@@ -19,7 +19,7 @@ public class BGThreadPool {
     private BGThreadPool() {
         int NUMBER_OF_CORES = Runtime.getRuntime().availableProcessors();
         LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<Runnable>();
-        idlingExecutor = new a(BGThreadPool.class.getSimpleName(), NUMBER_OF_CORES,
+        idlingExecutor = new IdlingThreadPoolExecutor(BGThreadPool.class.getSimpleName(), NUMBER_OF_CORES,
                 NUMBER_OF_CORES * 2, KEEP_ALIVE, TimeUnit.SECONDS, queue,
                 Executors.defaultThreadFactory());
     }
@@ -45,7 +45,7 @@ public class BGThreadPool {
     /**
      * Not synchronized, unlike post.
      */
-    public static a getIdlingExecutor() {
+    public static IdlingThreadPoolExecutor getIdlingExecutor() {
         if (instance == null) {
             //Force singleton creation
             instance = new BGThreadPool();

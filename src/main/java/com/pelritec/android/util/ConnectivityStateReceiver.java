@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 
 import com.pelritec.android.events.ConnectivityChangeEvent;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Posts a sticky connectivity event only when the state differs from the last sticky one, so
@@ -26,19 +26,19 @@ public class ConnectivityStateReceiver extends BroadcastReceiver {
     }
     @Override
     public void onReceive(Context context, Intent intent) {
-        ConnectivityChangeEvent event = c.c().e(ConnectivityChangeEvent.class);
+        ConnectivityChangeEvent event = EventBus.getDefault().getStickyEvent(ConnectivityChangeEvent.class);
         // With no sticky event yet, the state is taken as disconnected, so the first connected
         // broadcast always posts.
         boolean isConnected = event != null && event.connected;
 
         if (isNetworkConnected(context)) {
             if (!isConnected) {
-                c.c().n(new ConnectivityChangeEvent(true));
+                EventBus.getDefault().postSticky(new ConnectivityChangeEvent(true));
             }
         }
         else {
             if (isConnected) {
-                c.c().n(new ConnectivityChangeEvent(false));
+                EventBus.getDefault().postSticky(new ConnectivityChangeEvent(false));
             }
         }
     }

@@ -2,12 +2,12 @@ package com.pelritec.android.util;
 
 import android.graphics.Bitmap;
 
-import m.e.a.e0;
+import com.squareup.picasso.Transformation;
 
 /**
  * Crops a bitmap around a detected face to the requested size.
  */
-public class FaceCropLargeTransformation implements e0 {
+public class FaceCropLargeTransformation implements Transformation {
     FaceCropper faceCropper;
     int destinationWidth;
     int destinationHeight;

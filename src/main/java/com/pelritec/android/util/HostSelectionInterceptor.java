@@ -2,15 +2,15 @@ package com.pelritec.android.util;
 
 import java.io.IOException;
 
-import t.e0;
-import t.g0;
-import t.y_2;
-import t.z;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
 /**
  * Rewrites the host of every request to the current endpoint's host, keeping path and query.
  */
-public final class HostSelectionInterceptor implements z {
+public final class HostSelectionInterceptor implements Interceptor {
     /**
      * Volatile so an endpoint set on one thread is seen by request threads; it must be set before
      * the first request.
@@ -18,20 +18,20 @@ public final class HostSelectionInterceptor implements z {
     private volatile DynamicEndpoint endpoint;
 
     @Override
-    public g0 intercept(z.a chain) throws IOException {
-        e0 request = chain.j();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
 
-        y_2 url = request.j();
-        y_2.a newBuilder = url.k();
+        HttpUrl url = request.url();
+        HttpUrl.Builder newBuilder = url.newBuilder();
 
-        String host = y_2.m(endpoint.getUrl()).i();
-        newBuilder.h(host);
+        String host = HttpUrl.parse(endpoint.getUrl()).host();
+        newBuilder.host(host);
 
-        y_2 newUrl = newBuilder.c();
-        e0.a requestBuilder = request.h();
-        requestBuilder.l(newUrl);
+        HttpUrl newUrl = newBuilder.build();
+        Request.Builder requestBuilder = request.newBuilder();
+        requestBuilder.url(newUrl);
 
-        return chain.a(requestBuilder.a());
+        return chain.proceed(requestBuilder.build());
     }
 
     public void setEndpoint(DynamicEndpoint endpoint) {

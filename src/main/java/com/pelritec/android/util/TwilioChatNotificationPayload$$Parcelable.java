@@ -3,19 +3,19 @@ package com.pelritec.android.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import v.c.a;
-import v.c.c;
-import v.c.d;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class TwilioChatNotificationPayload$$Parcelable
-        implements Parcelable, c<com.pelritec.android.util.TwilioChatNotificationPayload> {
+        implements Parcelable, ParcelWrapper<com.pelritec.android.util.TwilioChatNotificationPayload> {
     private com.pelritec.android.util.TwilioChatNotificationPayload payload;
     @SuppressWarnings("UnusedDeclaration")
     public static final android.os.Parcelable.Creator<TwilioChatNotificationPayload$$Parcelable> CREATOR
             = new Creator<TwilioChatNotificationPayload$$Parcelable>() {
         @Override
         public TwilioChatNotificationPayload$$Parcelable createFromParcel(Parcel parcel) {
-            return new TwilioChatNotificationPayload$$Parcelable(TwilioChatNotificationPayload$$Parcelable.read(parcel, new a()));
+            return new TwilioChatNotificationPayload$$Parcelable(TwilioChatNotificationPayload$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -30,7 +30,7 @@ public class TwilioChatNotificationPayload$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        TwilioChatNotificationPayload$$Parcelable.write(payload, parcel, flags, new a());
+        TwilioChatNotificationPayload$$Parcelable.write(payload, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -47,23 +47,23 @@ public class TwilioChatNotificationPayload$$Parcelable
      * Each record starts with an int key; a key already seen returns the earlier instance instead
      * of reading fields again.
      */
-    public static com.pelritec.android.util.TwilioChatNotificationPayload read(Parcel parcel, a identityMap) {
+    public static com.pelritec.android.util.TwilioChatNotificationPayload read(Parcel parcel, IdentityCollection identityMap) {
         com.pelritec.android.util.TwilioChatNotificationPayload payload;
         int key = parcel.readInt();
-        if (identityMap.a(key)) {
+        if (identityMap.containsKey(key)) {
             // A key that is reserved but not yet filled means the object is still being built, so
             // reading cannot go on.
-            if (identityMap.d(key)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
+            if (identityMap.isReserved(key)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                         "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (TwilioChatNotificationPayload) identityMap.b(key);
+            return (TwilioChatNotificationPayload) identityMap.get(key);
         }
         // The reservation is registered before the fields are read so a nested reference to this
         // object is caught by the check above.
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         payload = new com.pelritec.android.util.TwilioChatNotificationPayload();
-        identityMap.f(reservation, payload);
+        identityMap.put(reservation, payload);
         // Field order here must match the write order below exactly; any change to one side shifts
         // every later string.
         payload.conversationTitle = parcel.readString();
@@ -73,7 +73,7 @@ public class TwilioChatNotificationPayload$$Parcelable
         payload.messageId = parcel.readString();
         payload.conversationSid = parcel.readString();
         payload.body = parcel.readString();
-        identityMap.f(key, payload);
+        identityMap.put(key, payload);
         return payload;
     }
 
@@ -81,12 +81,12 @@ public class TwilioChatNotificationPayload$$Parcelable
      * An object already written is emitted as its identity int alone; otherwise a new identity is
      * written followed by all seven strings.
      */
-    public static void write(com.pelritec.android.util.TwilioChatNotificationPayload payload, Parcel parcel, int flags, a identityMap) {
-        int identity = identityMap.c(payload);
+    public static void write(com.pelritec.android.util.TwilioChatNotificationPayload payload, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(payload);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(payload));
+            parcel.writeInt(identityMap.put(payload));
             parcel.writeString(payload.conversationTitle);
             parcel.writeString(payload.messageIndex);
             parcel.writeString(payload.messageType);

@@ -28,8 +28,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import v.b.a.b;
-import v.b.a.m_2;
+import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
 
 public class UIUtils {
     public static final String YES = "Yes";
@@ -148,10 +148,10 @@ public class UIUtils {
      * anything else shows the full short date and time.
      */
     public static String formatChatDate(final Date date) {
-        final b joinedDate = new b(date);
-        if (m_2.l().compareTo(new m_2(joinedDate)) == 0) {
+        final DateTime joinedDate = new DateTime(date);
+        if (LocalDate.now().compareTo(new LocalDate(joinedDate)) == 0) {
             return shortTimeFormatter.format(date);
-        } else if (m_2.l().k(1).compareTo(new m_2(joinedDate)) == 0) {
+        } else if (LocalDate.now().minusDays(1).compareTo(new LocalDate(joinedDate)) == 0) {
             return String.format("Yesterday at %s", shortTimeFormatter.format(date));
         } else {
             return formatDateTime(date);

@@ -4,9 +4,9 @@ import com.pelritec.android.realm.models.Organization;
 
 import java.util.List;
 
-import w.b0.e;
-import w.b0.r_2;
-import w.d;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.Call;
 
 /**
  * Endpoints the client calls without the signed-in user's session, such as organization discovery
@@ -19,14 +19,14 @@ public interface ArmsUnSecureApi
 	 * The type=mobile query value is fixed in the path, so every call asks for the mobile
 	 * discovery feed.
 	 */
-	@e("/arms/shibboleth/discoFeed?type=mobile")
-	d<List<Organization>> getOrganizations();
+	@GET("/arms/shibboleth/discoFeed?type=mobile")
+	Call<List<Organization>> getOrganizations();
 
 	/**
 	 * The client platform is fixed as ANDROID in the path, and only the version string varies per
 	 * call.
 	 */
-	@e("/arms/public/mobile/1/shouldForceUpdate?client=ANDROID")
-	d<Boolean> shouldForceUpdate(@r_2("clientVersion")
+	@GET("/arms/public/mobile/1/shouldForceUpdate?client=ANDROID")
+	Call<Boolean> shouldForceUpdate(@Query("clientVersion")
                                  String version);
 }

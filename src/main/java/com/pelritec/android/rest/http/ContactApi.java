@@ -3,10 +3,10 @@ package com.pelritec.android.rest.http;
 import com.pelritec.android.realm.models.common.Contact;
 import com.pelritec.android.rest.http.model.RestContactList;
 
-import w.b0.e;
-import w.b0.q_2;
-import w.b0.r_2;
-import w.d;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.Call;
 
 /**
  * Contact reads scoped by sport, for one contact or for all contacts changed since a date.
@@ -14,16 +14,16 @@ import w.d;
 @SuppressWarnings("unused")
 public interface ContactApi
 {
-	@e("/arms/mobile/3/sports/{sportId}/contacts/{contactId}")
-	d<Contact> getContact(@q_2("sportId")
-                          long sportId, @q_2("contactId")
+	@GET("/arms/mobile/3/sports/{sportId}/contacts/{contactId}")
+	Call<Contact> getContact(@Path("sportId")
+                          long sportId, @Path("contactId")
                           long contactId);
 
 	/**
 	 * sinceDate is a String passed through as given, so the caller owns its format.
 	 */
-	@e("/arms/mobile/3/sports/{sportId}/contacts")
-	d<RestContactList> getContacts(@q_2("sportId")
-                                   long sportId, @r_2("sinceDate")
+	@GET("/arms/mobile/3/sports/{sportId}/contacts")
+	Call<RestContactList> getContacts(@Path("sportId")
+                                   long sportId, @Query("sinceDate")
                                    String date);
 }

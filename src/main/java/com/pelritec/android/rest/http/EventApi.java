@@ -7,14 +7,14 @@ import com.pelritec.android.rest.http.model.RestMyCalendarEventsList;
 
 import java.util.List;
 
-import t.h0;
+import okhttp3.ResponseBody;
 
-import w.b0.a;
-import w.b0.e;
-import w.b0.m_2;
-import w.b0.q_2;
-import w.b0.r_2;
-import w.d;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.Call;
 
 /**
  * Calendar event and check-in endpoints for the current user.
@@ -22,46 +22,46 @@ import w.d;
 @SuppressWarnings("unused")
 public interface EventApi
 {
-	@e("/arms/mobile/1/calendar/events/my/sports")
-	d<RestMyCalendarEventsList> getMySportsCalendarEvents(@r_2("sinceDate")
+	@GET("/arms/mobile/1/calendar/events/my/sports")
+	Call<RestMyCalendarEventsList> getMySportsCalendarEvents(@Query("sinceDate")
                                                           String date);
 
-	@e("/arms/mobile/1/calendar/events/{eventId}")
-	d<ArmsEvent> getMyEventDetail(@q_2("eventId")
+	@GET("/arms/mobile/1/calendar/events/{eventId}")
+	Call<ArmsEvent> getMyEventDetail(@Path("eventId")
                                   long eventId);
 
 	/**
-	 * Returns a raw body, h0, not a typed model, so the caller must parse it and close it.
+	 * Returns a raw body, ResponseBody, not a typed model, so the caller must parse it and close it.
 	 */
-	@e("/arms/mobile/1/calendar/events/checkins")
-	d<h0> getMyEventCheckins(@r_2("sinceDate")
+	@GET("/arms/mobile/1/calendar/events/checkins")
+	Call<ResponseBody> getMyEventCheckins(@Query("sinceDate")
                              String date);
 
-	@e("/arms/mobile/1/calendar/events/checkins/{checkinId}")
-	d<ArmsEventCheckin> getMyEventCheckin(@q_2("checkinId")
+	@GET("/arms/mobile/1/calendar/events/checkins/{checkinId}")
+	Call<ArmsEventCheckin> getMyEventCheckin(@Path("checkinId")
                                           long checkinId);
 
 	/**
 	 * Check-in and check-out share the RestCheckInRequest body type and differ only by path.
 	 */
-	@m_2("/arms/mobile/1/calendar/events/{eventId}/checkin")
-	d<ArmsEventCheckin> checkInToEvent(@q_2("eventId")
-                                       long eventId, @a
+	@POST("/arms/mobile/1/calendar/events/{eventId}/checkin")
+	Call<ArmsEventCheckin> checkInToEvent(@Path("eventId")
+                                       long eventId, @Body
                                        RestCheckInRequest checkInRequest);
 
-	@m_2("/arms/mobile/1/calendar/events/{eventId}/checkout")
-	d<ArmsEventCheckin> checkOutOfEvent(@q_2("eventId")
-                                        long eventId, @a
+	@POST("/arms/mobile/1/calendar/events/{eventId}/checkout")
+	Call<ArmsEventCheckin> checkOutOfEvent(@Path("eventId")
+                                        long eventId, @Body
                                         RestCheckInRequest checkInRequest);
 
 	/**
 	 * A POST that still carries sinceDate and the check-in filters as query values, with the group
 	 * id list as body.
 	 */
-	@m_2("/arms/mobile/2/calendar/events/my")
-	d<RestMyCalendarEventsList> getMyEvents(@r_2("sinceDate")
-                                            String date, @r_2("requestCheckInRequired")
-                                            Boolean requestCheckInRequired, @r_2("requestCheckInMinutes")
-                                            Integer requestCheckInMinutes, @a
+	@POST("/arms/mobile/2/calendar/events/my")
+	Call<RestMyCalendarEventsList> getMyEvents(@Query("sinceDate")
+                                            String date, @Query("requestCheckInRequired")
+                                            Boolean requestCheckInRequired, @Query("requestCheckInMinutes")
+                                            Integer requestCheckInMinutes, @Body
                                             List<Long> userGroupIdList);
 }

@@ -18,19 +18,20 @@ import com.pelritec.android.rest.http.model.vimeo.VimeoVideoResponse;
 import com.pelritec.android.rest.http.model.youtube.Item;
 import com.pelritec.android.rest.http.model.youtube.YouTubeVideoListResponse;
 import com.pelritec.android.util.DynamicEndpoint;
-import com.google.android.gms.common.util.n_2;
+import com.google.android.gms.common.util.Strings;
 
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import l.a.k.a.a;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import m.e.a.t_2;
-import m.e.a.x_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import w.d;
-import w.f;
+import retrofit2.Call;
+import retrofit2.Callback;
+import timber.log.Timber;
 
 /**
  * Image loading helper. It draws initials placeholders, loads server-relative or absolute URLs,
@@ -49,7 +50,7 @@ public class PicassoHelper
 	 */
 	private static final String vimeoPattern = "^.*(?:vimeo.com)\\/(?:channels\\/|groups\\/[^\\/]*\\/videos\\/|album\\/\\d+\\/video\\/|video\\/|)(\\d+)(?:$|\\/|\\?)";
 
-	private final t_2 picasso;
+	private final Picasso picasso;
 
 	private final DynamicEndpoint dynamicEndpoint;
 
@@ -61,7 +62,7 @@ public class PicassoHelper
 
 	private final Paint paintBackgroundColor = new Paint();
 
-	public PicassoHelper(Context context, t_2 picasso, DynamicEndpoint dynamicEndpoint, GoogleApi googleApi)
+	public PicassoHelper(Context context, Picasso picasso, DynamicEndpoint dynamicEndpoint, GoogleApi googleApi)
 	{
 		this.ctx = context;
 		this.picasso = picasso;
@@ -104,9 +105,9 @@ public class PicassoHelper
 	@SuppressWarnings("SameParameterValue")
 	private void loadDefaultVideoThumb(ImageView target)
 	{
-		x_2 request = picasso.l(dynamicEndpoint.getUrl() + "/arms/img/video_default_thumb.png");
-		request.d();
-		request.f(target);
+		RequestCreator request = picasso.load(dynamicEndpoint.getUrl() + "/arms/img/video_default_thumb.png");
+		request.fit();
+		request.into(target);
 	}
 
 	private void loadImage(String initials, ImageView target, String thumb, boolean isLocalDynamicUrl)
@@ -128,7 +129,7 @@ public class PicassoHelper
 				{
 					// Digits beyond int range throw here and fall back to a URL load.
 					int id = Integer.parseInt(thumb);
-					Drawable drawable = a.d(ctx, id);
+					Drawable drawable = AppCompatResources.getDrawable(ctx, id);
 					if (drawable != null)
 					{
 						target.setImageDrawable(drawable);
@@ -149,25 +150,25 @@ public class PicassoHelper
 
 	private void loadPlaceholderThenImage(ImageView target, String thumb, boolean isLocalDynamicUrl, Bitmap placeHolder)
 	{
-		x_2 creator;
+		RequestCreator creator;
 
 		// Local paths get the dynamic endpoint base prepended, while others are used as full URLs.
 		if (isLocalDynamicUrl)
 		{
-			creator = picasso.l(dynamicEndpoint.getUrl() + thumb);
+			creator = picasso.load(dynamicEndpoint.getUrl() + thumb);
 		} else
 		{
-			creator = picasso.l(thumb);
+			creator = picasso.load(thumb);
 		}
 
-		creator.k(new BitmapDrawable(ctx.getResources(),
+		creator.placeholder(new BitmapDrawable(ctx.getResources(),
 				placeHolder));
-		creator.i();
-		creator.d();
-		creator.f(target);
+		creator.noFade();
+		creator.fit();
+		creator.into(target);
 	}
 
-	public t_2 directClient()
+	public Picasso directClient()
 	{
 		return picasso;
 	}
@@ -202,37 +203,37 @@ public class PicassoHelper
 	{
 
 		// With an empty url, only the resource image is shown, with no resize or description.
-		if (n_2.a(url))
+		if (Strings.isEmptyOrWhitespace(url))
 		{
-			picasso.j(resId).f(target);
+			picasso.load(resId).into(target);
 		} else
 		{
-			x_2 request = picasso.l(url);
-			request.j(resId);
-			request.m(heightWidth, heightWidth);
-			request.a();
-			request.n(contentDescription);
-			request.f(target);
+			RequestCreator request = picasso.load(url);
+			request.placeholder(resId);
+			request.resize(heightWidth, heightWidth);
+			request.centerCrop();
+			request.tag(contentDescription);
+			request.into(target);
 		}
 	}
 
-	public x_2 loadUrl(String imageUrl)
+	public RequestCreator loadUrl(String imageUrl)
 	{
-		return picasso.l(dynamicEndpoint.getUrl() + imageUrl);
+		return picasso.load(dynamicEndpoint.getUrl() + imageUrl);
 	}
 
 	public void loadVideoThumbnail(String url, final ImageView target)
 	{
-		x.a.a.a("Trying to get message for url:" + url);
+		Timber.d("Trying to get message for url:" + url);
 
 		boolean found = false;
 
 		// Hudl links get a fixed server thumbnail with no metadata call.
 		if (url.contains("hudl.com"))
 		{
-			x_2 request = picasso.l(dynamicEndpoint.getUrl() + "/arms/img/video_hudl_thumb.png");
-			request.d();
-			request.f(target);
+			RequestCreator request = picasso.load(dynamicEndpoint.getUrl() + "/arms/img/video_hudl_thumb.png");
+			request.fit();
+			request.into(target);
 			found = true;
 		} else
 		{
@@ -243,22 +244,22 @@ public class PicassoHelper
 			{
 				String videoId = matcher.group(1);
 
-				d<YouTubeVideoListResponse> callYouTube = googleApi.findYoutubeMetaData(videoId);
+				Call<YouTubeVideoListResponse> callYouTube = googleApi.findYoutubeMetaData(videoId);
 
-				callYouTube.e0(new f<YouTubeVideoListResponse>()
+				callYouTube.enqueue(new Callback<YouTubeVideoListResponse>()
 				{
 					@Override
-					public void onFailure(d<YouTubeVideoListResponse> call, Throwable t)
+					public void onFailure(Call<YouTubeVideoListResponse> call, Throwable t)
 					{
 						loadDefaultVideoThumb(target);
 					}
 
 					@Override
-					public void onResponse(d<YouTubeVideoListResponse> call, w.t_2<YouTubeVideoListResponse> response)
+					public void onResponse(Call<YouTubeVideoListResponse> call, retrofit2.Response<YouTubeVideoListResponse> response)
 					{
-						if (response.e())
+						if (response.isSuccessful())
 						{
-							YouTubeVideoListResponse youTubeVideoList = response.a();
+							YouTubeVideoListResponse youTubeVideoList = response.body();
 
 							if (youTubeVideoList.items.isEmpty())
 							{
@@ -266,9 +267,9 @@ public class PicassoHelper
 							} else
 							{
 								Item item = youTubeVideoList.items.get(0);
-								x_2 request = picasso.l(item.snippet.thumbnails.high.url);
-								request.d();
-								request.f(target);
+								RequestCreator request = picasso.load(item.snippet.thumbnails.high.url);
+								request.fit();
+								request.into(target);
 							}
 						} else
 						{
@@ -288,23 +289,23 @@ public class PicassoHelper
 				{
 					String videoId = matcher.group(1);
 
-					d<VimeoVideoResponse> callVimeo = googleApi.findVimeoMetaData(videoId);
+					Call<VimeoVideoResponse> callVimeo = googleApi.findVimeoMetaData(videoId);
 
-					callVimeo.e0(new f<VimeoVideoResponse>()
+					callVimeo.enqueue(new Callback<VimeoVideoResponse>()
 					{
 						@Override
-						public void onFailure(d<VimeoVideoResponse> call, Throwable t)
+						public void onFailure(Call<VimeoVideoResponse> call, Throwable t)
 						{
 							loadDefaultVideoThumb(target);
 
 						}
 
 						@Override
-						public void onResponse(d<VimeoVideoResponse> call, w.t_2<VimeoVideoResponse> response)
+						public void onResponse(Call<VimeoVideoResponse> call, retrofit2.Response<VimeoVideoResponse> response)
 						{
-							if (response.e())
+							if (response.isSuccessful())
 							{
-								VimeoVideoResponse vimeoVideoResponse = response.a();
+								VimeoVideoResponse vimeoVideoResponse = response.body();
 
 								if ((vimeoVideoResponse.data != null) && !vimeoVideoResponse.data.isEmpty())
 								{
@@ -313,14 +314,14 @@ public class PicassoHelper
 									// otherwise the last one.
 									if (sizeList.size() > 4)
 									{
-										x_2 request = picasso.l(sizeList.get(4).link);
-										request.d();
-										request.f(target);
+										RequestCreator request = picasso.load(sizeList.get(4).link);
+										request.fit();
+										request.into(target);
 									} else
 									{
 										// An empty sizes list would make the index here -1 and
 										// throw.
-										picasso.l(sizeList.get(sizeList.size() - 1).link).f(target);
+										picasso.load(sizeList.get(sizeList.size() - 1).link).into(target);
 									}
 								} else
 								{

@@ -5,14 +5,14 @@ import com.pelritec.android.rest.http.model.TransactionResponse;
 
 import java.util.List;
 
-import t.h0;
+import okhttp3.ResponseBody;
 
-import w.b0.b;
-import w.b0.e;
-import w.b0.m_2;
-import w.b0.q_2;
-import w.b0.r_2;
-import w.d;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.Call;
 
 /**
  * Pipeline task and recruit endpoints, on path versions 3 and 4 and scoped by sport.
@@ -21,41 +21,41 @@ import w.d;
 public interface PipelineApi
 {
 	/**
-	 * Returns a raw body, h0, that the caller must parse and close.
+	 * Returns a raw body, ResponseBody, that the caller must parse and close.
 	 */
-	@e("/arms/mobile/4/sports/{sportId}/pipelineTasks")
-	d<h0> getTasks(@q_2("sportId")
-                   long sportId, @r_2("sinceDate")
+	@GET("/arms/mobile/4/sports/{sportId}/pipelineTasks")
+	Call<ResponseBody> getTasks(@Path("sportId")
+                   long sportId, @Query("sinceDate")
                    String date);
 
 	/**
 	 * Returns the ids canceled since sinceDate, which pairs with getTasks for incremental sync.
 	 */
-	@e("/arms/mobile/4/sports/{sportId}/pipelineTasks/canceled")
-	d<List<Long>> getCanceledTasks(@q_2("sportId")
-                                   long sportId, @r_2("sinceDate")
+	@GET("/arms/mobile/4/sports/{sportId}/pipelineTasks/canceled")
+	Call<List<Long>> getCanceledTasks(@Path("sportId")
+                                   long sportId, @Query("sinceDate")
                                    String date);
 
-	@e("/arms/mobile/3/sports/{sportId}/pipelineRecruit/{pipelineId}")
-	d<RecruitPipeline> getRecruitPipeline(@q_2("sportId")
-                                          long sportId, @q_2("pipelineId")
+	@GET("/arms/mobile/3/sports/{sportId}/pipelineRecruit/{pipelineId}")
+	Call<RecruitPipeline> getRecruitPipeline(@Path("sportId")
+                                          long sportId, @Path("pipelineId")
                                           long pipelineId);
 
 	/**
 	 * Cancel is sent as the b annotation's method, the same one used for push unregistration, with
 	 * no body.
 	 */
-	@b("/arms/mobile/3/sports/{sportId}/pipelineRecruit/{pipelineId}/cancel")
-	d<Void> cancelRecruitPipeline(@q_2("sportId")
-                                  long sportId, @q_2("pipelineId")
+	@DELETE("/arms/mobile/3/sports/{sportId}/pipelineRecruit/{pipelineId}/cancel")
+	Call<Void> cancelRecruitPipeline(@Path("sportId")
+                                  long sportId, @Path("pipelineId")
                                   long pipelineId);
 
 	/**
 	 * position is a path segment, so its value must fit within a single path segment.
 	 */
-	@m_2("/arms/mobile/3/sports/{sportId}/pipelineRecruit/startEval/{recruitId}/{position}")
-	d<TransactionResponse> startEvaluationPipeline(@q_2("sportId")
-                                                   long sportId, @q_2("recruitId")
-                                                   long recruitId, @q_2("position")
+	@POST("/arms/mobile/3/sports/{sportId}/pipelineRecruit/startEval/{recruitId}/{position}")
+	Call<TransactionResponse> startEvaluationPipeline(@Path("sportId")
+                                                   long sportId, @Path("recruitId")
+                                                   long recruitId, @Path("position")
                                                    String position);
 }

@@ -5,10 +5,10 @@ import com.pelritec.android.rest.http.model.RestRecruitGroupList;
 
 import java.util.List;
 
-import w.b0.e;
-import w.b0.q_2;
-import w.b0.r_2;
-import w.d;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.Call;
 
 public interface RecruitGroupApi {
 
@@ -16,19 +16,19 @@ public interface RecruitGroupApi {
     /**
      * Returns the full group list for the sport with no sinceDate filter.
      */
-    @e("/arms/mobile/3/sports/{sportId}/groups")
-    d<RestRecruitGroupList> getGroups(@q_2("sportId") final long sportId);
+    @GET("/arms/mobile/3/sports/{sportId}/groups")
+    Call<RestRecruitGroupList> getGroups(@Path("sportId") final long sportId);
 
     /**
      * Returns only the ids of groups removed since sinceDate, so the caller can delete them
      * locally.
      */
-    @e("/arms/mobile/3/sports/{sportId}/groups/removed")
-    d<List<Long>> getRemovedRecruitGroups(@q_2("sportId") long sportId,
-                                          @r_2("sinceDate") final String sinceDate);
+    @GET("/arms/mobile/3/sports/{sportId}/groups/removed")
+    Call<List<Long>> getRemovedRecruitGroups(@Path("sportId") long sportId,
+                                          @Query("sinceDate") final String sinceDate);
 
-    @e("/arms/mobile/3/sports/{sportId}/groups/{groupId}/contacts")
-    d<RestRecruitGroupContacts> getGroupContacts(@q_2("sportId") final long sportId,
-                                                 @q_2("groupId") final long groupId);
+    @GET("/arms/mobile/3/sports/{sportId}/groups/{groupId}/contacts")
+    Call<RestRecruitGroupContacts> getGroupContacts(@Path("sportId") final long sportId,
+                                                 @Path("groupId") final long groupId);
 
 }

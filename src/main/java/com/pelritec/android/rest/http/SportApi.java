@@ -15,11 +15,11 @@ import com.pelritec.android.realm.models.recruit.RecruitingRule;
 
 import java.util.List;
 
-import w.b0.a;
-import w.b0.e;
-import w.b0.m_2;
-import w.b0.q_2;
-import w.d;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.Call;
 
 public interface SportApi {
 
@@ -27,58 +27,58 @@ public interface SportApi {
      * The sport list is the only call here without a sportId; the ids it returns feed every other
      * path in this interface.
      */
-    @e("/arms/mobile/3/sports")
-    d<List<Sport>> getSports();
+    @GET("/arms/mobile/3/sports")
+    Call<List<Sport>> getSports();
 
-    @e("/arms/mobile/3/sports/{sportId}/coaches")
-    d<List<Coach>> getCoaches(@q_2("sportId") final long sportId);
+    @GET("/arms/mobile/3/sports/{sportId}/coaches")
+    Call<List<Coach>> getCoaches(@Path("sportId") final long sportId);
 
-    @e("/arms/mobile/3/sports/{sportId}/recruiting_periods")
-    d<List<RecruitingPeriod>> getRecruitingPeriod(@q_2("sportId") final long sportId);
+    @GET("/arms/mobile/3/sports/{sportId}/recruiting_periods")
+    Call<List<RecruitingPeriod>> getRecruitingPeriod(@Path("sportId") final long sportId);
 
-    @e("/arms/mobile/3/sports/{sportId}/compliance_rules")
-    d<List<RecruitingRule>> getComplianceRules(@q_2("sportId") final long sportId);
+    @GET("/arms/mobile/3/sports/{sportId}/compliance_rules")
+    Call<List<RecruitingRule>> getComplianceRules(@Path("sportId") final long sportId);
 
-    @e("/arms/mobile/3/sports/{sportId}/positions")
-    d<List<Position>> getPositions(@q_2("sportId") final long sportId);
+    @GET("/arms/mobile/3/sports/{sportId}/positions")
+    Call<List<Position>> getPositions(@Path("sportId") final long sportId);
 
-    @e("/arms/mobile/3/sports/{sportId}/custom_fields/recruit")
-    d<List<CustomField>> getRecruitCustomFields(@q_2("sportId") final long sportId);
+    @GET("/arms/mobile/3/sports/{sportId}/custom_fields/recruit")
+    Call<List<CustomField>> getRecruitCustomFields(@Path("sportId") final long sportId);
 
     /**
      * Unlike recruit custom fields, which come back as objects, student-athlete custom fields come
      * back as plain strings.
      */
-    @e("/arms/mobile/3/sports/{sportId}/custom_fields/sa")
-    d<List<String>> getSaCustomFields(@q_2("sportId") final long sportId);
+    @GET("/arms/mobile/3/sports/{sportId}/custom_fields/sa")
+    Call<List<String>> getSaCustomFields(@Path("sportId") final long sportId);
 
-    @e("/arms/mobile/3/sports/{sportId}/configuration")
-    d<SportConfig> getSportConfig(@q_2("sportId") final long sportId);
+    @GET("/arms/mobile/3/sports/{sportId}/configuration")
+    Call<SportConfig> getSportConfig(@Path("sportId") final long sportId);
 
-    @e("/arms/mobile/3/sports/{sportId}/evaluations/criteria")
-    d<List<EvaluationCriteria>> getEvalCriteria(@q_2("sportId") final long sportId);
+    @GET("/arms/mobile/3/sports/{sportId}/evaluations/criteria")
+    Call<List<EvaluationCriteria>> getEvalCriteria(@Path("sportId") final long sportId);
 
-    @e("/arms/mobile/3/sports/{sportId}/email/templates")
-    d<List<EmailTemplate>> getEmailTemplates(@q_2("sportId") final long sportId);
+    @GET("/arms/mobile/3/sports/{sportId}/email/templates")
+    Call<List<EmailTemplate>> getEmailTemplates(@Path("sportId") final long sportId);
 
-    @e("/arms/mobile/3/sports/{sportId}/email/themes")
-    d<List<EmailTheme>> getEmailThemes(@q_2("sportId") long sportId);
+    @GET("/arms/mobile/3/sports/{sportId}/email/themes")
+    Call<List<EmailTheme>> getEmailThemes(@Path("sportId") long sportId);
 
     /**
      * The sending calls take the whole detail object as the body and return no content, so success
      * can only be seen from the response status.
      */
-    @m_2("/arms/mobile/3/sports/{sportId}/emails/send")
-    d<Void> sendEmail(@q_2("sportId") long sportId, @a EmailDetail detail);
+    @POST("/arms/mobile/3/sports/{sportId}/emails/send")
+    Call<Void> sendEmail(@Path("sportId") long sportId, @Body EmailDetail detail);
 
     /**
      * The noLog path is kept separate from the plain sms path below, and the two must not be
      * swapped.
      */
-    @m_2("/arms/mobile/3/sports/{sportId}/sms/recruits/noLog")
-    d<Void> sendRecruitNoLogSms(@q_2("sportId") long sportId, @a SmsDetail detail);
+    @POST("/arms/mobile/3/sports/{sportId}/sms/recruits/noLog")
+    Call<Void> sendRecruitNoLogSms(@Path("sportId") long sportId, @Body SmsDetail detail);
 
-    @m_2("/arms/mobile/3/sports/{sportId}/sms")
-    d<Void> sendSms(@q_2("sportId") long sportId, @a SmsDetail detail);
+    @POST("/arms/mobile/3/sports/{sportId}/sms")
+    Call<Void> sendSms(@Path("sportId") long sportId, @Body SmsDetail detail);
 
 }

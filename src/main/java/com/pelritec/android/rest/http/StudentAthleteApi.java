@@ -6,17 +6,17 @@ import com.pelritec.android.rest.http.model.HeadShotResponse;
 
 import java.util.List;
 
-import t.b0;
-import t.h0;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
-import w.b0.a;
-import w.b0.e;
-import w.b0.j;
-import w.b0.m_2;
-import w.b0.o_2;
-import w.b0.q_2;
-import w.b0.r_2;
-import w.d;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.Call;
 
 public interface StudentAthleteApi {
 
@@ -24,41 +24,41 @@ public interface StudentAthleteApi {
      * This call is not scoped to a sport and uses version 3, while the rest of this interface uses
      * sport-scoped version 4 paths.
      */
-    @e("/arms/mobile/3/studentAthletes")
-    d<List<StudentAthlete>> getStudentAthletes(@r_2("sinceDate") final String sinceDate);
+    @GET("/arms/mobile/3/studentAthletes")
+    Call<List<StudentAthlete>> getStudentAthletes(@Query("sinceDate") final String sinceDate);
 
     /**
      * The summary is returned as a raw body type instead of a mapped model, so the caller parses
      * it.
      */
-    @e("/arms/mobile/4/sports/{sportId}/student_athletes/groups/summary")
-    d<h0> getRosterGroupSummaries(@q_2("sportId") final long sportId);
+    @GET("/arms/mobile/4/sports/{sportId}/student_athletes/groups/summary")
+    Call<ResponseBody> getRosterGroupSummaries(@Path("sportId") final long sportId);
 
-    @e("/arms/mobile/4/sports/{sportId}/student_athletes/groups")
-    d<List<RosterGroup>> getRosterGroups(@q_2("sportId") final long sportId);
+    @GET("/arms/mobile/4/sports/{sportId}/student_athletes/groups")
+    Call<List<RosterGroup>> getRosterGroups(@Path("sportId") final long sportId);
 
-    @e("/arms/mobile/4/sports/{sportId}/student_athletes/groups/removed")
-    d<List<Long>> getRemovedRosterGroups(@q_2("sportId") long sportId, @r_2("sinceDate") final String sinceDate);
+    @GET("/arms/mobile/4/sports/{sportId}/student_athletes/groups/removed")
+    Call<List<Long>> getRemovedRosterGroups(@Path("sportId") long sportId, @Query("sinceDate") final String sinceDate);
 
-    @e("/arms/mobile/4/sports/{sportId}/student_athletes/groups/{groupId}")
-    d<RosterGroup> getRosterGroupDetail(@q_2("sportId") final long sportId, @q_2("groupId") final long groupId);
+    @GET("/arms/mobile/4/sports/{sportId}/student_athletes/groups/{groupId}")
+    Call<RosterGroup> getRosterGroupDetail(@Path("sportId") final long sportId, @Path("groupId") final long groupId);
 
-    @e("/arms/mobile/4/sports/{sportId}/student_athletes/{athleteId}")
-    d<StudentAthlete> getStudentAthlete(@q_2("sportId") final long sportId, @q_2("athleteId") final long athleteId);
+    @GET("/arms/mobile/4/sports/{sportId}/student_athletes/{athleteId}")
+    Call<StudentAthlete> getStudentAthlete(@Path("sportId") final long sportId, @Path("athleteId") final long athleteId);
 
 
-    @j
-    @m_2("/arms/mobile/4/sports/{sportId}/student_athletes/{studentAthleteId}/headshot")
-    d<HeadShotResponse> updateAthleteHeadshot(@q_2("sportId") final long sportId,
-                                              @q_2("studentAthleteId") final long studentAthleteId,
-                                              @o_2 b0.c headshot);
+    @Multipart
+    @POST("/arms/mobile/4/sports/{sportId}/student_athletes/{studentAthleteId}/headshot")
+    Call<HeadShotResponse> updateAthleteHeadshot(@Path("sportId") final long sportId,
+                                              @Path("studentAthleteId") final long studentAthleteId,
+                                              @Part MultipartBody.Part headshot);
 
     /**
      * The season is part of the path, so the same athlete is updated per season.
      */
-    @m_2("/arms/mobile/3/sports/{sportId}/student_athletes/{athleteId}/{season}")
-    d<StudentAthlete> pushAthleteUpdate(@q_2("sportId") final long sportId,
-                                        @q_2("athleteId") final long athleteId,
-                                        @q_2("season") final int season,
-                                        @a final StudentAthlete student);
+    @POST("/arms/mobile/3/sports/{sportId}/student_athletes/{athleteId}/{season}")
+    Call<StudentAthlete> pushAthleteUpdate(@Path("sportId") final long sportId,
+                                        @Path("athleteId") final long athleteId,
+                                        @Path("season") final int season,
+                                        @Body final StudentAthlete student);
 }
