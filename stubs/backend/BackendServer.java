@@ -125,6 +125,7 @@ public class BackendServer {
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final Map<String, String> fileTypes = new ConcurrentHashMap<>();
     private long nextId = 900000;
+    private boolean stopped;
 
     BackendServer(int port, JsonNode seed) throws IOException {
         seed.fields().forEachRemaining(e -> {
@@ -180,7 +181,12 @@ public class BackendServer {
         return "http://127.0.0.1:" + port();
     }
 
-    public void stop() {
+    /** Stops listening; a second call does nothing. */
+    public synchronized void stop() {
+        if (stopped) {
+            return;
+        }
+        stopped = true;
         server.stop(0);
         ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
     }
