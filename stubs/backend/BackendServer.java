@@ -517,12 +517,14 @@ public class BackendServer {
             ObjectNode o = JSON.createObjectNode();
             o.set("visits", where("highSchoolVisits", n -> n.path("highSchoolId").asLong() == r.id(1)
                     && n.path("sportId").asLong() == r.id(2)));
+            o.put("resultCount", o.path("visits").size());
             return Resp.of(o);
         });
         get("/arms/mobile/3/highSchools/(\\d+)/notes/(\\d+)", true, r -> {
             ObjectNode o = JSON.createObjectNode();
             o.set("searchResults", where("highSchoolNotes", n -> n.path("highSchoolId").asLong() == r.id(1)
                     && n.path("sportId").asLong() == r.id(2)));
+            o.put("resultCount", o.path("searchResults").size());
             return Resp.of(o);
         });
 
