@@ -350,8 +350,8 @@ public class BackendServer {
         get("/arms/sso/complete", false, r -> html("<p>Signed in</p>"));
         get("/arms/shibboleth/discoFeed", false, r -> Resp.of(JSON.valueToTree(all("organizations"))));
         get("/arms/public/mobile/1/shouldForceUpdate", false, r -> Resp.of(JSON.getNodeFactory().booleanNode(
-                Long.parseLong(r.query.getOrDefault("clientVersion", "0"))
-                        < store("settings").path("minimumClientVersion").asLong(0))));
+                compareVersions(r.query.getOrDefault("clientVersion", "0"),
+                        store("settings").path("minimumClientVersion").asText("0")) < 0)));
         get("/arms/img/.*", false, r -> bytes(PNG, "image/png"));
         get("/arms/files/([^/]+)", false, r -> files.containsKey(r.m.group(1))
                 ? bytes(files.get(r.m.group(1)), fileTypes.get(r.m.group(1))) : notFound());
@@ -559,6 +559,34 @@ public class BackendServer {
         }));
         post(S + "/pipelineRecruit/startEval/(\\d+)/(\\w+)", true, this::startPipeline);
 
+        // the evaluation form a pipeline step shows in a WebView, and its save
+        get("/arms/mobile/1/forms/pipelineStep/(\\d+)", true, r -> html(
+                "<h3>Evaluation, step " + r.id(1) + "</h3>"
+                + "<select id='rating'><option>1</option><option>2</option><option>3</option><option>4</option><option>5</option></select>"
+                + "<textarea id='comments'></textarea>"
+                + "<script>function saveProspectEval(taskId, stepId, ok, fail) {"
+                + " var x = new XMLHttpRequest();"
+                + " x.open('POST', '/arms/mobile/1/forms/pipelineStep/' + stepId + (taskId ? '?taskId=' + taskId : ''));"
+                + " x.setRequestHeader('Content-Type', 'application/x-www-form-urlencoded');"
+                + " x.onload = function () { (x.status == 200 ? ok : fail)(x.responseText); };"
+                + " x.onerror = function () { fail(null); };"
+                + " x.send('rating=' + encodeURIComponent(document.getElementById('rating').value)"
+                + " + '&comments=' + encodeURIComponent(document.getElementById('comments').value)); }</script>"));
+        post("/arms/mobile/1/forms/pipelineStep/(\\d+)", true, r -> {
+            ObjectNode answer = upsert("pipelineStepAnswers", "id", newId(), JSON.valueToTree(
+                    parseQuery(new String(r.body, StandardCharsets.UTF_8))));
+            answer.put("pipelineStepInstanceId", r.id(1));
+            if (r.query.containsKey("taskId")) {
+                ObjectNode task = find("pipelineTasks", "taskId", Long.parseLong(r.query.get("taskId")));
+                if (task == null) {
+                    return notFound();
+                }
+                task.put("statusCode", "COMPLETE");
+                task.put("completedDate", isoNow());
+            }
+            return Resp.of(JSON.createObjectNode().put("status", "OK"));
+        });
+
         // chat (ChatApi)
         get("/arms/mobile/2/chat/token/fcm", true, r -> {
             ObjectNode t = JSON.createObjectNode();
@@ -607,6 +635,26 @@ public class BackendServer {
             resp.contentType = "text/plain";
             return resp;
         });
+    }
+
+    /** Compares dotted versions part by part as numbers: "3.9.1" < "3.10.5". */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length ? parseOrZero(x[i]) : 0, q = i < y.length ? parseOrZero(y[i]) : 0;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    static long parseOrZero(String s) {
+        try {
+            return Long.parseLong(s.replaceAll("\\D.*", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     JsonNode store(String single) {
