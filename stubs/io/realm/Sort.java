@@ -1,0 +1,6 @@
+// Stand-in for Realm Java (io.realm): the real library is served, but its native engine cannot load on this host.
+package io.realm;
+
+public enum Sort {
+    ASCENDING, DESCENDING
+}
