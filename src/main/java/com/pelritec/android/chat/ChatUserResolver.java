@@ -31,13 +31,13 @@ import io.realm.RealmResults;
 import java.util.HashSet;
 import java.util.Set;
 
-import l.d.e;
+import androidx.collection.LruCache;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import x.a.a;
+import timber.log.Timber;
 
 public class ChatUserResolver {
     /**
@@ -101,14 +101,14 @@ public class ChatUserResolver {
                 // and the placeholder is returned.
                 armsManager.loadMissingUser(Long.parseLong(userId));
             } catch (NumberFormatException ex) {
-                a.e(ex, "Error parsing chat user id %s", userId);
+                Timber.e(ex, "Error parsing chat user id %s", userId);
             }
         }
         return chatUser;
     }
 
 
-    class ChatUserLookupCache extends e<String, ChatUser> {
+    class ChatUserLookupCache extends LruCache<String, ChatUser> {
         ChatUserLookupCache(int maxSize) {
             super(maxSize);
         }
@@ -144,7 +144,7 @@ public class ChatUserResolver {
                     }
                 }
             } catch (NumberFormatException ex) {
-                a.k(ex, "Error trying to resolve user id from Twilio");
+                Timber.w(ex, "Error trying to resolve user id from Twilio");
             }
             // Both realms are closed before the result is used; the ChatUser fields were filled
             // from getters while the realms were open.

@@ -28,17 +28,19 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import l.o.b;
+import androidx.multidex.MultiDexApplication;
 
-import net.danlew.android.joda.a;
+import net.danlew.android.joda.JodaTimeAndroid;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
+
+import timber.log.Timber;
 
 /**
  * Application entry point; it registers as a Foreground listener only at the end of onCreate, so
  * the foreground callbacks never fire before injection and the migrations have finished.
  */
-public class CoachApplication extends b implements Foreground.Listener {
+public class CoachApplication extends MultiDexApplication implements Foreground.Listener {
 
   /**
    * These five fields are package-private so the generated members injector can assign them, and
@@ -133,7 +135,7 @@ public class CoachApplication extends b implements Foreground.Listener {
     application = this;
 
     // Initialize Joda
-    a.a(this);
+    JodaTimeAndroid.init(this);
 
     // boot up the realm db
     Realm.init(this);
@@ -147,7 +149,7 @@ public class CoachApplication extends b implements Foreground.Listener {
     setupNotificationChannels();
 
     // Make Timber do Timber things... like log
-    x.a.a.h(new CrashReportingTree(analytics));
+    Timber.plant(new CrashReportingTree(analytics));
 
     //If we have API 24+ Register a connectivity listener otherwise register the receiver
     ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -156,20 +158,20 @@ public class CoachApplication extends b implements Foreground.Listener {
     NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
     boolean isConnected = activeNetwork != null
         && activeNetwork.isConnectedOrConnecting();
-    c.c().n(new ConnectivityChangeEvent(isConnected));
+    EventBus.getDefault().postSticky(new ConnectivityChangeEvent(isConnected));
 
     // API 24 and above use the default network callback; older levels fall back to the broadcast
     // receiver for the connectivity action.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       cm.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
         @Override public void onAvailable(Network network) {
-          c.c().n(new ConnectivityChangeEvent(true));
+          EventBus.getDefault().postSticky(new ConnectivityChangeEvent(true));
           // actions to perform when connected with internet
         }
 
         @Override public void onLost(Network network) {
           // actions to perform when disconnected from the internet
-          c.c().n(new ConnectivityChangeEvent(false));
+          EventBus.getDefault().postSticky(new ConnectivityChangeEvent(false));
         }
       });
     } else {
@@ -181,7 +183,7 @@ public class CoachApplication extends b implements Foreground.Listener {
     CookieSyncManager.createInstance(this);
 
     // Check if we loaded an older version of the app before this
-    x.a.a.f("PreviouslyLoadedAppVersion:%s", props.getLastLoadedAppVersion());
+    Timber.i("PreviouslyLoadedAppVersion:%s", props.getLastLoadedAppVersion());
     // A stored version of zero or less means no earlier run was recorded, so a fresh install skips
     // every migration below.
     if (props.getLastLoadedAppVersion() > 0) {
@@ -230,7 +232,7 @@ public class CoachApplication extends b implements Foreground.Listener {
   /**
    * A tree which logs important information for crash reporting.
    */
-  private static class CrashReportingTree extends x.a.a.b {
+  private static class CrashReportingTree extends Timber.Tree {
     /**
      * The Crashlytics instance is fetched once when the tree is built; analytics may be null and
      * is checked on every log call.
@@ -252,7 +254,7 @@ public class CoachApplication extends b implements Foreground.Listener {
       }
 
       if (analytics != null) {
-        analytics.a(message, null);
+        analytics.logEvent(message, null);
       }
 
       if (t != null) {

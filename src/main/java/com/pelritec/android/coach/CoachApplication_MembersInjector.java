@@ -6,32 +6,33 @@ import com.pelritec.android.manager.EventManager;
 import com.pelritec.android.util.UserProperties;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the five providers' values into CoachApplication's package-private fields;
  * component.inject calls this during setupGraph.
  */
-public final class CoachApplication_MembersInjector implements a<CoachApplication> {
-  private final q.a.a<SynchronizationManager> syncManagerProvider;
+public final class CoachApplication_MembersInjector implements MembersInjector<CoachApplication> {
+  private final q.a.MembersInjector<SynchronizationManager> syncManagerProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final q.a.MembersInjector<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<UserProperties> propsProvider;
+  private final q.a.MembersInjector<UserProperties> propsProvider;
 
-  private final q.a.a<EventManager> eventManagerProvider;
+  private final q.a.MembersInjector<EventManager> eventManagerProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final q.a.MembersInjector<ArmsManager> armsManagerProvider;
 
   /**
    * The providers are held and only resolved inside injectMembers, not at construction time.
    */
   public CoachApplication_MembersInjector(
-      q.a.a<SynchronizationManager> syncManagerProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<UserProperties> propsProvider,
-      q.a.a<EventManager> eventManagerProvider,
-      q.a.a<ArmsManager> armsManagerProvider) {
+      q.a.MembersInjector<SynchronizationManager> syncManagerProvider,
+      q.a.MembersInjector<FirebaseAnalytics> analyticsProvider,
+      q.a.MembersInjector<UserProperties> propsProvider,
+      q.a.MembersInjector<EventManager> eventManagerProvider,
+      q.a.MembersInjector<ArmsManager> armsManagerProvider) {
     this.syncManagerProvider = syncManagerProvider;
     this.analyticsProvider = analyticsProvider;
     this.propsProvider = propsProvider;
@@ -39,12 +40,12 @@ public final class CoachApplication_MembersInjector implements a<CoachApplicatio
     this.armsManagerProvider = armsManagerProvider;
   }
 
-  public static a<CoachApplication> create(
-      q.a.a<SynchronizationManager> syncManagerProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<UserProperties> propsProvider,
-      q.a.a<EventManager> eventManagerProvider,
-      q.a.a<ArmsManager> armsManagerProvider) {
+  public static MembersInjector<CoachApplication> create(
+      q.a.MembersInjector<SynchronizationManager> syncManagerProvider,
+      q.a.MembersInjector<FirebaseAnalytics> analyticsProvider,
+      q.a.MembersInjector<UserProperties> propsProvider,
+      q.a.MembersInjector<EventManager> eventManagerProvider,
+      q.a.MembersInjector<ArmsManager> armsManagerProvider) {
     return new CoachApplication_MembersInjector(syncManagerProvider, analyticsProvider, propsProvider, eventManagerProvider, armsManagerProvider);
   }
 

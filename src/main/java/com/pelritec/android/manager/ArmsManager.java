@@ -41,16 +41,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
-import v.b.a.b0.b;
-import v.b.a.b0.j;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
 
-import w.d;
-import w.f;
-import w.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import x.a.a;
+import timber.log.Timber;
 
 public class ArmsManager {
 
@@ -64,7 +64,7 @@ public class ArmsManager {
      * Formats the stored last-sync dates into the string the incremental sync endpoints take as
      * their "since" argument.
      */
-    private final b fmt = j.c().t();
+    private final DateTimeFormatter fmt = ISODateTimeFormat.dateTime().withZoneUTC();
     private final CrossSportApi crossSportApi;
     private final UserProperties props;
     private final ArmsUnSecureApi armsUnSecureApi;
@@ -85,19 +85,19 @@ public class ArmsManager {
      */
     public void checkForceUpdate(final String currVersion) {
 
-        armsUnSecureApi.shouldForceUpdate(currVersion).e0(new f<Boolean>() {
+        armsUnSecureApi.shouldForceUpdate(currVersion).enqueue(new Callback<Boolean>() {
             @Override
-            public void onResponse(d<Boolean> call, t_2<Boolean> response) {
-                if (response.e() && response.a() != null) {
-                    final Boolean forceUpdate = response.a();
+            public void onResponse(Call<Boolean> call, Response<Boolean> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    final Boolean forceUpdate = response.body();
                     if (forceUpdate.booleanValue()) {
-                        c.c().n(new ForceAppUpdateEvent());
+                        EventBus.getDefault().postSticky(new ForceAppUpdateEvent());
                     }
                 }
             }
 
             @Override
-            public void onFailure(d<Boolean> call, Throwable t) {
+            public void onFailure(Call<Boolean> call, Throwable t) {
 
             }
         });
@@ -366,10 +366,10 @@ public class ArmsManager {
         try {
             // This request sends no "since" value, so every call fetches the full SA group list.
             // Only the removed-groups call in refreshDepartmentSAGroups uses the stored date.
-            final t_2<List<DepartmentGroup>> response =
-                    crossSportApi.getDepartmentSAGroups().i();
-            if (response.e()) {
-                final List<DepartmentGroup> deptSAGroups = response.a();
+            final Response<List<DepartmentGroup>> response =
+                    crossSportApi.getDepartmentSAGroups().execute();
+            if (response.isSuccessful()) {
+                final List<DepartmentGroup> deptSAGroups = response.body();
                 for (DepartmentGroup deptSAGroup : deptSAGroups) {
                     // The type must be set before the insert. The athlete and staff group queries
                     // filter on this field, so groups stored without it would not appear in either
@@ -388,14 +388,14 @@ public class ArmsManager {
             } else {
                 String body = "";
                 try {
-                    body = response.d().l();
+                    body = response.errorBody().string();
                 } catch (IOException e) {
                 }
-                a.i("Issue initializing Department SA Groups for %s, status %s, body %s",
-                        props.getUserName(), response.f(), body);
+                Timber.w("Issue initializing Department SA Groups for %s, status %s, body %s",
+                        props.getUserName(), response.message(), body);
             }
         } catch (IOException e) {
-            a.k(e, "Issue initializing Department SA Groups, user:%s", props.getUserName());
+            Timber.w(e, "Issue initializing Department SA Groups, user:%s", props.getUserName());
             // Rethrown after logging so that the refresh runnable sees the failure and skips
             // anything after it.
             throw e;
@@ -411,18 +411,18 @@ public class ArmsManager {
         String staffLastSynced = null;
         final Date staffLastSyncDate = props.getDepartmentStaffGroupsLastSynced();
         if (staffLastSyncDate != null) {
-            staffLastSynced = fmt.g(staffLastSyncDate.getTime());
+            staffLastSynced = fmt.print(staffLastSyncDate.getTime());
         }
         // Taken before the request for the same reason as the SA sync, so server changes made
         // during the call are not skipped.
         final Date staffNewLastSync = new Date();
         try {
-            final t_2<List<DepartmentGroup>> respStaffGroups =
-                    crossSportApi.getDepartmentStaffGroups(staffLastSynced).i();
+            final Response<List<DepartmentGroup>> respStaffGroups =
+                    crossSportApi.getDepartmentStaffGroups(staffLastSynced).execute();
 
-            if (respStaffGroups.e()) {
+            if (respStaffGroups.isSuccessful()) {
                 final List<DepartmentGroup> deptStaffGroups =
-                        respStaffGroups.a();
+                        respStaffGroups.body();
                 for (DepartmentGroup deptStaffGroup : deptStaffGroups) {
                     deptStaffGroup.setGroupType("S");
                 }
@@ -437,14 +437,14 @@ public class ArmsManager {
             } else {
                 String body = "";
                 try {
-                    body = respStaffGroups.d().l();
+                    body = respStaffGroups.errorBody().string();
                 } catch (IOException e) {
                 }
-                a.i("Issue initializing Department Staff Groups for %s, status %s, body %s",
-                        props.getUserName(), respStaffGroups.f(), body);
+                Timber.w("Issue initializing Department Staff Groups for %s, status %s, body %s",
+                        props.getUserName(), respStaffGroups.message(), body);
             }
         } catch (IOException e) {
-            a.k(e, "Issue initializing Department Staff Groups, user:%s", props.getUserName());
+            Timber.w(e, "Issue initializing Department Staff Groups, user:%s", props.getUserName());
             throw e;
         }
     }
@@ -460,14 +460,14 @@ public class ArmsManager {
         String userLastSynced = null;
         final Date userLastSyncDate = props.getDepartmentUserLastSynced();
         if (userLastSyncDate != null) {
-            userLastSynced = fmt.g(userLastSyncDate.getTime());
+            userLastSynced = fmt.print(userLastSyncDate.getTime());
         }
         final Date userNewLastSync = new Date();
         try {
-            final t_2<DepartmentUserResponse> respDepartmentUsers =
-                    crossSportApi.getDepartmentUsers(userLastSynced).i();
-            if (respDepartmentUsers.e()) {
-                final DepartmentUserResponse departmentUsers = respDepartmentUsers.a();
+            final Response<DepartmentUserResponse> respDepartmentUsers =
+                    crossSportApi.getDepartmentUsers(userLastSynced).execute();
+            if (respDepartmentUsers.isSuccessful()) {
+                final DepartmentUserResponse departmentUsers = respDepartmentUsers.body();
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
@@ -501,15 +501,15 @@ public class ArmsManager {
             } else {
                 String body = "";
                 try {
-                    body = respDepartmentUsers.d().l();
+                    body = respDepartmentUsers.errorBody().string();
                 } catch (IOException e) {
                 }
-                a.i("Issue initializing Department Users for %s, status %s, body %s",
-                        props.getUserName(), respDepartmentUsers.f(), body);
+                Timber.w("Issue initializing Department Users for %s, status %s, body %s",
+                        props.getUserName(), respDepartmentUsers.message(), body);
             }
         } catch (IOException e) {
             // The log records the selected sport alongside the user, to help trace a failed sync.
-            a.k(e, "Issue initializing Department Users, user:%s,sportId:%s",
+            Timber.w(e, "Issue initializing Department Users, user:%s,sportId:%s",
                     props.getUserName(), props.getSelectedSportId());
             throw e;
         }
@@ -532,11 +532,11 @@ public class ArmsManager {
     }
 
     public void loadMissingUser(final Long userIdToLoad) {
-        crossSportApi.getMissingUser(userIdToLoad).e0(new f<DepartmentUser>() {
+        crossSportApi.getMissingUser(userIdToLoad).enqueue(new Callback<DepartmentUser>() {
             @Override
-            public void onResponse(d<DepartmentUser> call, t_2<DepartmentUser> resp) {
-                if (resp.e()) {
-                    final DepartmentUser user = resp.a();
+            public void onResponse(Call<DepartmentUser> call, Response<DepartmentUser> resp) {
+                if (resp.isSuccessful()) {
+                    final DepartmentUser user = resp.body();
                     if (user != null) {
                         final Realm sportRealm = SportRealmConfiguration.getSportRealmInstance();
                         sportRealm.executeTransaction(new Realm.Transaction() {
@@ -547,13 +547,13 @@ public class ArmsManager {
                         });
                         // Announces the user only after it has been written, so listeners that
                         // query the realm can find it.
-                        c.c().k(new FoundMissingUserEvent(user));
+                        EventBus.getDefault().post(new FoundMissingUserEvent(user));
                     }
                 }
             }
 
             @Override
-            public void onFailure(d<DepartmentUser> call, Throwable t) {
+            public void onFailure(Call<DepartmentUser> call, Throwable t) {
             }
         });
     }
@@ -562,11 +562,11 @@ public class ArmsManager {
         if (!ConnectivityUtil.isConnected()) {
             return;
         }
-        armsUnSecureApi.getOrganizations().e0(new f<List<Organization>>() {
+        armsUnSecureApi.getOrganizations().enqueue(new Callback<List<Organization>>() {
             @Override
-            public void onResponse(d<List<Organization>> call, t_2<List<Organization>> response) {
-                if (response.e()) {
-                    final List<Organization> orgs = response.a();
+            public void onResponse(Call<List<Organization>> call, Response<List<Organization>> response) {
+                if (response.isSuccessful()) {
+                    final List<Organization> orgs = response.body();
 
                     Realm realm = null;
                     try {
@@ -590,15 +590,15 @@ public class ArmsManager {
                         }
                     }
                     // Sent after the realm is closed, whatever the outcome of the write.
-                    c.c().k(new ListItemsRefreshedEvent());
+                    EventBus.getDefault().post(new ListItemsRefreshedEvent());
                 }
             }
 
             @Override
-            public void onFailure(d<List<Organization>> call, Throwable t) {
+            public void onFailure(Call<List<Organization>> call, Throwable t) {
                 // Also sent on failure, so listeners waiting for the list stop waiting even though
                 // nothing changed.
-                c.c().k(new ListItemsRefreshedEvent());
+                EventBus.getDefault().post(new ListItemsRefreshedEvent());
             }
         });
     }
@@ -607,14 +607,14 @@ public class ArmsManager {
         if (!ConnectivityUtil.isConnected()) {
             // Sent even when offline, so screens waiting on the refresh proceed with the stored
             // user.
-            c.c().k(new CurrentUserRefreshedEvent());
+            EventBus.getDefault().post(new CurrentUserRefreshedEvent());
             return;
         }
-        crossSportApi.getCurrentUser().e0(new f<CurrentUser>() {
+        crossSportApi.getCurrentUser().enqueue(new Callback<CurrentUser>() {
             @Override
-            public void onResponse(d<CurrentUser> call, t_2<CurrentUser> response) {
-                if (response.e()) {
-                    final CurrentUser currentUser = response.a();
+            public void onResponse(Call<CurrentUser> call, Response<CurrentUser> response) {
+                if (response.isSuccessful()) {
+                    final CurrentUser currentUser = response.body();
 
                     // These identifiers are saved before any realm write. getUser looks up the
                     // stored user by the id set here.
@@ -634,9 +634,9 @@ public class ArmsManager {
 
                     if (CurrentUser.USER_TYPE_SA.equalsIgnoreCase(currentUser.getUserType())) {
                         // Tags the analytics user as either a student-athlete or staff.
-                        analytics.c("user_type", "Student-Athlete");
+                        analytics.setUserProperty("user_type", "Student-Athlete");
                     } else {
-                        analytics.c("user_type", "Staff");
+                        analytics.setUserProperty("user_type", "Staff");
                     }
 
                     // The contact request blocks, so it runs on the background pool and not on the
@@ -645,10 +645,10 @@ public class ArmsManager {
                         @Override
                         public void run() {
                             try {
-                                final t_2<Contact> contactResponse =
-                                        crossSportApi.getContact(currentUser.getContactId()).i();
-                                if (contactResponse.e()) {
-                                    final Contact contact = contactResponse.a();
+                                final Response<Contact> contactResponse =
+                                        crossSportApi.getContact(currentUser.getContactId()).execute();
+                                if (contactResponse.isSuccessful()) {
+                                    final Contact contact = contactResponse.body();
 
                                     Realm userRealm = null;
                                     try {
@@ -688,10 +688,10 @@ public class ArmsManager {
                                             // joined names. A sport added or removed therefore
                                             // also counts as a change.
                                             if (oldPerms.equals(newPerms)) {
-                                                a.a("Permissions the SAME");
+                                                Timber.d("Permissions the SAME");
                                             } else {
-                                                a.a("Permissions are Different");
-                                                c.c().k(new PermissionChangeEvent());
+                                                Timber.d("Permissions are Different");
+                                                EventBus.getDefault().post(new PermissionChangeEvent());
                                             }
                                         }
 
@@ -720,46 +720,46 @@ public class ArmsManager {
                                             public void run() {
                                                 final Realm userRealm = UserRealmConfiguration.getUserRealmInstance();
                                                 userRealm.refresh();
-                                                c.c().k(new CurrentUserRefreshedEvent());
+                                                EventBus.getDefault().post(new CurrentUserRefreshedEvent());
                                             }
                                         });
                                     }
                                 } else {
                                     // Also sent when the contact call fails, so waiting screens
                                     // are not left hanging. The stored user is left unchanged.
-                                    c.c().k(new CurrentUserRefreshedEvent());
+                                    EventBus.getDefault().post(new CurrentUserRefreshedEvent());
                                     String body = "";
                                     try {
-                                        body = contactResponse.d().l();
+                                        body = contactResponse.errorBody().string();
                                     } catch (Exception e) {
                                     }
-                                    a.i("Issue refreshing current users Contact for %s, status %s, body %s",
-                                            props.getUserName(), contactResponse.f(), body);
+                                    Timber.w("Issue refreshing current users Contact for %s, status %s, body %s",
+                                            props.getUserName(), contactResponse.message(), body);
                                 }
                             } catch (IOException e) {
-                                a.d(e);
+                                Timber.e(e);
                             }
                         }
                     });
                 } else {
                     // Sent on a failed user response as well. The props updated above are not
                     // touched on this path.
-                    c.c().k(new CurrentUserRefreshedEvent());
+                    EventBus.getDefault().post(new CurrentUserRefreshedEvent());
                     String body = "";
                     try {
-                        body = response.d().l();
+                        body = response.errorBody().string();
                     } catch (Exception e) {
                     }
-                    a.i("Issue refreshing current user for %s, status %s, body %s",
-                            props.getUserName(), response.f(), body);
+                    Timber.w("Issue refreshing current user for %s, status %s, body %s",
+                            props.getUserName(), response.message(), body);
                 }
             }
 
             @Override
-            public void onFailure(d<CurrentUser> call, Throwable t) {
+            public void onFailure(Call<CurrentUser> call, Throwable t) {
                 // A network failure also ends the refresh for listeners.
-                c.c().k(new CurrentUserRefreshedEvent());
-                a.d(t);
+                EventBus.getDefault().post(new CurrentUserRefreshedEvent());
+                Timber.e(t);
             }
         });
     }
@@ -780,12 +780,12 @@ public class ArmsManager {
                     sportRealm = SportRealmConfiguration.getSportRealmInstance();
                     final Date saLastSyncDate = props.getDepartmentSAGroupsLastSynced();
                     if (saLastSyncDate != null) {
-                        final String saLastSynced = fmt.g(saLastSyncDate.getTime());
+                        final String saLastSynced = fmt.print(saLastSyncDate.getTime());
 
-                        final t_2<List<Long>> respRemovedSAGroups =
-                                crossSportApi.getRemovedDepartmentSAGroups(saLastSynced).i();
-                        if (respRemovedSAGroups.e()) {
-                            final List<Long> groupIds = respRemovedSAGroups.a();
+                        final Response<List<Long>> respRemovedSAGroups =
+                                crossSportApi.getRemovedDepartmentSAGroups(saLastSynced).execute();
+                        if (respRemovedSAGroups.isSuccessful()) {
+                            final List<Long> groupIds = respRemovedSAGroups.body();
                             // All removals commit together. Ids that are no longer stored locally
                             // are skipped.
                             sportRealm.beginTransaction();
@@ -799,19 +799,19 @@ public class ArmsManager {
                         } else {
                             String body = "";
                             try {
-                                body = respRemovedSAGroups.d().l();
+                                body = respRemovedSAGroups.errorBody().string();
                             } catch (Exception e) {
                                 //swallow
                             }
-                            a.i("Issue retrieving RemovedDepartmentSAGroups for %s, status %s, body %s",
-                                    props.getUserName(), respRemovedSAGroups.f(), body);
+                            Timber.w("Issue retrieving RemovedDepartmentSAGroups for %s, status %s, body %s",
+                                    props.getUserName(), respRemovedSAGroups.message(), body);
                         }
                     }
                     // Runs whether or not the removal step ran or succeeded. Its own IOException
                     // is logged by the catch below.
                     initDepartmentSAGroups(sportRealm);
                 } catch (Exception e) {
-                    a.k(e, "Issue with Department SA Groups, user:%s", props.getUserName());
+                    Timber.w(e, "Issue with Department SA Groups, user:%s", props.getUserName());
                 } finally {
                     // The realm was opened on this pool thread, so it is closed here.
                     if (sportRealm != null) {
@@ -837,11 +837,11 @@ public class ArmsManager {
                     sportRealm = SportRealmConfiguration.getSportRealmInstance();
                     final Date staffLastSyncDate = props.getDepartmentStaffGroupsLastSynced();
                     if (staffLastSyncDate != null) {
-                        final String staffLastSynced = fmt.g(staffLastSyncDate.getTime());
-                        final t_2<List<Long>> respRemovedStaffGroups =
-                                crossSportApi.getRemovedDepartmentStaffGroups(staffLastSynced).i();
-                        if (respRemovedStaffGroups.e()) {
-                            final List<Long> groupIds = respRemovedStaffGroups.a();
+                        final String staffLastSynced = fmt.print(staffLastSyncDate.getTime());
+                        final Response<List<Long>> respRemovedStaffGroups =
+                                crossSportApi.getRemovedDepartmentStaffGroups(staffLastSynced).execute();
+                        if (respRemovedStaffGroups.isSuccessful()) {
+                            final List<Long> groupIds = respRemovedStaffGroups.body();
                             sportRealm.beginTransaction();
                             for (Long groupId : groupIds) {
                                 final DepartmentGroup group = getDeptGroupById(sportRealm, groupId);
@@ -853,19 +853,19 @@ public class ArmsManager {
                         } else {
                             String body = "";
                             try {
-                                body = respRemovedStaffGroups.d().l();
+                                body = respRemovedStaffGroups.errorBody().string();
                             } catch (Exception e) {
                                 //swallow
                             }
-                            a.i("Issue retrieving RemovedDepartmentStaffGroups for %s, status %s, body %s",
-                                    props.getUserName(), respRemovedStaffGroups.f(), body);
+                            Timber.w("Issue retrieving RemovedDepartmentStaffGroups for %s, status %s, body %s",
+                                    props.getUserName(), respRemovedStaffGroups.message(), body);
                         }
                     }
                     // Pulls staff groups changed since the stored mark. A missing mark fetches
                     // them all.
                     initDepartmentStaffGroups(sportRealm);
                 } catch (Exception e) {
-                    a.k(e, "Issue with Department Staff Groups, user:%s", props.getUserName());
+                    Timber.w(e, "Issue with Department Staff Groups, user:%s", props.getUserName());
                 } finally {
                     if (sportRealm != null) {
                         sportRealm.close();
@@ -892,7 +892,7 @@ public class ArmsManager {
                     initDepartmentUsers(sportRealm);
                     // Sent only when the sync returns without an IOException. On failure no event
                     // is sent.
-                    c.c().k(new DepartmentUsersRefreshedEvent());
+                    EventBus.getDefault().post(new DepartmentUsersRefreshedEvent());
                 } catch (IOException e) {
                 } finally {
                     if (sportRealm != null) {

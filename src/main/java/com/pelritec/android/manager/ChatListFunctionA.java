@@ -2,13 +2,13 @@ package com.pelritec.android.manager;
 
 import java.util.List;
 
-import p.b.e.e.n_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless singleton that records the list as subscribed topics and returns the same list
  * unchanged, so it can sit in a chain.
  */
-public final class ChatListFunctionA implements n_2 {
+public final class ChatListFunctionA implements Function {
     public static final ChatListFunctionA INSTANCE = new ChatListFunctionA();
 
     private ChatListFunctionA() {

@@ -2,13 +2,13 @@ package com.pelritec.android.manager;
 
 import java.util.List;
 
-import p.b.e.e.n_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless singleton that hands the list to ChatManager.updateChats and passes the same list on
  * unchanged.
  */
-public final class ChatListFunctionB implements n_2 {
+public final class ChatListFunctionB implements Function {
     public static final ChatListFunctionB INSTANCE = new ChatListFunctionB();
 
     private ChatListFunctionB() {

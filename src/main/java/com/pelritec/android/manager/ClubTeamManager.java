@@ -27,16 +27,16 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
-import v.b.a.b0.b;
-import v.b.a.b0.j;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
 
-import w.d;
-import w.f;
-import w.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Title: ClubTeamManager <br/>
@@ -153,11 +153,11 @@ public class ClubTeamManager {
                 // fetched as 500, 500 and 200, and the loop stops after the third page.
                 while (size == 500) {     // NOTE fall out when size is less than limit
 
-                    t_2<RestClubTeamList> resp = clubTeamApi.getTeamsDetailList(props.getSelectedSportId(), null, 500, page*500).i();
+                    Response<RestClubTeamList> resp = clubTeamApi.getTeamsDetailList(props.getSelectedSportId(), null, 500, page*500).execute();
                     // If a page fails, size keeps its old value, so the loop moves on to the next
                     // page rather than stopping.
-                    if (resp.e()) {
-                        RestClubTeamList newTeams = resp.a();
+                    if (resp.isSuccessful()) {
+                        RestClubTeamList newTeams = resp.body();
                         size = newTeams.getTeams().size();
 
                         for (final ClubTeam team : newTeams.getTeams()) {
@@ -186,13 +186,13 @@ public class ClubTeamManager {
                     } else {
                         String msg = "";
                         try {
-                            msg = resp.d().l();
+                            msg = resp.errorBody().string();
                         } catch (IOException e) {
                         }
                         // TODO alert user dialog
-                        a.f(
+                        Timber.i(
                                 "Issue initializing ClubTeams for %s, status %s, body %s",
-                                props.getUserName(), resp.f(), msg);
+                                props.getUserName(), resp.message(), msg);
                     }
                     page++;
                 }
@@ -202,7 +202,7 @@ public class ClubTeamManager {
                 tracker.setLastClubTeamUpdate(now);
                 realm.commitTransaction();
             } catch (IOException e) {
-                a.k(e, "Issue initializing ClubTeams, user:%s,sportId:%s",
+                Timber.w(e, "Issue initializing ClubTeams, user:%s,sportId:%s",
                         props.getUserName(),
                         props.getSelectedSportId());
                 throw e;
@@ -228,17 +228,17 @@ public class ClubTeamManager {
         // Listeners always receive an ItemRefreshedEvent, even when no request is made.
         if (ConnectivityUtil.isConnected() && clubTeamId != null) {
 
-            clubTeamApi.getTeamDetail(props.getSelectedSportId(), clubTeamId).e0(new f<ClubTeam>() {
+            clubTeamApi.getTeamDetail(props.getSelectedSportId(), clubTeamId).enqueue(new Callback<ClubTeam>() {
                 @Override
-                public void onFailure(d<ClubTeam> call, Throwable t) {
-                    c.c().k(new ItemRefreshedEvent());
-                    a.d(t);
+                public void onFailure(Call<ClubTeam> call, Throwable t) {
+                    EventBus.getDefault().post(new ItemRefreshedEvent());
+                    Timber.e(t);
                 }
 
                 @Override
-                public void onResponse(d<ClubTeam> call, final t_2<ClubTeam> response) {
+                public void onResponse(Call<ClubTeam> call, final Response<ClubTeam> response) {
 
-                    if (response.e()) {
+                    if (response.isSuccessful()) {
 
                         // The response callback only hands the work to a background thread, which
                         // opens and closes its own realm.
@@ -246,7 +246,7 @@ public class ClubTeamManager {
                             @Override
                             public void run() {
 
-                                ClubTeam newTeam = response.a();
+                                ClubTeam newTeam = response.body();
                                 Realm localRealm = null;
                                 try {
                                     localRealm = SportRealmConfiguration.getSportRealmInstance();
@@ -280,26 +280,26 @@ public class ClubTeamManager {
                                 }
                                 // The event fires only after the realm is closed, so listeners
                                 // re-query committed data.
-                                c.c().k(new ItemRefreshedEvent());
+                                EventBus.getDefault().post(new ItemRefreshedEvent());
                             }
                         });
                     } else {
-                        c.c().k(new ItemRefreshedEvent());
+                        EventBus.getDefault().post(new ItemRefreshedEvent());
                         String msg = "";
                         try {
-                            msg = response.d().l();
+                            msg = response.errorBody().string();
                         } catch (IOException e) {
                         }
-                        a.i(
+                        Timber.w(
                                 "Issue refreshing clubTeam id:%s for %s, status %s, body %s",
                                 clubTeamId,
                                 props.getUserName(),
-                                response.f(), msg);
+                                response.message(), msg);
                     }
                 }
             });
         } else {
-            c.c().k(new ItemRefreshedEvent());
+            EventBus.getDefault().post(new ItemRefreshedEvent());
         }
     }
 
@@ -319,11 +319,11 @@ public class ClubTeamManager {
             try {
                 realm = SportRealmConfiguration.getSportRealmInstance();
                 SyncTracker tracker = sportManager.getSyncTrackerForSport(props.getSelectedSportId());
-                b fmt = j.c().t();
+                DateTimeFormatter fmt = ISODateTimeFormat.dateTime().withZoneUTC();
                 if (tracker.getLastClubTeamUpdate() != null) {
                     // Without a stored sync time, lastUpdate stays null and the full list is
                     // requested.
-                    lastUpdate = fmt.g(tracker.getLastClubTeamUpdate().getTime());
+                    lastUpdate = fmt.print(tracker.getLastClubTeamUpdate().getTime());
                 }
             } finally {
                 if (realm != null) {
@@ -334,21 +334,21 @@ public class ClubTeamManager {
             // This time is taken before the request, so anything changed while the request is in
             // flight is fetched again next time.
             final Date updateDate = new Date();
-            clubTeamApi.getTeamsDetailList(props.getSelectedSportId(), lastUpdate, null, null).e0(new f<RestClubTeamList>() {
+            clubTeamApi.getTeamsDetailList(props.getSelectedSportId(), lastUpdate, null, null).enqueue(new Callback<RestClubTeamList>() {
                 @Override
-                public void onFailure(d<RestClubTeamList> call, Throwable t) {
-                    c.c().k(new ClubTeamsRefreshedEvent());
-                    a.d(t);
+                public void onFailure(Call<RestClubTeamList> call, Throwable t) {
+                    EventBus.getDefault().post(new ClubTeamsRefreshedEvent());
+                    Timber.e(t);
                 }
 
                 @Override
-                public void onResponse(d<RestClubTeamList> call, final t_2<RestClubTeamList> response) {
-                    if (response.e()) {
+                public void onResponse(Call<RestClubTeamList> call, final Response<RestClubTeamList> response) {
+                    if (response.isSuccessful()) {
 
                         BGThreadPool.post(new Runnable() {
                             @Override
                             public void run() {
-                                RestClubTeamList newTeams = response.a();
+                                RestClubTeamList newTeams = response.body();
 
                                 Realm localRealm = null;
                                 try {
@@ -400,26 +400,26 @@ public class ClubTeamManager {
                                         localRealm.close();
                                     }
                                 }
-                                c.c().k(new ClubTeamsRefreshedEvent());
+                                EventBus.getDefault().post(new ClubTeamsRefreshedEvent());
                             }
                         });
                     } else {
-                        c.c().k(new ClubTeamsRefreshedEvent());
+                        EventBus.getDefault().post(new ClubTeamsRefreshedEvent());
                         String msg = "";
                         try {
-                            msg = response.d().l();
+                            msg = response.errorBody().string();
                         } catch (IOException e) {
                         }
-                        a.i(
+                        Timber.w(
                                 "Issue refreshing club teams for %s, status %s, body %s",
                                 props.getUserName(),
-                                response.f(),
+                                response.message(),
                                 msg);
                     }
                 }
             });
         } else {
-            c.c().k(new ClubTeamsRefreshedEvent());
+            EventBus.getDefault().post(new ClubTeamsRefreshedEvent());
         }
     }
 
@@ -449,13 +449,13 @@ public class ClubTeamManager {
                         try {
                             // The request runs synchronously because this code is already on a
                             // background thread.
-                            t_2<Long> resp = clubTeamApi.updateTeam(team.getSportId(), team.getId(), team).i();
-                            if (resp.e()) {
-                                c.c().k(new PositiveEvent(
+                            Response<Long> resp = clubTeamApi.updateTeam(team.getSportId(), team.getId(), team).execute();
+                            if (resp.isSuccessful()) {
+                                EventBus.getDefault().post(new PositiveEvent(
                                         String.format(context.getString(R.string.format_success_save),
                                                 team.getName())));
                             } else {
-                                c.c().k(new NegativeEvent(
+                                EventBus.getDefault().post(new NegativeEvent(
                                         String.format(context.getString(R.string.format_failed_save),
                                                 team.getName())));
                                 // Call refresh to undo the change we made on the client side.
@@ -463,23 +463,23 @@ public class ClubTeamManager {
 
                                 String msg = "";
                                 try {
-                                    msg = resp.d().l();
+                                    msg = resp.errorBody().string();
                                 } catch (IOException ignore) {
 
                                 }
-                                a.f(
+                                Timber.i(
                                         "Issue updating club team id:%s for %s, status %s, body %s",
                                         updatedTeamId,
                                         props.getUserName(),
-                                        resp.f(), msg);
+                                        resp.message(), msg);
                             }
                         } catch (IOException ioe) {
-                            c.c().k(new NegativeEvent(
+                            EventBus.getDefault().post(new NegativeEvent(
                                     String.format(context.getString(R.string.format_failed_save),
                                             team.getName())));
                             // Call refresh to undo the change we made on the client side.
                             refreshClubTeam(updatedTeamId);
-                            a.d(ioe);
+                            Timber.e(ioe);
                         }
                     } finally {
                         if (localRealm != null) {
@@ -491,7 +491,7 @@ public class ClubTeamManager {
         } else {
             // When offline, the failure message uses a generic label because the team is not
             // looked up.
-            c.c().k(new NegativeEvent(
+            EventBus.getDefault().post(new NegativeEvent(
                     String.format(context.getString(R.string.format_failed_save), "Club Team")));
         }
     }
@@ -527,7 +527,7 @@ public class ClubTeamManager {
                         String msg = team.isFavorite() ?
                                 String.format(context.getString(R.string.format_favorite_bar), team.getName()) :
                                 String.format(context.getString(R.string.format_unfavorite_bar), team.getName());
-                        c.c().k(new PositiveEvent(msg));
+                        EventBus.getDefault().post(new PositiveEvent(msg));
                     }
                 } finally {
                     if (localRealm != null) {

@@ -21,18 +21,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
-import t.c0;
+import okhttp3.OkHttpClient;
 
-import v.b.a.b0.b;
-import v.b.a.b0.j;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
 
-import w.d;
-import w.f;
-import w.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Title: ContactsManager <br/>
@@ -45,7 +45,7 @@ public class ContactsManager {
      */
     private final ContactApi contactApi;
     private final UserProperties props;
-    private final c0 httpClient;
+    private final OkHttpClient httpClient;
     private final DynamicEndpoint endpoint;
     private final Context context;
     private final SportManager sportManager;
@@ -53,7 +53,7 @@ public class ContactsManager {
     public ContactsManager(final Context context,
                            final ContactApi contactApi,
                            final UserProperties props,
-                           final c0 httpClient,
+                           final OkHttpClient httpClient,
                            final DynamicEndpoint endpoint,
                            final SportManager sportManager) {
 
@@ -102,21 +102,21 @@ public class ContactsManager {
         final Date now = new Date();
 
         // A null since value requests the full contact list.
-        contactApi.getContacts(props.getSelectedSportId(), null).e0(new f<RestContactList>() {
+        contactApi.getContacts(props.getSelectedSportId(), null).enqueue(new Callback<RestContactList>() {
             @Override
-            public void onFailure(d<RestContactList> call, Throwable t) {
+            public void onFailure(Call<RestContactList> call, Throwable t) {
                 // A failure is only logged. No event is fired and the sync time is not changed.
-                a.j(t);
+                Timber.w(t);
             }
 
             @Override
-            public void onResponse(d<RestContactList> call, final t_2<RestContactList> response) {
-                if (response.e()) {
+            public void onResponse(Call<RestContactList> call, final Response<RestContactList> response) {
+                if (response.isSuccessful()) {
 
                     BGThreadPool.post(new Runnable() {
                         @Override
                         public void run() {
-                            final RestContactList newContacts = response.a();
+                            final RestContactList newContacts = response.body();
                             for (final Contact contact : newContacts.getContacts()) {
                                 contact.setSportId(props.getSelectedSportId());
                             }
@@ -151,22 +151,22 @@ public class ContactsManager {
         // An ItemRefreshedEvent is always posted, even when no request is made.
         if (ConnectivityUtil.isConnected() && contactId != null) {
 
-            contactApi.getContact(props.getSelectedSportId(), contactId).e0(new f<Contact>() {
+            contactApi.getContact(props.getSelectedSportId(), contactId).enqueue(new Callback<Contact>() {
                 @Override
-                public void onFailure(d<Contact> call, Throwable t) {
-                    c.c().k(new ItemRefreshedEvent());
-                    a.j(t);
+                public void onFailure(Call<Contact> call, Throwable t) {
+                    EventBus.getDefault().post(new ItemRefreshedEvent());
+                    Timber.w(t);
                 }
 
                 @Override
-                public void onResponse(d<Contact> call, final t_2<Contact> response) {
+                public void onResponse(Call<Contact> call, final Response<Contact> response) {
 
-                    if (response.e()) {
+                    if (response.isSuccessful()) {
 
                         BGThreadPool.post(new Runnable() {
                             @Override
                             public void run() {
-                                Contact newContact = response.a();
+                                Contact newContact = response.body();
 
                                 Realm localRealm = null;
                                 try {
@@ -185,26 +185,26 @@ public class ContactsManager {
                                         localRealm.close();
                                     }
                                 }
-                                c.c().k(new ItemRefreshedEvent());
+                                EventBus.getDefault().post(new ItemRefreshedEvent());
                             }
                         });
                     } else {
-                        c.c().k(new ItemRefreshedEvent());
+                        EventBus.getDefault().post(new ItemRefreshedEvent());
                         String msg = "";
                         try {
-                            msg = response.d().l();
+                            msg = response.errorBody().string();
                         } catch (IOException e) {
                         }
-                        a.i(
+                        Timber.w(
                                 "Issue refreshing contact id:%s for %s, status %s, body %s",
                                 contactId,
                                 props.getUserName(),
-                                response.f(), msg);
+                                response.message(), msg);
                     }
                 }
             });
         } else {
-            c.c().k(new ItemRefreshedEvent());
+            EventBus.getDefault().post(new ItemRefreshedEvent());
         }
     }
 
@@ -257,10 +257,10 @@ public class ContactsManager {
             try {
                 realm = SportRealmConfiguration.getSportRealmInstance();
                 SyncTracker tracker = sportManager.getSyncTrackerForSport(props.getSelectedSportId());
-                b fmt = j.c().t();
+                DateTimeFormatter fmt = ISODateTimeFormat.dateTime().withZoneUTC();
                 // Without a stored sync time, lastUpdate is null and the full list is fetched.
                 if (tracker.getLastContactUpdate() != null) {
-                    lastUpdate = fmt.g(tracker.getLastContactUpdate().getTime());
+                    lastUpdate = fmt.print(tracker.getLastContactUpdate().getTime());
                 }
             } finally {
                 if (realm != null) {
@@ -269,22 +269,22 @@ public class ContactsManager {
             }
 
             final Date updateDate = new Date();
-            contactApi.getContacts(props.getSelectedSportId(), lastUpdate).e0(new f<RestContactList>() {
+            contactApi.getContacts(props.getSelectedSportId(), lastUpdate).enqueue(new Callback<RestContactList>() {
                 @Override
-                public void onFailure(d<RestContactList> call, Throwable t) {
-                    c.c().k(new ContactsRefreshedEvent(secondaryRefreshId));
-                    a.j(t);
+                public void onFailure(Call<RestContactList> call, Throwable t) {
+                    EventBus.getDefault().post(new ContactsRefreshedEvent(secondaryRefreshId));
+                    Timber.w(t);
                 }
 
                 @Override
-                public void onResponse(d<RestContactList> call, final t_2<RestContactList> response) {
-                    if (response.e()) {
+                public void onResponse(Call<RestContactList> call, final Response<RestContactList> response) {
+                    if (response.isSuccessful()) {
 
                         BGThreadPool.post(new Runnable() {
                             @Override
                             public void run() {
 
-                                RestContactList newContacts = response.a();
+                                RestContactList newContacts = response.body();
 
                                 Realm localRealm = null;
                                 try {
@@ -329,27 +329,27 @@ public class ContactsManager {
                                         localRealm.close();
                                     }
                                 }
-                                c.c().k(new ContactsRefreshedEvent(secondaryRefreshId));
+                                EventBus.getDefault().post(new ContactsRefreshedEvent(secondaryRefreshId));
                             }
                         });
                     } else {
                         String msg = "";
                         try {
-                            msg = response.d().l();
+                            msg = response.errorBody().string();
                         } catch (IOException e) {
                         }
-                        a.i(
+                        Timber.w(
                                 "Issue refreshing contacts for %s, status %s, body %s",
                                 props.getUserName(),
-                                response.f(), msg);
-                        c.c().k(new ContactsRefreshedEvent(secondaryRefreshId));
+                                response.message(), msg);
+                        EventBus.getDefault().post(new ContactsRefreshedEvent(secondaryRefreshId));
                     }
                 }
             });
         } else {
             // When offline, the event is built without secondaryRefreshId, unlike the online
             // paths, which pass it through.
-            c.c().k(new ContactsRefreshedEvent());
+            EventBus.getDefault().post(new ContactsRefreshedEvent());
         }
     }
 }

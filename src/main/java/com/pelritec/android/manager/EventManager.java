@@ -28,18 +28,19 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
-import t.h0;
+import okhttp3.ResponseBody;
 
-import v.b.a.b0.b;
-import v.b.a.b0.j;
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
 
-import w.d;
-import w.f;
-import w.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import x.a.a;
+import timber.log.Timber;
 
 public class EventManager {
 	
@@ -53,11 +54,11 @@ public class EventManager {
 	private UserProperties props;
 	private EventApi eventApi;
 	private ReminderManager reminderManager;
-	private final b fmt;
+	private final DateTimeFormatter fmt;
 	
 	public EventManager(EventApi eventApi, UserProperties props, ArmsManager armsManager, ReminderManager reminderManager) {
 		super();
-		this.fmt = j.c().t();
+		this.fmt = ISODateTimeFormat.dateTime().withZoneUTC();
 		this.eventApi = eventApi;
 		this.props = props;
 		this.armsManager = armsManager;
@@ -74,7 +75,7 @@ public class EventManager {
 		try {
 			RealmResults<ArmsEvent> events = getMyEvents(realm)
 					.greaterThan("startDatetime",
-							v.b.a.b.Y().t())
+							DateTime.now().toDate())
 					.sort("startDatetime", Sort.ASCENDING).findAll();
 			for (ArmsEvent event : events) {
 				scheduleReminderForEvent(event);
@@ -82,7 +83,7 @@ public class EventManager {
 			}
 		} catch (Exception e) {
 			// suppress issues from managing too many reminders
-			a.k(e, "There was an issue managing reminders most likely too many, user:%s",
+			Timber.w(e, "There was an issue managing reminders most likely too many, user:%s",
 					props.getUserName());
 		}
 	}
@@ -103,11 +104,11 @@ public class EventManager {
 		// any existing reminder instead of scheduling one.
 		if (event.getReminderTime() != null && event.getReminderTime() > -1
 				&& event.isMy() && event.isActive()) {
-			a.a("Creating Event Reminder for %s", event.getName());
+			Timber.d("Creating Event Reminder for %s", event.getName());
 			Date d = event.getStartDatetime();
 			// The alarm time is derived from the start time shifted by getReminderTime().
-			long millis = new v.b.a.b(d)
-					.Q(event.getReminderTime().intValue()).m();
+			long millis = new DateTime(d)
+					.minusMinutes(event.getReminderTime().intValue()).getMillis();
 			reminderManager.scheduleEventReminderAlarm(millis, intent);
 		} else {
 			reminderManager.cancelEventReminderAlarm(intent);
@@ -125,7 +126,7 @@ public class EventManager {
 			Intent intent = new Intent();
 			intent.setData(uri);
 			intent.putExtra("arms_event_id_key", event.getId());
-			a.a("Creating Check In/Out Reminder for %s", event.getName());
+			Timber.d("Creating Check In/Out Reminder for %s", event.getName());
 			if (event.isCheckinRequired() && event.getCheckinStatus() != ArmsEvent.EventCheckInStatus.CLOSED) {
 				ArmsEventCheckin checkin = getCheckinsForEventId(realm, event.getId()).findFirst();
 				if (checkin != null) {
@@ -167,16 +168,16 @@ public class EventManager {
 	 * This matches active events that start within the day, or that start before it and end after
 	 * it.
 	 */
-	public RealmQuery<ArmsEvent> getAllEventsForDay(Realm realm, v.b.a.b date) {
+	public RealmQuery<ArmsEvent> getAllEventsForDay(Realm realm, DateTime date) {
 		RealmQuery<ArmsEvent> q = getAllEvents(realm);
 		q.beginGroup()
-			.between("startDatetime", date.q0().t(),
-					date.L().n().t())
+			.between("startDatetime", date.withTimeAtStartOfDay().toDate(),
+					date.millisOfDay().withMaximumValue().toDate())
 				.endGroup()
 			.or()
 			.beginGroup()
-				.lessThanOrEqualTo("startDatetime", date.q0().t())
-				.greaterThanOrEqualTo("endDatetime", date.L().n().t())
+				.lessThanOrEqualTo("startDatetime", date.withTimeAtStartOfDay().toDate())
+				.greaterThanOrEqualTo("endDatetime", date.millisOfDay().withMaximumValue().toDate())
 				.endGroup();
 		return q;
 	}
@@ -223,31 +224,31 @@ public class EventManager {
 		return getAllEvents(realm).equalTo("isMy", true);
 	}
 
-	public RealmQuery<ArmsEvent> getMyEventsForCheckinForDay(Realm realm, v.b.a.b date) {
+	public RealmQuery<ArmsEvent> getMyEventsForCheckinForDay(Realm realm, DateTime date) {
 		RealmQuery<ArmsEvent> q = getMyEvents(realm);
 		q.equalTo("checkinRequired", true);
 		q.beginGroup()
-			.between("startDatetime", date.q0().t(),
-					date.L().n().t())
+			.between("startDatetime", date.withTimeAtStartOfDay().toDate(),
+					date.millisOfDay().withMaximumValue().toDate())
 				.endGroup()
 			.or()
 			.beginGroup()
-				.lessThanOrEqualTo("startDatetime", date.q0().t())
-				.greaterThanOrEqualTo("endDatetime", date.L().n().t())
+				.lessThanOrEqualTo("startDatetime", date.withTimeAtStartOfDay().toDate())
+				.greaterThanOrEqualTo("endDatetime", date.millisOfDay().withMaximumValue().toDate())
 				.endGroup();
 		return q;
 	}
 	
-	public RealmQuery<ArmsEvent> getMyEventsForDay(Realm realm, v.b.a.b date) {
+	public RealmQuery<ArmsEvent> getMyEventsForDay(Realm realm, DateTime date) {
 		RealmQuery<ArmsEvent> q = getMyEvents(realm);
 		q.beginGroup()
-			.between("startDatetime", date.q0().t(),
-					date.L().n().t())
+			.between("startDatetime", date.withTimeAtStartOfDay().toDate(),
+					date.millisOfDay().withMaximumValue().toDate())
 				.endGroup()
 			.or()
 			.beginGroup()
-				.lessThanOrEqualTo("startDatetime", date.q0().t())
-				.greaterThanOrEqualTo("endDatetime", date.L().n().t())
+				.lessThanOrEqualTo("startDatetime", date.withTimeAtStartOfDay().toDate())
+				.greaterThanOrEqualTo("endDatetime", date.millisOfDay().withMaximumValue().toDate())
 				.endGroup();
 		return q;
 	}
@@ -289,7 +290,7 @@ public class EventManager {
 			cal.setTime(lastTimeSynced);
 			// go back 1 minute
 			cal.add(Calendar.MINUTE, -1);
-			rfc3339 = fmt.g(cal.getTimeInMillis());
+			rfc3339 = fmt.print(cal.getTimeInMillis());
 			// we will need to check for a change in the clss event checkin requirements
 			ArmsEvent ev = realm.where(ArmsEvent.class).equalTo("typeCode", "CLSS").findFirst();
 			if (ev != null) {
@@ -303,10 +304,10 @@ public class EventManager {
 		// runs are fetched again on the next sync instead of being skipped.
 		final Date newSynced = new Date(); // taken before the request
 		try {
-			final t_2<RestMyCalendarEventsList> response = eventApi.getMyEvents(rfc3339,
-					checkinRequired, checkinWindow, ids).i();
-			if (response.e()) {
-				final RestMyCalendarEventsList result = response.a();
+			final Response<RestMyCalendarEventsList> response = eventApi.getMyEvents(rfc3339,
+					checkinRequired, checkinWindow, ids).execute();
+			if (response.isSuccessful()) {
+				final RestMyCalendarEventsList result = response.body();
 				// Every returned event is marked active before it is stored, so that an event
 				// deactivated earlier comes back when the server lists it again.
 				realm.executeTransaction((Realm arg0) -> {
@@ -340,21 +341,21 @@ public class EventManager {
  			} else {
  				String body;
 				try {
-					body = response.d().l();
+					body = response.errorBody().string();
 				} catch (IOException e) {
 					body = "";
 				}
-				a.i("Issue initializing My Calendar Events for %s, status %s, body %s",
-						props.getUserName(), response.f(), body);
+				Timber.w("Issue initializing My Calendar Events for %s, status %s, body %s",
+						props.getUserName(), response.message(), body);
 			}
 		} catch (IOException e) {
-			a.k(e, "Issue initializing My Calendar Events, user:%s,sportId:%s",
+			Timber.w(e, "Issue initializing My Calendar Events, user:%s,sportId:%s",
 					props.getUserName(), props.getSelectedSportId());
 			throw e;
 		}
 		// This is posted after a failed HTTP status as well. It is skipped only when an
 		// IOException propagates or when one of the early returns is taken.
-		c.c().k(new ListItemsRefreshedEvent());
+		EventBus.getDefault().post(new ListItemsRefreshedEvent());
 	}
 
 	/**
@@ -374,19 +375,19 @@ public class EventManager {
 			cal.setTime(lastTimeSynced);
 			// go back 1 minute
 			cal.add(Calendar.MINUTE, -1);
-			rfc3339 = fmt.g(cal.getTimeInMillis());
+			rfc3339 = fmt.print(cal.getTimeInMillis());
 		} else {
 			rfc3339 = null;
 		}
 		final Date newSynced = new Date(); // taken before the request
 		try {
-			final t_2 response = eventApi.getMyEventCheckins(rfc3339).i();
-			if (response.e()) {
+			final Response response = eventApi.getMyEventCheckins(rfc3339).execute();
+			if (response.isSuccessful()) {
 				realm.executeTransaction(new Realm.Transaction() {
 					@Override
 					public void execute(Realm arg0) {
-						if (response.a() != null) {
-							arg0.createOrUpdateAllFromJson(ArmsEventCheckin.class, ((h0)response.a()).a());
+						if (response.body() != null) {
+							arg0.createOrUpdateAllFromJson(ArmsEventCheckin.class, ((ResponseBody)response.body()).byteStream());
 						}
 					}
 				});
@@ -394,15 +395,15 @@ public class EventManager {
  			} else {
  				String body;
 				try {
-					body = response.d().l();
+					body = response.errorBody().string();
 				} catch (IOException e) {
 					body = "";
 				}
-				a.i("Issue initializing My Event Checkins for %s, status %s, body %s",
-						props.getUserName(), response.f(), body);
+				Timber.w("Issue initializing My Event Checkins for %s, status %s, body %s",
+						props.getUserName(), response.message(), body);
 			}
 		} catch (IOException e) {
-			a.k(e, "Issue initializing My Event Checkins, user:%s,sportId:%s",
+			Timber.w(e, "Issue initializing My Event Checkins, user:%s,sportId:%s",
 					props.getUserName(), props.getSelectedSportId());
 			throw e;
 		}
@@ -421,16 +422,16 @@ public class EventManager {
 			cal.setTime(lastTimeSynced);
 			// go back 1 minute
 			cal.add(Calendar.MINUTE, -1);
-			rfc3339 = fmt.g(cal.getTimeInMillis());
+			rfc3339 = fmt.print(cal.getTimeInMillis());
 		} else {
 			rfc3339 = null;
 		}
 		final Date newSynced = new Date(); // taken before the request
 		try {
-			final t_2<RestMyCalendarEventsList> response = eventApi
-					.getMySportsCalendarEvents(rfc3339).i();
-			if (response.e()) {
-				final RestMyCalendarEventsList result = response.a();
+			final Response<RestMyCalendarEventsList> response = eventApi
+					.getMySportsCalendarEvents(rfc3339).execute();
+			if (response.isSuccessful()) {
+				final RestMyCalendarEventsList result = response.body();
 				realm.executeTransaction(new Realm.Transaction() {
 					@Override
 					public void execute(Realm arg0) {
@@ -466,19 +467,19 @@ public class EventManager {
  			} else {
  				String body;
 				try {
-					body = response.d().l();
+					body = response.errorBody().string();
 				} catch (IOException e) {
 					body = "";
 				}
-				a.i("Issue initializing My Sports Calendar Events for %s, status %s, body %s",
-						props.getUserName(), response.f(), body);
+				Timber.w("Issue initializing My Sports Calendar Events for %s, status %s, body %s",
+						props.getUserName(), response.message(), body);
 			}
 		} catch (IOException e) {
-			a.k(e, "Issue initializing My Sports Calendar Events, user:%s",
+			Timber.w(e, "Issue initializing My Sports Calendar Events, user:%s",
 					props.getUserName());
 			throw e;
 		}
-		c.c().k(new ListItemsRefreshedEvent());
+		EventBus.getDefault().post(new ListItemsRefreshedEvent());
 	}
 	
 	/**
@@ -487,7 +488,7 @@ public class EventManager {
 	 */
 	public void refreshMyCalendarEvents() {
 		if (!ConnectivityUtil.isConnected()) {
-			c.c().k(new ListItemsRefreshedEvent());
+			EventBus.getDefault().post(new ListItemsRefreshedEvent());
 			return;
 		}
 		BGThreadPool.post(new Runnable() {
@@ -512,7 +513,7 @@ public class EventManager {
 	
 	public void refreshMyEventCheckins() {
 		if (!ConnectivityUtil.isConnected()) {
-			c.c().k(new ListItemsRefreshedEvent());
+			EventBus.getDefault().post(new ListItemsRefreshedEvent());
 			return;
 		}
 		BGThreadPool.post(new Runnable() {
@@ -535,7 +536,7 @@ public class EventManager {
 	
 	public void refreshMySportsCalendarEvents() {
 		if (!ConnectivityUtil.isConnected()) {
-			c.c().k(new ListItemsRefreshedEvent());
+			EventBus.getDefault().post(new ListItemsRefreshedEvent());
 			return;
 		}
 		BGThreadPool.post(new Runnable() {
@@ -562,14 +563,14 @@ public class EventManager {
 	 */
 	public void saveCheckIn(final long eventId, RestCheckInRequest request) {
 		if (!ConnectivityUtil.isConnected() || !armsManager.hasMyCalendarPermission()) {
-			c.c().k(new CheckInOutSavedEvent(false));
+			EventBus.getDefault().post(new CheckInOutSavedEvent(false));
 			return;
 		}
-		eventApi.checkInToEvent(eventId, request).e0(new f() {
+		eventApi.checkInToEvent(eventId, request).enqueue(new Callback() {
 			
 			@Override
-			public void onResponse(d call, final t_2 response) {
-				if (response.e()) {
+			public void onResponse(Call call, final Response response) {
+				if (response.isSuccessful()) {
 					BGThreadPool.post(new Runnable() {
 						public void run() {
 							Realm realm = null;
@@ -578,15 +579,15 @@ public class EventManager {
 								realm.executeTransaction(new Realm.Transaction() {
 									@Override
 									public void execute(Realm realm) {
-										realm.insertOrUpdate((ArmsEventCheckin)response.a());
+										realm.insertOrUpdate((ArmsEventCheckin)response.body());
 									}
 								});
 								// reschedule any check-in/out notifications
 								ArmsEvent evRef = getEventById(realm, eventId);
 								scheduleReminderToCheckInOutForEvent(evRef, realm);
-								c.c().k(new CheckInOutSavedEvent(true));
+								EventBus.getDefault().post(new CheckInOutSavedEvent(true));
 							} catch (Exception e) {
-								a.e(e, "Failure with saving event check-in or creating local notification reminders for it.");
+								Timber.e(e, "Failure with saving event check-in or creating local notification reminders for it.");
 							} finally {
 								if (realm != null) {
 									realm.close();
@@ -595,36 +596,36 @@ public class EventManager {
 						}
 					});
 				}  else {
-					c.c().k(new CheckInOutSavedEvent(false));
+					EventBus.getDefault().post(new CheckInOutSavedEvent(false));
 					String body = "";
 					try {
-						body = response.d().l();
+						body = response.errorBody().string();
 					} catch (IOException e) {
 						// ignore
 					}
-					a.i("Issue Checking into Event id:%s for %s, status %s, body %s",
-							eventId, props.getUserName(), response.f(), body);
+					Timber.w("Issue Checking into Event id:%s for %s, status %s, body %s",
+							eventId, props.getUserName(), response.message(), body);
 				}
 			}
 			
 			@Override
-			public void onFailure(d call, Throwable t) {
-				c.c().k(new CheckInOutSavedEvent(false));
-				a.d(t);
+			public void onFailure(Call call, Throwable t) {
+				EventBus.getDefault().post(new CheckInOutSavedEvent(false));
+				Timber.e(t);
 			}
 		});
 	}
 	
 	public void saveCheckOut(final long eventId, RestCheckInRequest request) {
 		if (!ConnectivityUtil.isConnected() || !armsManager.hasMyCalendarPermission()) {
-			c.c().k(new CheckInOutSavedEvent(false));
+			EventBus.getDefault().post(new CheckInOutSavedEvent(false));
 			return;
 		}
-		eventApi.checkOutOfEvent(eventId, request).e0(new f() {
+		eventApi.checkOutOfEvent(eventId, request).enqueue(new Callback() {
 			
 			@Override
-			public void onResponse(d call, final t_2 response) {
-				if (response.e()) {
+			public void onResponse(Call call, final Response response) {
+				if (response.isSuccessful()) {
 					try {
 						Realm realm = SportRealmConfiguration.getSportRealmInstance();
 						// The write is asynchronous, so the alarm is cancelled and the success
@@ -633,32 +634,32 @@ public class EventManager {
 						realm.executeTransactionAsync(new Realm.Transaction() {
 							@Override
 							public void execute(Realm arg0) {
-								arg0.insertOrUpdate((ArmsEventCheckin)response.a());
+								arg0.insertOrUpdate((ArmsEventCheckin)response.body());
 							}
 					    });
 						// after manual check out, cancel any other check in/out reminder
 					    cancelReminderToCheckInOutForEventId(eventId);
-					    c.c().k(new CheckInOutSavedEvent(true));
+					    EventBus.getDefault().post(new CheckInOutSavedEvent(true));
 					} catch (Exception e) {
-						a.e(e, "Failure with saving event check-out or removing local notification reminders for it.");
+						Timber.e(e, "Failure with saving event check-out or removing local notification reminders for it.");
 					}
 				} else {
-					c.c().k(new CheckInOutSavedEvent(false));
+					EventBus.getDefault().post(new CheckInOutSavedEvent(false));
 					String body = "";
 					try {
-						body = response.d().l();
+						body = response.errorBody().string();
 					} catch (IOException e) {
 						// ignore
 					}
-					a.f("Issue Checking out of Event id:%s for %s, status %s, body %s",
-							eventId, props.getUserName(), response.f(), body);
+					Timber.i("Issue Checking out of Event id:%s for %s, status %s, body %s",
+							eventId, props.getUserName(), response.message(), body);
 				}
 			}
 			
 			@Override
-			public void onFailure(d call, Throwable t) {
-				c.c().k(new CheckInOutSavedEvent(false));
-				a.d(t);
+			public void onFailure(Call call, Throwable t) {
+				EventBus.getDefault().post(new CheckInOutSavedEvent(false));
+				Timber.e(t);
 			}
 		});
 	}
@@ -674,51 +675,51 @@ public class EventManager {
 
 	public void syncCheckinWithId(final long checkinId) {
 		if (!ConnectivityUtil.isConnected() || !armsManager.hasMyCalendarPermission()) return;
-		eventApi.getMyEventCheckin(checkinId).e0(new f() {
+		eventApi.getMyEventCheckin(checkinId).enqueue(new Callback() {
 			
 			@Override
-			public void onResponse(d call, final t_2 response) {
-				if (response.e()) {
+			public void onResponse(Call call, final Response response) {
+				if (response.isSuccessful()) {
 					// This instance is never closed here.
 					Realm realm = SportRealmConfiguration.getSportRealmInstance();
 					realm.executeTransactionAsync(new Realm.Transaction() {
 						@Override
 						public void execute(Realm arg0) {
-							arg0.insertOrUpdate((ArmsEventCheckin)response.a());
+							arg0.insertOrUpdate((ArmsEventCheckin)response.body());
 						}
 				    });
 					// ItemRefreshedEvent is posted on every outcome, including network failure, so
 					// listeners always hear back.
-					c.c().k(new ItemRefreshedEvent());
+					EventBus.getDefault().post(new ItemRefreshedEvent());
 				} else {
-					c.c().k(new ItemRefreshedEvent());
+					EventBus.getDefault().post(new ItemRefreshedEvent());
 					String body = "";
 					try {
-						body = response.d().l();
+						body = response.errorBody().string();
 					} catch (IOException e) {
 						// ignore
 					}
-					a.f("Issue refreshing Event Checkin id:%s for %s, status %s, body %s",
-							checkinId, props.getUserName(), response.f(), body);
+					Timber.i("Issue refreshing Event Checkin id:%s for %s, status %s, body %s",
+							checkinId, props.getUserName(), response.message(), body);
 				}
 			}
 			
 			@Override
-			public void onFailure(d call, Throwable t) {
-				c.c().k(new ItemRefreshedEvent());
+			public void onFailure(Call call, Throwable t) {
+				EventBus.getDefault().post(new ItemRefreshedEvent());
 			}
 		});
 	}
 	
 	public void syncEventWithId(final long eventId) {
-		eventApi.getMyEventDetail(eventId).e0(new f<ArmsEvent>() {
+		eventApi.getMyEventDetail(eventId).enqueue(new Callback<ArmsEvent>() {
 			@Override
-			public void onResponse(d<ArmsEvent> call,
-					final t_2<ArmsEvent> response) {
-				if (response.e()) {
+			public void onResponse(Call<ArmsEvent> call,
+					final Response<ArmsEvent> response) {
+				if (response.isSuccessful()) {
 					BGThreadPool.post(new Runnable() {
 						public void run() {
-							final ArmsEvent event = response.a();
+							final ArmsEvent event = response.body();
 							// Membership is decided from the participant list and the current
 							// contact id, not from the response's own isMy flag.
 							boolean isMy = event.getParticipants().contains(new RealmLong(props.getContactId()));
@@ -736,7 +737,7 @@ public class EventManager {
 								scheduleReminderForEvent(event);
 								scheduleReminderToCheckInOutForEvent(event, realm);
 							} catch (Exception e) {
-								a.e(e, "Failure with saving the event or creating local notification reminders for it.");
+								Timber.e(e, "Failure with saving the event or creating local notification reminders for it.");
 							} finally {
 								if (realm != null) {
 									if (realm.isInTransaction()) {
@@ -744,28 +745,28 @@ public class EventManager {
 									}
 									realm.close();
 								}
-								c.c().k(new ItemRefreshedEvent());
+								EventBus.getDefault().post(new ItemRefreshedEvent());
 							}
 						}
 					});
 				} else {
-					c.c().k(new ItemRefreshedEvent());
+					EventBus.getDefault().post(new ItemRefreshedEvent());
 					String body = "";
 					try {
-						body = response.d().l();
+						body = response.errorBody().string();
 					} catch (IOException e) {
 						// ignore
 					}
-					a.c("Issue refreshing My ArmsEvent id:%s for %s, status %s, body %s",
-							eventId, props.getUserName(), response.f(), body);
+					Timber.e("Issue refreshing My ArmsEvent id:%s for %s, status %s, body %s",
+							eventId, props.getUserName(), response.message(), body);
 				}
 			}
 
 			@Override
-			public void onFailure(d<ArmsEvent> call,
+			public void onFailure(Call<ArmsEvent> call,
 					Throwable t) {
-				c.c().k(new ItemRefreshedEvent());
-				a.d(t);
+				EventBus.getDefault().post(new ItemRefreshedEvent());
+				Timber.e(t);
 			}
 		});
 	}

@@ -26,15 +26,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import l.j.a.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 
-import p.b.e.b.Single;
+import io.reactivex.rxjava3.core.Single;
 
-import t.HttpClient;
-import t.HttpRequest;
-import t.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import x.a.Logger;
+import timber.log.Timber;
 
 public class FileManager {
 
@@ -53,7 +53,7 @@ public class FileManager {
 
    private final Context ctx;
 
-   public FileManager(Context ctx, HttpClient client) {
+   public FileManager(Context ctx, OkHttpClient client) {
       this.ctx = ctx;
    }
 
@@ -262,7 +262,7 @@ public class FileManager {
       Uri returnUri = inUri;
       try {
          InputStream exifStream = ctx.getContentResolver().openInputStream(inUri);
-         ExifReader exif = new ExifReader(exifStream);
+         ExifInterface exif = new ExifInterface(exifStream);
          int rotation = exif.getAttributeInt("Orientation", 0);
          Bitmap bitmap = BitmapFactory.decodeStream(ctx.getContentResolver().openInputStream(inUri));
          // EXIF orientation values that need a rotation
@@ -294,10 +294,10 @@ public class FileManager {
             return FileProvider.getUriForFile(ctx, "com.pelritec.android.coach", cachedImage);
          }
 
-         HttpRequest request = new HttpRequest.Builder().url(sourceUrl).get().build();
-         HttpClient client = new HttpClient.Builder().build();
+         Request request = new Request.Builder().url(sourceUrl).get().build();
+         OkHttpClient client = new OkHttpClient.Builder().build();
          try {
-            HttpResponse response = FirebasePerfOkHttpClient.execute(client.newCall(request));
+            Response response = FirebasePerfOkHttpClient.execute(client.newCall(request));
             if (!response.isSuccessful()) {
                throw new Exception(response.message());
             }
@@ -337,7 +337,7 @@ public class FileManager {
          inStream.close();
          outStream.close();
       } catch (Exception e) {
-         Logger.error(e, "Error Staging a file from Uri to physical pending upload file");
+         Timber.e(e, "Error Staging a file from Uri to physical pending upload file");
       }
 
       return stageFile;

@@ -28,14 +28,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import v.b.a.b0.DateFormats;
-import v.b.a.b0.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 
-import w.Call;
-import w.Callback;
-import w.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import x.a.Logger;
+import timber.log.Timber;
 
 public class GroupManager {
 
@@ -49,7 +49,7 @@ public class GroupManager {
 
     public GroupManager(Context context, UserProperties props, RecruitGroupApi groupApi, RecruitsManager manager,
                         SportManager sportManager, ArmsManager armsManager) {
-        this.fmt = DateFormats.getInstance().getDateTimeFormatter();
+        this.fmt = ISODateTimeFormat.dateTime().withZoneUTC();
         this.context = context;
         this.props = props;
         this.groupApi = groupApi;
@@ -129,10 +129,10 @@ public class GroupManager {
                         body = response.errorBody().string();
                     } catch (IOException e) {
                     }
-                    Logger.warn("Issue initializing RecruitGroups for %s, status %s, body %s", props.getUserName(), response.message(), body);
+                    Timber.w("Issue initializing RecruitGroups for %s, status %s, body %s", props.getUserName(), response.message(), body);
                 }
             } catch (IOException e) {
-                Logger.warn(e, "Issue initializing RecruitGroups, user:%s,sportId:%s", props.getUserName(), props.getSelectedSportId());
+                Timber.w(e, "Issue initializing RecruitGroups, user:%s,sportId:%s", props.getUserName(), props.getSelectedSportId());
                 throw e;
             } finally {
                 if (realm != null) {
@@ -150,7 +150,7 @@ public class GroupManager {
                 @Override
                 public void onFailure(Call<RestRecruitGroupContacts> call, Throwable t) {
                     EventBus.getDefault().post(new GroupContactsRefreshedEvent());
-                    Logger.error(t);
+                    Timber.e(t);
                 }
 
                 @Override
@@ -202,7 +202,7 @@ public class GroupManager {
                             body = response.errorBody().string();
                         } catch (IOException e) {
                         }
-                        Logger.warn("Issue refreshing Group Contacts for %s, status %s, body %s", props.getUserName(), response.message(), body);
+                        Timber.w("Issue refreshing Group Contacts for %s, status %s, body %s", props.getUserName(), response.message(), body);
                         EventBus.getDefault().post(new GroupContactsRefreshedEvent());
                     }
                 }
@@ -220,7 +220,7 @@ public class GroupManager {
                 @Override
                 public void onFailure(Call<RestRecruitGroupList> call, Throwable t) {
                     EventBus.getDefault().post(new GroupsRefreshedEvent());
-                    Logger.error(t);
+                    Timber.e(t);
                 }
 
                 @Override
@@ -273,7 +273,7 @@ public class GroupManager {
                             body = response.errorBody().string();
                         } catch (IOException e) {
                         }
-                        Logger.warn("Issue refreshing RecruitGroups for %s, status %s, body %s", props.getUserName(), response.message(), body);
+                        Timber.w("Issue refreshing RecruitGroups for %s, status %s, body %s", props.getUserName(), response.message(), body);
                     }
                 }
             });

@@ -29,16 +29,16 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
-import v.b.a.b0.b;
-import v.b.a.b0.j;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
 
-import w.d;
-import w.f;
-import w.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import x.a.a;
+import timber.log.Timber;
 
 public class HighSchoolManager {
 
@@ -63,14 +63,14 @@ public class HighSchoolManager {
     private void refreshSchoolVisits(final Long schoolId) {
         if (ConnectivityUtil.isConnected()) {
             if (armsManager.hasRecruitingHighSchoolsPermission()) {
-                highSchoolApi.getHighSchoolVisits(props.getSelectedSportId(), schoolId).e0(new f<RestHighSchoolVisits>() {
+                highSchoolApi.getHighSchoolVisits(props.getSelectedSportId(), schoolId).enqueue(new Callback<RestHighSchoolVisits>() {
                     @Override
-                    public void onResponse(d<RestHighSchoolVisits> call, final t_2<RestHighSchoolVisits> response) {
-                        if (response.e()) {
+                    public void onResponse(Call<RestHighSchoolVisits> call, final Response<RestHighSchoolVisits> response) {
+                        if (response.isSuccessful()) {
                             BGThreadPool.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    RestHighSchoolVisits model = response.a();
+                                    RestHighSchoolVisits model = response.body();
                                     Realm realm = null;
                                     try {
                                         realm = SportRealmConfiguration.getSportRealmInstance();
@@ -104,17 +104,17 @@ public class HighSchoolManager {
                             // place.
                             String error = "";
                             try {
-                                error = response.d().l();
+                                error = response.errorBody().string();
                             } catch (IOException ioe) {
                             }
-                            a.f("Issue refreshing HighSchoolVisits hsid:%s for %s, status %s, body %s", schoolId, props.getUserName(), response.f(), error);
+                            Timber.i("Issue refreshing HighSchoolVisits hsid:%s for %s, status %s, body %s", schoolId, props.getUserName(), response.message(), error);
                         }
                     }
 
 
                     @Override
-                    public void onFailure(d<RestHighSchoolVisits> call, Throwable t) {
-                        a.d(t);
+                    public void onFailure(Call<RestHighSchoolVisits> call, Throwable t) {
+                        Timber.e(t);
                     }
                 });
             }
@@ -167,9 +167,9 @@ public class HighSchoolManager {
                 // response, so a failed page leaves it at 10000 and the loop moves on to the next
                 // skip.
                 while (10000 == pageSize) {
-                    t_2<RestHighSchoolList> full = highSchoolApi.getHighSchools(props.getSelectedSportId(), null, 10000, skip).i();
-                    if (full.e()) {
-                        RestHighSchoolList model = full.a();
+                    Response<RestHighSchoolList> full = highSchoolApi.getHighSchools(props.getSelectedSportId(), null, 10000, skip).execute();
+                    if (full.isSuccessful()) {
+                        RestHighSchoolList model = full.body();
                         pageSize = model.getHighSchools().size();
                         List<HighSchool> schools = RestToHighSchoolAdapter.restToNewModels(model.getHighSchools(), props.getSelectedSportId());
                         realm.beginTransaction();
@@ -185,11 +185,11 @@ public class HighSchoolManager {
                     } else {
                         String error = "";
                         try {
-                            error = full.d().l();
+                            error = full.errorBody().string();
                         } catch (IOException ioe) {
 
                         }
-                        a.f("Issue initializing HighSchools for %s, status %s, body %s", props.getUserName(), full.f(), error);
+                        Timber.i("Issue initializing HighSchools for %s, status %s, body %s", props.getUserName(), full.message(), error);
                     }
                     skip = skip + 10000;
                 }
@@ -200,7 +200,7 @@ public class HighSchoolManager {
                 sportManager.getSyncTrackerForSport(props.getSelectedSportId()).setLastHighSchoolUpdate(latestLastUpdateTimeStamp);
                 realm.commitTransaction();
             } catch (IOException ioe) {
-                a.k(ioe, "Issue initializing HighSchools, user:%s,sportId:%s", props.getUserName(), props.getSelectedSportId());
+                Timber.w(ioe, "Issue initializing HighSchools, user:%s,sportId:%s", props.getUserName(), props.getSelectedSportId());
                 // The exception is logged and then rethrown so that the caller can see the initial
                 // load failed.
                 throw ioe;
@@ -216,14 +216,14 @@ public class HighSchoolManager {
 
     public void refreshHighSchool(final Long id) {
         if (ConnectivityUtil.isConnected() && id != null) {
-            highSchoolApi.getHighSchool(props.getSelectedSportId(), id).e0(new f<RestHighSchool>() {
+            highSchoolApi.getHighSchool(props.getSelectedSportId(), id).enqueue(new Callback<RestHighSchool>() {
                 @Override
-                public void onResponse(d<RestHighSchool> call, final t_2<RestHighSchool> response) {
-                    if (response.e()) {
+                public void onResponse(Call<RestHighSchool> call, final Response<RestHighSchool> response) {
+                    if (response.isSuccessful()) {
                         BGThreadPool.post(new Runnable() {
                             @Override
                             public void run() {
-                                RestHighSchool restHighSchool = response.a();
+                                RestHighSchool restHighSchool = response.body();
                                 Realm realm = null;
                                 try {
                                     realm = SportRealmConfiguration.getSportRealmInstance();
@@ -251,37 +251,37 @@ public class HighSchoolManager {
                                 }
                                 // ItemRefreshedEvent is posted on every outcome, including a
                                 // missing id and no connectivity.
-                                c.c().k(new ItemRefreshedEvent());
+                                EventBus.getDefault().post(new ItemRefreshedEvent());
                             }
                         });
 
                     } else {
-                        c.c().k(new ItemRefreshedEvent());
+                        EventBus.getDefault().post(new ItemRefreshedEvent());
                         String error = "";
                         try {
-                            error = response.d().l();
+                            error = response.errorBody().string();
                         } catch (IOException ioe) {
                         }
-                        a.i("Issue refreshing HighSchool id:%s for %s, status %s, body %s", id, props.getUserName(), response.f(), error);
+                        Timber.w("Issue refreshing HighSchool id:%s for %s, status %s, body %s", id, props.getUserName(), response.message(), error);
                     }
                 }
 
 
                 @Override
-                public void onFailure(d<RestHighSchool> call, Throwable t) {
-                    c.c().k(new ItemRefreshedEvent());
-                    a.d(t);
+                public void onFailure(Call<RestHighSchool> call, Throwable t) {
+                    EventBus.getDefault().post(new ItemRefreshedEvent());
+                    Timber.e(t);
                 }
             });
         } else {
-            c.c().k(new ItemRefreshedEvent());
+            EventBus.getDefault().post(new ItemRefreshedEvent());
         }
     }
 
 
     public void refreshHighSchools() {
         if (ConnectivityUtil.isConnected() && armsManager.hasRecruitingHighSchoolsPermission()) {
-            final b formatter = j.c().t();
+            final DateTimeFormatter formatter = ISODateTimeFormat.dateTime().withZoneUTC();
 
             String lastUpdateString = null;
             Realm realm = null;
@@ -291,7 +291,7 @@ public class HighSchoolManager {
                 // With no recorded sync time the query parameter stays null, which asks the server
                 // for an unfiltered list. Otherwise the stored Date is formatted by the date
                 // formatter.
-                lastUpdateString = (tracker.getLastHighSchoolUpdate() != null) ? formatter.g(tracker.getLastHighSchoolUpdate().getTime()) : null;
+                lastUpdateString = (tracker.getLastHighSchoolUpdate() != null) ? formatter.print(tracker.getLastHighSchoolUpdate().getTime()) : null;
             } finally {
                 if (realm != null) {
                     realm.close();
@@ -300,15 +300,15 @@ public class HighSchoolManager {
             // The new sync time is captured before the request is sent, so changes that arrive on
             // the server while the call is in flight are fetched again next time.
             final Date updateDate = new Date();
-            highSchoolApi.getHighSchools(props.getSelectedSportId(), lastUpdateString, 0, 0).e0(new f<RestHighSchoolList>() {
+            highSchoolApi.getHighSchools(props.getSelectedSportId(), lastUpdateString, 0, 0).enqueue(new Callback<RestHighSchoolList>() {
                 @Override
-                public void onResponse(d<RestHighSchoolList> call, final t_2<RestHighSchoolList> response) {
-                    if (response.e()) {
+                public void onResponse(Call<RestHighSchoolList> call, final Response<RestHighSchoolList> response) {
+                    if (response.isSuccessful()) {
                         BGThreadPool.post(new Runnable() {
                             @Override
                             public void run() {
 
-                                RestHighSchoolList delta = response.a();
+                                RestHighSchoolList delta = response.body();
                                 Realm realm = null;
                                 try {
                                     realm = SportRealmConfiguration.getSportRealmInstance();
@@ -345,42 +345,42 @@ public class HighSchoolManager {
                                 // The refreshed event is posted on every path, including no
                                 // connectivity, an error status and failure, so listeners waiting
                                 // on a refresh always receive it.
-                                c.c().k(new HighSchoolsRefreshedEvent());
+                                EventBus.getDefault().post(new HighSchoolsRefreshedEvent());
                             }
                         });
                     } else {
-                        c.c().k(new HighSchoolsRefreshedEvent());
+                        EventBus.getDefault().post(new HighSchoolsRefreshedEvent());
                         String error = "";
                         try {
-                            error = response.d().l();
+                            error = response.errorBody().string();
                         } catch (IOException ioe) {
                         }
-                        a.i("Issue refreshing HighSchools for %s, status %s, body %s", props.getUserName(), response.f(), error);
+                        Timber.w("Issue refreshing HighSchools for %s, status %s, body %s", props.getUserName(), response.message(), error);
                     }
                 }
 
 
                 @Override
-                public void onFailure(d<RestHighSchoolList> call, Throwable t) {
-                    c.c().k(new HighSchoolsRefreshedEvent());
-                    a.d(t);
+                public void onFailure(Call<RestHighSchoolList> call, Throwable t) {
+                    EventBus.getDefault().post(new HighSchoolsRefreshedEvent());
+                    Timber.e(t);
                 }
             });
         } else {
-            c.c().k(new HighSchoolsRefreshedEvent());
+            EventBus.getDefault().post(new HighSchoolsRefreshedEvent());
         }
     }
 
     public void refreshSchoolNotes(final Long schoolId) {
         if (ConnectivityUtil.isConnected() && armsManager.hasRecruitingHighSchoolsPermission()) {
-            highSchoolApi.getHighSchoolNotes(props.getSelectedSportId(), schoolId).e0(new f<RestHighSchoolNotes>() {
+            highSchoolApi.getHighSchoolNotes(props.getSelectedSportId(), schoolId).enqueue(new Callback<RestHighSchoolNotes>() {
                 @Override
-                public void onResponse(d<RestHighSchoolNotes> call, final t_2<RestHighSchoolNotes> response) {
-                    if (response.e()) {
+                public void onResponse(Call<RestHighSchoolNotes> call, final Response<RestHighSchoolNotes> response) {
+                    if (response.isSuccessful()) {
                         BGThreadPool.post(new Runnable() {
                             @Override
                             public void run() {
-                                RestHighSchoolNotes model = response.a();
+                                RestHighSchoolNotes model = response.body();
                                 Realm realm = null;
                                 // An empty or null notes list leaves the stored notes untouched,
                                 // so notes are never cleared by an empty response. Visits, by
@@ -414,18 +414,18 @@ public class HighSchoolManager {
                     } else {
                         String error = "";
                         try {
-                            error = response.d().l();
+                            error = response.errorBody().string();
                         } catch (IOException ioe) {
 
                         }
-                        a.f("Issue refreshing HighSchoolNotes hsid:%s for %s, status %s, body %s", schoolId, props.getUserName(), response.f(), error);
+                        Timber.i("Issue refreshing HighSchoolNotes hsid:%s for %s, status %s, body %s", schoolId, props.getUserName(), response.message(), error);
                     }
                 }
 
 
                 @Override
-                public void onFailure(d<RestHighSchoolNotes> call, Throwable t) {
-                    a.d(t);
+                public void onFailure(Call<RestHighSchoolNotes> call, Throwable t) {
+                    Timber.e(t);
                 }
             });
         }
@@ -449,7 +449,7 @@ public class HighSchoolManager {
                         // The message is built after the commit, so it reflects the new favorite
                         // state.
                         String message = (highSchool.isFavorite()) ? String.format(context.getString(R.string.format_favorite_bar), UIUtils.formatHighSchoolName(highSchool.getName())) : String.format(context.getString(R.string.format_unfavorite_bar), UIUtils.formatHighSchoolName(highSchool.getName()));
-                        c.c().k(new PositiveEvent(message));
+                        EventBus.getDefault().post(new PositiveEvent(message));
                     }
                 } finally {
                     if (realm != null) {

@@ -31,18 +31,18 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
-import t.h0;
+import okhttp3.ResponseBody;
 
-import v.b.a.b0.b;
-import v.b.a.b0.j;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
 
-import w.d;
-import w.f;
-import w.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import x.a.a;
+import timber.log.Timber;
 
 public class PipelineManager
 {
@@ -53,7 +53,7 @@ public class PipelineManager
      * One formatter shared by every refresh turns the last sync time into the text form the tasks
      * API takes as its "since" value.
      */
-    private final b dateFormatter = j.c().t();
+    private final DateTimeFormatter dateFormatter = ISODateTimeFormat.dateTime().withZoneUTC();
     private final SportManager sportManager;
     private final ArmsManager armsManager;
 
@@ -78,36 +78,36 @@ public class PipelineManager
      */
     public void cancelEvaluationPipeline(final long recruitPipelineId, final long recruitId,final Realm realm)
     {
-        a.a("Attempting to cancel recruit pipeline:" + recruitPipelineId);
+        Timber.d("Attempting to cancel recruit pipeline:" + recruitPipelineId);
         if (!ConnectivityUtil.isConnected())
         {
-            c.c().k(new CancelPipelineEvent(false, "Device must be online to cancel a pipeline."));
+            EventBus.getDefault().post(new CancelPipelineEvent(false, "Device must be online to cancel a pipeline."));
             return;
         }
         else if (!armsManager.hasPipelineEditAllPermission())
         {
-            c.c().k(new CancelPipelineEvent(false, "User does not have permission to cancel a pipeline."));
+            EventBus.getDefault().post(new CancelPipelineEvent(false, "User does not have permission to cancel a pipeline."));
             return;
         }
 
         // onResponse we will delete all the pipeline stuff and remove the recruitPipelineId from any recruits that match
         // the id
 
-        pipelineApi.cancelRecruitPipeline(props.getSelectedSportId(), recruitPipelineId).e0(new f<Void>()
+        pipelineApi.cancelRecruitPipeline(props.getSelectedSportId(), recruitPipelineId).enqueue(new Callback<Void>()
         {
             @Override
-            public void onFailure(final d<Void> call, final Throwable t)
+            public void onFailure(final Call<Void> call, final Throwable t)
             {
-                c.c().k(new CancelPipelineEvent(false, "Failure occurred when trying to cancel a pipeline."));
+                EventBus.getDefault().post(new CancelPipelineEvent(false, "Failure occurred when trying to cancel a pipeline."));
             }
 
 
 
 
             @Override
-            public void onResponse(final d<Void> call, final t_2<Void> response)
+            public void onResponse(final Call<Void> call, final Response<Void> response)
             {
-                if (response.e())
+                if (response.isSuccessful())
                 {
                     // The passed realm is used inside the callback, so it must still be open and
                     // usable on the thread the callback runs on.
@@ -137,14 +137,14 @@ public class PipelineManager
                     }
                     realm.commitTransaction();
 
-                    c.c().k(new CancelPipelineEvent(true, null));
+                    EventBus.getDefault().post(new CancelPipelineEvent(true, null));
                     // Tasks are fetched again because a canceled pipeline may have changed or
                     // removed tasks on the server.
                     refreshPipelineTasks();
                 }
                 else
                 {
-                    c.c().k(new CancelPipelineEvent(false, "Failure occurred when trying to cancel a pipeline."));
+                    EventBus.getDefault().post(new CancelPipelineEvent(false, "Failure occurred when trying to cancel a pipeline."));
                 }
             }
         });
@@ -292,13 +292,13 @@ public class PipelineManager
         Date refreshDate = new Date();
         try
         {
-            t_2<h0> response = pipelineApi.getTasks(props.getSelectedSportId(), null).i();
-            if (response.e())
+            Response<ResponseBody> response = pipelineApi.getTasks(props.getSelectedSportId(), null).execute();
+            if (response.isSuccessful())
             {
                 realm.beginTransaction();
                 // The task save and the sync time use separate transactions, so if the second
                 // fails the tasks are kept but the last update time stays unchanged.
-                realm.createOrUpdateAllFromJson(PipelineTask.class, response.a().a());
+                realm.createOrUpdateAllFromJson(PipelineTask.class, response.body().byteStream());
                 realm.commitTransaction();
                 SyncTracker syncTracker = sportManager.getSyncTrackerForSport(props.getSelectedSportId());
                 realm.beginTransaction();
@@ -311,18 +311,18 @@ public class PipelineManager
                 String errorStr = "";
                 try
                 {
-                    errorStr = response.d().l();
+                    errorStr = response.errorBody().string();
                 }
                 catch (IOException e1)
                 {
                 }
-                a.f("Issue initializing PipelineTasks for %s, status %s, body %s", props.getUserName(),
-                    response.f(), errorStr);
+                Timber.i("Issue initializing PipelineTasks for %s, status %s, body %s", props.getUserName(),
+                    response.message(), errorStr);
             }
         }
         catch (IOException e)
         {
-            a.k(e, "Issue initializing PipelineTasks, user:%s,sportId:%s", props.getUserName(),
+            Timber.w(e, "Issue initializing PipelineTasks, user:%s,sportId:%s", props.getUserName(),
                 props.getSelectedSportId());
             throw e;
         }
@@ -351,7 +351,7 @@ public class PipelineManager
         if (!ConnectivityUtil.isConnected()
             || !armsManager.hasPipelinePermission())
         {
-            c.c().k(new PipelineTasksRefreshedEvent());
+            EventBus.getDefault().post(new PipelineTasksRefreshedEvent());
             return;
         }
 
@@ -367,7 +367,7 @@ public class PipelineManager
             // skips the canceled-task pass below.
             if (syncTracker.getLastPipelineUpdate() != null)
             {
-                lastUpdateStr = dateFormatter.g(syncTracker.getLastPipelineUpdate().getTime());
+                lastUpdateStr = dateFormatter.print(syncTracker.getLastPipelineUpdate().getTime());
             }
         }
         finally
@@ -382,19 +382,19 @@ public class PipelineManager
         // in flight are fetched again next time and not missed.
         final Date refreshDate = new Date();
         final String lastUpdate = lastUpdateStr;
-        pipelineApi.getTasks(props.getSelectedSportId(), lastUpdate).e0(new f<h0>()
+        pipelineApi.getTasks(props.getSelectedSportId(), lastUpdate).enqueue(new Callback<ResponseBody>()
         {
             @Override
-            public void onFailure(final d<h0> call, final Throwable t)
+            public void onFailure(final Call<ResponseBody> call, final Throwable t)
             {
-                c.c().k(new PipelineTasksRefreshedEvent());
-                a.d(t);
+                EventBus.getDefault().post(new PipelineTasksRefreshedEvent());
+                Timber.e(t);
             }
 
             @Override
-            public void onResponse(final d<h0> call, final t_2<h0> response)
+            public void onResponse(final Call<ResponseBody> call, final Response<ResponseBody> response)
             {
-                if (response.e())
+                if (response.isSuccessful())
                 {
                     // Saving and the follow-up canceled-tasks call, which runs synchronously, are
                     // moved off the callback thread onto the background pool.
@@ -410,22 +410,22 @@ public class PipelineManager
 
                                 realm.beginTransaction();
 
-                                realm.createOrUpdateAllFromJson(PipelineTask.class, response.a().a());
+                                realm.createOrUpdateAllFromJson(PipelineTask.class, response.body().byteStream());
                                 realm.commitTransaction();
                                 //DELETE everything from pipeline tasks that has been deleted/canceled
                                 if (lastUpdate != null)
                                 {
                                     // Only a delta refresh asks for canceled tasks; a full fetch
                                     // has no tombstones to apply, so old local rows stay.
-                                    t_2<List<Long>> deletedTaskIdsRsp = pipelineApi.getCanceledTasks(
-                                        props.getSelectedSportId(), lastUpdate).i();
-                                    if (deletedTaskIdsRsp.e())
+                                    Response<List<Long>> deletedTaskIdsRsp = pipelineApi.getCanceledTasks(
+                                        props.getSelectedSportId(), lastUpdate).execute();
+                                    if (deletedTaskIdsRsp.isSuccessful())
                                     {
-                                        List<Long> taskIds = deletedTaskIdsRsp.a();
+                                        List<Long> taskIds = deletedTaskIdsRsp.body();
                                         realm.beginTransaction();
                                         RealmResults<PipelineTask> pipelineTasks = getTasksByTaskIds(realm, taskIds);
 
-                                        a.a("Deleting " + pipelineTasks.size() + " Pipeline Tasks");
+                                        Timber.d("Deleting " + pipelineTasks.size() + " Pipeline Tasks");
                                         pipelineTasks.deleteAllFromRealm();
                                         realm.commitTransaction();
                                     }
@@ -434,14 +434,14 @@ public class PipelineManager
                                         String errorStr = "";
                                         try
                                         {
-                                            errorStr = deletedTaskIdsRsp.d().l();
+                                            errorStr = deletedTaskIdsRsp.errorBody().string();
                                         }
                                         catch (IOException e1)
                                         {
                                         }
-                                        a.f(
+                                        Timber.i(
                                             "Issue getting canceled pipelines for %s, status %s, body %s",
-                                            props.getUserName(), deletedTaskIdsRsp.f(), errorStr);
+                                            props.getUserName(), deletedTaskIdsRsp.message(), errorStr);
 
                                     }
                                 }
@@ -456,7 +456,7 @@ public class PipelineManager
                             }
                             catch (Exception e)
                             {
-                                a.k(e, "Issue refreshing PipelineTasks for %s, sportId %s",
+                                Timber.w(e, "Issue refreshing PipelineTasks for %s, sportId %s",
                                     props.getUserName(), props.getSelectedSportId());
                             }
                             finally
@@ -472,23 +472,23 @@ public class PipelineManager
                             }
                             // Posted after every path, including a caught exception, so listeners
                             // always receive the refresh-done event.
-                            c.c().k(new PipelineTasksRefreshedEvent());
+                            EventBus.getDefault().post(new PipelineTasksRefreshedEvent());
                         }
                     });
                 }
                 else
                 {
-                    c.c().k(new PipelineTasksRefreshedEvent());
+                    EventBus.getDefault().post(new PipelineTasksRefreshedEvent());
                     String errorStr = "";
                     try
                     {
-                        errorStr = response.d().l();
+                        errorStr = response.errorBody().string();
                     }
                     catch (IOException e1)
                     {
                     }
-                    a.i("Issue refreshing PipelineTasks for %s, status %s, body %s",
-                        props.getUserName(), response.f(), errorStr);
+                    Timber.w("Issue refreshing PipelineTasks for %s, status %s, body %s",
+                        props.getUserName(), response.message(), errorStr);
                 }
             }
         });
@@ -506,30 +506,30 @@ public class PipelineManager
         if (!ConnectivityUtil.isConnected()
             || !armsManager.hasPipelinePermission())
         {
-            c.c().k(new RecruitPipelineRefreshedEvent());
+            EventBus.getDefault().post(new RecruitPipelineRefreshedEvent());
             return;
         }
 
-        pipelineApi.getRecruitPipeline(props.getSelectedSportId(), recruitPipelineId).e0(new f<RecruitPipeline>()
+        pipelineApi.getRecruitPipeline(props.getSelectedSportId(), recruitPipelineId).enqueue(new Callback<RecruitPipeline>()
         {
             @Override
-            public void onFailure(final d<RecruitPipeline> call, final Throwable t)
+            public void onFailure(final Call<RecruitPipeline> call, final Throwable t)
             {
-                c.c().k(new RecruitPipelineRefreshedEvent());
-                a.d(t);
+                EventBus.getDefault().post(new RecruitPipelineRefreshedEvent());
+                Timber.e(t);
             }
 
             @Override
-            public void onResponse(final d<RecruitPipeline> call, final t_2<RecruitPipeline> response)
+            public void onResponse(final Call<RecruitPipeline> call, final Response<RecruitPipeline> response)
             {
-                if (response.e())
+                if (response.isSuccessful())
                 {
                     BGThreadPool.post(new Runnable()
                     {
                         @Override
                         public void run()
                         {
-                            final RecruitPipeline pipeline = response.a();
+                            final RecruitPipeline pipeline = response.body();
                             Realm realm = null;
                             try
                             {
@@ -569,7 +569,7 @@ public class PipelineManager
                                 }
                                 // The done event is posted in finally, so listeners are told even
                                 // when saving throws.
-                                c.c().k(new RecruitPipelineRefreshedEvent());
+                                EventBus.getDefault().post(new RecruitPipelineRefreshedEvent());
                             }
                         }
                     });
@@ -577,17 +577,17 @@ public class PipelineManager
                 }
                 else
                 {
-                    c.c().k(new RecruitPipelineRefreshedEvent());
+                    EventBus.getDefault().post(new RecruitPipelineRefreshedEvent());
                     String errorStr = "";
                     try
                     {
-                        errorStr = response.d().l();
+                        errorStr = response.errorBody().string();
                     }
                     catch (IOException e1)
                     {
                     }
-                    a.f("Issue refreshing RecruitPipeline id:%s for %s, status %s, body %s", recruitPipelineId,
-                        props.getUserName(), response.f(), errorStr);
+                    Timber.i("Issue refreshing RecruitPipeline id:%s for %s, status %s, body %s", recruitPipelineId,
+                        props.getUserName(), response.message(), errorStr);
                 }
             }
         });
@@ -601,10 +601,10 @@ public class PipelineManager
     public void startEvaluationPipeline(final long recruitId, final String pipelineId)
     {
         pipelineApi.startEvaluationPipeline(props.getSelectedSportId(),
-            recruitId, pipelineId).e0(new f<TransactionResponse>()
+            recruitId, pipelineId).enqueue(new Callback<TransactionResponse>()
         {
             @Override
-            public void onFailure(final d<TransactionResponse> call, final Throwable t)
+            public void onFailure(final Call<TransactionResponse> call, final Throwable t)
             {
                 // Network failures are wrapped in a made-up error TransactionResponse so listeners
                 // handle a single event type.
@@ -613,18 +613,18 @@ public class PipelineManager
                 dummyTrans.getValidationErrors().add("Error starting Pipeline.");
                 dummyTrans.getValidationErrors().add("Please check your network connectivity");
 
-                c.c().k(dummyTrans);
-                a.d(t);
+                EventBus.getDefault().post(dummyTrans);
+                Timber.e(t);
             }
 
             @Override
-            public void onResponse(final d<TransactionResponse> call, final t_2<TransactionResponse> response)
+            public void onResponse(final Call<TransactionResponse> call, final Response<TransactionResponse> response)
             {
-                if (response.e())
+                if (response.isSuccessful())
                 {
                     // A response that arrives but reports failure is still posted unchanged, so
                     // listeners can show its validation errors.
-                    if (response.a().isSuccessFul())
+                    if (response.body().isSuccessFul())
                     {
                         BGThreadPool.post(new Runnable()
                         {
@@ -635,7 +635,7 @@ public class PipelineManager
                             @Override
                             public void run()
                             {
-                                final JsonNode responseJson = response.a().getResponseObject();
+                                final JsonNode responseJson = response.body().getResponseObject();
                                 ObjectMapper mapper = new ObjectMapper();
                                 try
                                 {
@@ -664,17 +664,17 @@ public class PipelineManager
                                 }
                                 catch (IOException e)
                                 {
-                                    a.d(e);
+                                    Timber.e(e);
                                 }
                                 // The server result is posted even when parsing or saving failed
                                 // locally; those failures are only logged.
-                                c.c().k(response.a());
+                                EventBus.getDefault().post(response.body());
                             }
                         });
                     }
                     else
                     {
-                        c.c().k(response.a());
+                        EventBus.getDefault().post(response.body());
                     }
                 }
                 else
@@ -682,7 +682,7 @@ public class PipelineManager
                     TransactionResponse dummyTrans = new TransactionResponse();
                     dummyTrans.setTransactionStatus(TransactionResponse.ResponseStatus.ERROR);
                     dummyTrans.getValidationErrors().add("There was an issue trying to start the pipeline");
-                    c.c().k(dummyTrans);
+                    EventBus.getDefault().post(dummyTrans);
                 }
             }
         });

@@ -44,22 +44,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
-import p.b.e.b.o_2;
+import io.reactivex.rxjava3.core.Single;
 
-import t.a0;
-import t.b0;
-import t.f0;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import v.b.a.b0.b;
-import v.b.a.b0.j;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
 
-import w.d;
-import w.f;
-import w.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import x.a.a;
+import timber.log.Timber;
 
 public class RecruitsManager {
 
@@ -71,7 +71,7 @@ public class RecruitsManager {
     private final ArmsManager armsManager;
     private final SportManager sportManager;
     private final Context context;
-    private final b fmt = j.c().t();
+    private final DateTimeFormatter fmt = ISODateTimeFormat.dateTime().withZoneUTC();
 
     public RecruitsManager(Context context, UserProperties props, RecruitApi recruitApi,
                            PipelineManager pipelineRepo, ArmsManager userManager, SportManager sportManager, ArmsManager armsManager) {
@@ -132,21 +132,21 @@ public class RecruitsManager {
                     // Only positive ids are sent to the server. Negative ids never left the
                     // device, so removing the local row is enough.
                     if (recruitId > 0) {//if it hasn't been synced, just delete it locally
-                        d<?> call = recruitApi.deleteRecruit(recruit.getSportId(), recruitId);
-                        call.i();
+                        Call<?> call = recruitApi.deleteRecruit(recruit.getSportId(), recruitId);
+                        call.execute();
                     }
                     // The local row is removed after the server call returns. An IOException from
                     // that call skips the local delete.
                     if (recruit != null) {
                         if (recruit.getFirstName() != null) {
-                            c.c().k(new PositiveEvent("Deleted " + recruit.getFirstName()));
+                            EventBus.getDefault().post(new PositiveEvent("Deleted " + recruit.getFirstName()));
                         }
                         bgRealm.beginTransaction();
                         recruit.deleteFromRealm();
                         bgRealm.commitTransaction();
                     }
                 } catch (IOException e) {
-                    a.k(e, "Error deleting recruit with ID:%s for:%s", recruitId, props.getUserName());
+                    Timber.w(e, "Error deleting recruit with ID:%s for:%s", recruitId, props.getUserName());
                 } finally {
                     if (bgRealm != null) {
                         if (bgRealm.isInTransaction()) {
@@ -303,11 +303,11 @@ public class RecruitsManager {
             int recruitLimit = 2000;
             int offset = 0;
             while (recruitLimit == 2000) {
-                d<RestRecruitSimpleList> call = recruitApi.getAllRecruits(
+                Call<RestRecruitSimpleList> call = recruitApi.getAllRecruits(
                     props.getSelectedSportId(), null, recruitLimit, offset);
-                t_2<RestRecruitSimpleList> response = call.i();
-                if (response.e()) {
-                    RestRecruitSimpleList simpleRecruits = response.a();
+                Response<RestRecruitSimpleList> response = call.execute();
+                if (response.isSuccessful()) {
+                    RestRecruitSimpleList simpleRecruits = response.body();
                     // The next offset advances by the size of this page.
                     recruitLimit = simpleRecruits.getRecruits().size();
                     List<Recruit> recruitList = new ArrayList<>();
@@ -325,10 +325,10 @@ public class RecruitsManager {
                 } else {
                     String body = "";
                     try {
-                        body = response.d().l();
+                        body = response.errorBody().string();
                     } catch (IOException e) {
                     }
-                    a.i("Issue initializing Recruits for %s, status %s, body %s", props.getUserName(), response.f(), body);
+                    Timber.w("Issue initializing Recruits for %s, status %s, body %s", props.getUserName(), response.message(), body);
                 }
                 offset += recruitLimit;
             }
@@ -339,7 +339,7 @@ public class RecruitsManager {
             st.setLastRecruitUpdate(syncDate);
             threadRealm.commitTransaction();
         } catch (IOException e) {
-            a.k(e, "Issue initializing Recruits, user:%s,sportId:%s", props.getUserName(), props.getSelectedSportId());
+            Timber.w(e, "Issue initializing Recruits, user:%s,sportId:%s", props.getUserName(), props.getSelectedSportId());
             throw e;
         } finally {
             if (threadRealm != null && threadRealm.isInTransaction()) {
@@ -368,22 +368,22 @@ public class RecruitsManager {
                             if (recruitObj != null) {
                                 resultText = "Contact with " + recruitObj.getFirstName();
                                 try {
-                                    d<Void> call = recruitApi.updateContactLog(contactLog.getSportId(), contactLog.getRecruitId(), contactLog);
-                                    t_2<Void> response = call.i();
-                                    if (response.e()) {
-                                        c.c().k(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
+                                    Call<Void> call = recruitApi.updateContactLog(contactLog.getSportId(), contactLog.getRecruitId(), contactLog);
+                                    Response<Void> response = call.execute();
+                                    if (response.isSuccessful()) {
+                                        EventBus.getDefault().post(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
                                     } else {
-                                        c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
+                                        EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                                         String body = "";
                                         try {
-                                            body = response.d().l();
+                                            body = response.errorBody().string();
                                         } catch (IOException e) {
                                         }
-                                        a.i("Issue Saving Recruit Contact Log for %s, status %s, body %s", props.getUserName(), response.f(), body);
+                                        Timber.w("Issue Saving Recruit Contact Log for %s, status %s, body %s", props.getUserName(), response.message(), body);
                                     }
                                 } catch (IOException ex) {
-                                    a.d(ex);
-                                    c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
+                                    Timber.e(ex);
+                                    EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                                 }
                                 // Each log is deleted locally after one attempt, whether the
                                 // server accepted it, rejected it or the call threw.
@@ -391,7 +391,7 @@ public class RecruitsManager {
                                 contactLog.deleteFromRealm();
                                 bgRealm.commitTransaction();
                             } else {
-                                c.c().k(new NegativeEvent("Failed to Save Contact"));
+                                EventBus.getDefault().post(new NegativeEvent("Failed to Save Contact"));
                             }
                         }
                     } finally {
@@ -424,22 +424,22 @@ public class RecruitsManager {
                             Recruit recruit = getRecruitByContactId(bgRealm, comment.getTargetContactId());
                             String resultText = "Comment on " + recruit.getFirstName();
                             try {
-                                d<TransactionResponse> call = recruitApi.updateRecruitComment(comment.getSportId(), comment);
-                                t_2<TransactionResponse> response = call.i();
-                                if (response.e()) {
-                                    c.c().k(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
+                                Call<TransactionResponse> call = recruitApi.updateRecruitComment(comment.getSportId(), comment);
+                                Response<TransactionResponse> response = call.execute();
+                                if (response.isSuccessful()) {
+                                    EventBus.getDefault().post(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
                                 } else {
-                                    c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
+                                    EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                                     String body = "";
                                     try {
-                                        body = response.d().l();
+                                        body = response.errorBody().string();
                                     } catch (IOException e) {
                                     }
-                                    a.i("Issue Saving Recruit Comment for %s, status %s, body %s", props.getUserName(), response.f(), body);
+                                    Timber.w("Issue Saving Recruit Comment for %s, status %s, body %s", props.getUserName(), response.message(), body);
                                 }
                             } catch (IOException ex) {
-                                c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
-                                a.d(ex);
+                                EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
+                                Timber.e(ex);
                             }
                             // Each comment is deleted locally after one attempt, whatever the
                             // outcome.
@@ -481,25 +481,25 @@ public class RecruitsManager {
                         // Evaluations whose recruit is missing are reported as failed and stay
                         // queued.
                         if (recruit == null) {
-                            c.c().k(new NegativeEvent("Failed to save Evaluation"));
+                            EventBus.getDefault().post(new NegativeEvent("Failed to save Evaluation"));
                         } else {
                             String resultText = "Evaluation on " + recruit.getFirstName();
                             try {
-                                d<EvaluationDetail> call = recruitApi.updateRecruitEvaluation(eval.getSportId(), eventId, eval);
-                                t_2<EvaluationDetail> response = call.i();
-                                if (response.e()) {
-                                    c.c().k(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
+                                Call<EvaluationDetail> call = recruitApi.updateRecruitEvaluation(eval.getSportId(), eventId, eval);
+                                Response<EvaluationDetail> response = call.execute();
+                                if (response.isSuccessful()) {
+                                    EventBus.getDefault().post(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
                                 } else {
-                                    c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
+                                    EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                                     String body = "";
                                     try {
-                                        body = response.d().l();
+                                        body = response.errorBody().string();
                                     } catch (IOException e) {
                                     }
-                                    a.i("Issue Saving Recruit Eval for %s, status %s, body %s", props.getUserName(), response.f(), body);
+                                    Timber.w("Issue Saving Recruit Eval for %s, status %s, body %s", props.getUserName(), response.message(), body);
                                 }
                             } catch (IOException ex) {
-                                c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
+                                EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                             }
                             // Each evaluation is deleted locally after one attempt, whatever the
                             // outcome.
@@ -536,24 +536,24 @@ public class RecruitsManager {
                             .equalTo(Recruit.PK, currentRecruitId).findFirst();
                         String resultText = "";
                         try {
-                            d<Recruit> call = recruitApi.updateRecruit(recruit.getSportId(), currentRecruitId, recruit);
-                            t_2<Recruit> response = call.i();
+                            Call<Recruit> call = recruitApi.updateRecruit(recruit.getSportId(), currentRecruitId, recruit);
+                            Response<Recruit> response = call.execute();
                             resultText = recruit.getFirstName();
-                            if (response.e()) {
-                                c.c().k(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
-                                createdRecruit = response.a();
+                            if (response.isSuccessful()) {
+                                EventBus.getDefault().post(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
+                                createdRecruit = response.body();
                             } else {
-                                c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
+                                EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                                 String body = "";
                                 try {
-                                    body = response.d().l();
+                                    body = response.errorBody().string();
                                 } catch (IOException e) {
                                 }
-                                a.i("Issue Saving Recruit for %s, status %s, body %s", props.getUserName(), response.f(), body);
+                                Timber.w("Issue Saving Recruit for %s, status %s, body %s", props.getUserName(), response.message(), body);
                             }
                         } catch (Exception ex) {
-                            a.e(ex, "Issue trying to save recruit update.");
-                            c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), recruit.getFirstName())));
+                            Timber.e(ex, "Issue trying to save recruit update.");
+                            EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), recruit.getFirstName())));
                         }
                         //negative ids are local only records, drop them once they have been sent
                         if (currentRecruitId < 0) {
@@ -591,38 +591,38 @@ public class RecruitsManager {
             @Override
             public void run() {
                 File fileImg = new File(imageUrl);
-                b0.c headshot = b0.c.b("headshot",
+                MultipartBody.Part headshot = MultipartBody.Part.createFormData("headshot",
                     fileImg.getName(),
-                    f0.c(a0.g("image/jpeg"), fileImg));
+                    RequestBody.create(MediaType.parse("image/jpeg"), fileImg));
 
                 Realm bgRealm = null;
                 try {
                     bgRealm = SportRealmConfiguration.getSportRealmInstance();
                     Recruit recruit = getRecruit(bgRealm, currentRecruitId);
                     String resultText = "Headshot for " + recruit.getFirstName();
-                    d<HeadShotResponse> call = recruitApi.updateRecruitHeadshot(props.getSelectedSportId(), currentRecruitId, headshot);
-                    t_2<HeadShotResponse> response = call.i();
-                    if (response.e()) {
-                        c.c().k(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
+                    Call<HeadShotResponse> call = recruitApi.updateRecruitHeadshot(props.getSelectedSportId(), currentRecruitId, headshot);
+                    Response<HeadShotResponse> response = call.execute();
+                    if (response.isSuccessful()) {
+                        EventBus.getDefault().post(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
                         //clean up the file, we don't need it now that it's sent to the server
                         fileImg.delete();
                         bgRealm.beginTransaction();
-                        recruit.setIconImageUrl(response.a().getPath());
+                        recruit.setIconImageUrl(response.body().getPath());
                         bgRealm.commitTransaction();
                     } else {
-                        c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
+                        EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                         fileImg.delete();
                         //trouble updating
                         String body = "";
                         try {
-                            body = response.d().l();
+                            body = response.errorBody().string();
                         } catch (IOException e) {
                         }
-                        a.i("Issue Saving Recruit Headshot for %s, status %s, body %s", props.getUserName(), response.f(), body);
+                        Timber.w("Issue Saving Recruit Headshot for %s, status %s, body %s", props.getUserName(), response.message(), body);
                     }
                 } catch (Exception ex) {
-                    c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), "Headshot")));
-                    a.d(ex);
+                    EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), "Headshot")));
+                    Timber.e(ex);
                 } finally {
                     if (bgRealm != null) {
                         if (bgRealm.isInTransaction()) {
@@ -642,17 +642,17 @@ public class RecruitsManager {
      */
     public void refreshRecentRecruits() {
         if (ConnectivityUtil.isConnected() && armsManager.hasRecruitingModulePermission()) {
-            d<RestRecentRecruitList> call = recruitApi.getRecentRecruits(
+            Call<RestRecentRecruitList> call = recruitApi.getRecentRecruits(
                 props.getSelectedSportId());
-            call.e0(new f<RestRecentRecruitList>() {
+            call.enqueue(new Callback<RestRecentRecruitList>() {
                 @Override
-                public void onResponse(d<RestRecentRecruitList> call, final t_2<RestRecentRecruitList> response) {
-                    if (response.e()) {
+                public void onResponse(Call<RestRecentRecruitList> call, final Response<RestRecentRecruitList> response) {
+                    if (response.isSuccessful()) {
                         BGThreadPool.post(new Runnable() {
                             @Override
                             public void run() {
                                 Realm bgRealm = null;
-                                RestRecentRecruitList recentRecruitList = response.a();
+                                RestRecentRecruitList recentRecruitList = response.body();
                                 try {
                                     bgRealm = SportRealmConfiguration.getSportRealmInstance();
                                     bgRealm.beginTransaction();
@@ -684,16 +684,16 @@ public class RecruitsManager {
                     } else {
                         String body = "";
                         try {
-                            body = response.d().l();
+                            body = response.errorBody().string();
                         } catch (IOException e) {
                         }
-                        a.i("Issue refreshing Recent Recruits for %s, status %s, body %s", props.getUserName(), response.f(), body);
+                        Timber.w("Issue refreshing Recent Recruits for %s, status %s, body %s", props.getUserName(), response.message(), body);
                     }
                 }
 
                 @Override
-                public void onFailure(d<RestRecentRecruitList> call, Throwable t) {
-                    a.d(t);
+                public void onFailure(Call<RestRecentRecruitList> call, Throwable t) {
+                    Timber.e(t);
                 }
             });
         }
@@ -708,18 +708,18 @@ public class RecruitsManager {
             // The modified date sent is the current time plus ten years.
             Calendar startcal = Calendar.getInstance();
             startcal.add(Calendar.YEAR, 10);
-            final String recruitModifiedDisplayDate = fmt.g(startcal.getTime().getTime());
-            d<Recruit> call = recruitApi.getRecruit(
+            final String recruitModifiedDisplayDate = fmt.print(startcal.getTime().getTime());
+            Call<Recruit> call = recruitApi.getRecruit(
                 props.getSelectedSportId(), recruitId, recruitModifiedDisplayDate);
-            call.e0(new f<Recruit>() {
+            call.enqueue(new Callback<Recruit>() {
                 @Override
-                public void onResponse(final d<Recruit> call, final t_2<Recruit> response) {
-                    if (response.e()) {
+                public void onResponse(final Call<Recruit> call, final Response<Recruit> response) {
+                    if (response.isSuccessful()) {
                         BGThreadPool.post(new Runnable() {
                             @Override
                             public void run() {
                                 Realm bgRealm = null;
-                                Recruit recruit = response.a();
+                                Recruit recruit = response.body();
                                 try {
                                     if (recruit != null) {
                                         bgRealm = SportRealmConfiguration.getSportRealmInstance();
@@ -752,28 +752,28 @@ public class RecruitsManager {
                                         bgRealm.close();
                                     }
                                 }
-                                c.c().k(new ItemRefreshedEvent());
+                                EventBus.getDefault().post(new ItemRefreshedEvent());
                             }
                         });
                     } else {
-                        c.c().k(new ItemRefreshedEvent());
+                        EventBus.getDefault().post(new ItemRefreshedEvent());
                         String body = "";
                         try {
-                            body = response.d().l();
+                            body = response.errorBody().string();
                         } catch (IOException e) {
                         }
-                        a.i("Issue refreshing Recruit id:%s for %s, status %s, body %s", recruitId, props.getUserName(), response.f(), body);
+                        Timber.w("Issue refreshing Recruit id:%s for %s, status %s, body %s", recruitId, props.getUserName(), response.message(), body);
                     }
                 }
 
                 @Override
-                public void onFailure(d<Recruit> call, Throwable t) {
-                    c.c().k(new ItemRefreshedEvent());
-                    a.d(t);
+                public void onFailure(Call<Recruit> call, Throwable t) {
+                    EventBus.getDefault().post(new ItemRefreshedEvent());
+                    Timber.e(t);
                 }
             });
         } else {
-            c.c().k(new ItemRefreshedEvent());
+            EventBus.getDefault().post(new ItemRefreshedEvent());
         }
     }
 
@@ -788,7 +788,7 @@ public class RecruitsManager {
                 tmpRealm = SportRealmConfiguration.getSportRealmInstance();
                 final SyncTracker st = sportManager.getSyncTrackerForSport(props.getSelectedSportId());
                 if (st.getLastRecruitUpdate() != null) {
-                    lastUpdate = fmt.g(st.getLastRecruitUpdate().getTime());
+                    lastUpdate = fmt.print(st.getLastRecruitUpdate().getTime());
                 }
             } finally {
                 if (tmpRealm != null) {
@@ -799,17 +799,17 @@ public class RecruitsManager {
             // The time is captured before the request so that changes made while it is in flight
             // are picked up next time.
             final Date updateDate = new Date();
-            d<RestRecruitSimpleList> call = recruitApi.getAllRecruits(
+            Call<RestRecruitSimpleList> call = recruitApi.getAllRecruits(
                 props.getSelectedSportId(), lastUpdate, 0, 0);
-            call.e0(new f<RestRecruitSimpleList>() {
+            call.enqueue(new Callback<RestRecruitSimpleList>() {
                 @Override
-                public void onResponse(final d<RestRecruitSimpleList> call, final t_2<RestRecruitSimpleList> response) {
-                    if (response.e()) {
+                public void onResponse(final Call<RestRecruitSimpleList> call, final Response<RestRecruitSimpleList> response) {
+                    if (response.isSuccessful()) {
                         BGThreadPool.post(new Runnable() {
                             @Override
                             public void run() {
                                 Realm bgRealm = null;
-                                RestRecruitSimpleList simpleRecruits = response.a();
+                                RestRecruitSimpleList simpleRecruits = response.body();
                                 List<Recruit> recruits = new ArrayList<Recruit>();
                                 try {
                                     bgRealm = SportRealmConfiguration.getSportRealmInstance();
@@ -857,28 +857,28 @@ public class RecruitsManager {
                                         bgRealm.close();
                                     }
                                 }
-                                c.c().k(new RecruitsRefreshedEvent());
+                                EventBus.getDefault().post(new RecruitsRefreshedEvent());
                             }//end run method
                         });//end BGThreadPool.post
                     } else {
-                        c.c().k(new RecruitsRefreshedEvent());
+                        EventBus.getDefault().post(new RecruitsRefreshedEvent());
                         String body = "";
                         try {
-                            body = response.d().l();
+                            body = response.errorBody().string();
                         } catch (IOException e) {
                         }
-                        a.i("Issue refreshing Recruits for %s, status %s, body %s", props.getUserName(), response.f(), body);
+                        Timber.w("Issue refreshing Recruits for %s, status %s, body %s", props.getUserName(), response.message(), body);
                     }
                 }
 
                 @Override
-                public void onFailure(d<RestRecruitSimpleList> call, Throwable t) {
-                    c.c().k(new RecruitsRefreshedEvent());
-                    a.d(t);
+                public void onFailure(Call<RestRecruitSimpleList> call, Throwable t) {
+                    EventBus.getDefault().post(new RecruitsRefreshedEvent());
+                    Timber.e(t);
                 }
             });
         } else {
-            c.c().k(new RecruitsRefreshedEvent());
+            EventBus.getDefault().post(new RecruitsRefreshedEvent());
         }
     }
 
@@ -892,9 +892,9 @@ public class RecruitsManager {
             @Override
             public void run() {
                 File file = new File(fileUri);
-                b0.c file_body = b0.c.b("document",
+                MultipartBody.Part file_body = MultipartBody.Part.createFormData("document",
                     fileName,
-                    f0.c(a0.g(type), file));
+                    RequestBody.create(MediaType.parse(type), file));
 
                 // Description and notes are sent only when non-null.
                 Map<String, String> map = new HashMap<String, String>();
@@ -909,15 +909,15 @@ public class RecruitsManager {
                 try {
                     bgRealm = SportRealmConfiguration.getSportRealmInstance();
                     recruit = getRecruit(bgRealm, recruitId);
-                    d<DocumentUploadResponse> call = recruitApi.addRecruitingDocument(props.getSelectedSportId(),
+                    Call<DocumentUploadResponse> call = recruitApi.addRecruitingDocument(props.getSelectedSportId(),
                         recruitId,
                         file_body, map);
-                    t_2<DocumentUploadResponse> result = call.i();
+                    Response<DocumentUploadResponse> result = call.execute();
                     // A response without a body adds no document, but the success event is still
                     // sent.
-                    if (result.a() != null) {
+                    if (result.body() != null) {
                         bgRealm.beginTransaction();
-                        DocumentUploadResponse res = result.a();
+                        DocumentUploadResponse res = result.body();
                         ArmsDocument doc = new ArmsDocument();
                         doc.setId(res.id);
                         doc.setContentType(res.contentType);
@@ -926,13 +926,13 @@ public class RecruitsManager {
                         recruit.getDocuments().add(doc);
                         bgRealm.commitTransaction();
                     }
-                    c.c().k(new PositiveEvent(String.format("Document Uploaded (%s %s)", recruit.getFirstName(), recruit.getLastName())));
+                    EventBus.getDefault().post(new PositiveEvent(String.format("Document Uploaded (%s %s)", recruit.getFirstName(), recruit.getLastName())));
                 } catch (Exception ex) {
-                    a.d(ex);
+                    Timber.e(ex);
                     if (recruit != null) {
-                        c.c().k(new NegativeEvent(String.format("Document Upload Failed (%s %s)", recruit.getFirstName(), recruit.getLastName())));
+                        EventBus.getDefault().post(new NegativeEvent(String.format("Document Upload Failed (%s %s)", recruit.getFirstName(), recruit.getLastName())));
                     } else {
-                        c.c().k(new NegativeEvent("Document Upload Failed"));
+                        EventBus.getDefault().post(new NegativeEvent("Document Upload Failed"));
                     }
 
                 } finally {
@@ -970,7 +970,7 @@ public class RecruitsManager {
                         } else {
                             resultText = String.format(context.getString(R.string.format_unfavorite_bar), recruit.getFirstName());
                         }
-                        c.c().k(new PositiveEvent(resultText));
+                        EventBus.getDefault().post(new PositiveEvent(resultText));
                     }
                 } finally {
                     if (bgRealm != null) {
@@ -988,7 +988,7 @@ public class RecruitsManager {
      * Replaces the recruit's stored issues with the server's list inside one transaction, then
      * emits true.
      */
-    public o_2<Boolean> updateRecruitIssues(final long recruitId) {
+    public Single<Boolean> updateRecruitIssues(final long recruitId) {
 
         return recruitApi.observeRecruitContactIssues(props.getSelectedSportId(), recruitId).flatMap(issues -> {
 
@@ -1001,7 +1001,7 @@ public class RecruitsManager {
                     recruit.getIssues().deleteAllFromRealm();
                     recruit.getIssues().addAll(issues.issues);
                 });
-                return o_2.just(true);
+                return Single.just(true);
             }
         });
     }

@@ -38,13 +38,13 @@ import io.realm.RealmResults;
 import java.io.IOException;
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
-import w.d;
-import w.f;
-import w.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Wraps the sport API and the sport Realm. Network calls carry the selected sport id, and local
@@ -139,25 +139,25 @@ public class SportManager {
                     realm.commitTransaction();
 
                     try {
-                        t_2<Void> response = sportApi.sendEmail(emailDetail.getSportId(), emailDetail).i();
-                        if (response.e()) {
-                            c.c().k(new PositiveEvent(String.format(context.getString(R.string.format_success_send), title)));
+                        Response<Void> response = sportApi.sendEmail(emailDetail.getSportId(), emailDetail).execute();
+                        if (response.isSuccessful()) {
+                            EventBus.getDefault().post(new PositiveEvent(String.format(context.getString(R.string.format_success_send), title)));
                         } else {
-                            c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_send), title)));
+                            EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_send), title)));
                             // The body stays empty if reading it fails, so the log line is still
                             // written.
                             String body = "";
                             try {
-                                body = response.d().l();
+                                body = response.errorBody().string();
                             } catch (IOException ex) {
 
                             }
-                            a.i("Issue Sending Email Log for %s, status %s, body %s", props.getUserName(),
-                                    response.f(), body);
+                            Timber.w("Issue Sending Email Log for %s, status %s, body %s", props.getUserName(),
+                                    response.message(), body);
                         }
                     } catch (IOException e) {
-                        c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_send), title)));
-                        a.d(e);
+                        EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_send), title)));
+                        Timber.e(e);
                     }
                     // The draft is deleted whatever the send outcome, including after an
                     // IOException. A failed message is reported by event and log but not kept for
@@ -286,28 +286,28 @@ public class SportManager {
                         realm.commitTransaction();
 
                         try {
-                            t_2<Void> response;
+                            Response<Void> response;
                             if (isRecruitingNoLog) {
-                                response = sportApi.sendRecruitNoLogSms(smsDetail.getSportId(), smsDetail).i();
+                                response = sportApi.sendRecruitNoLogSms(smsDetail.getSportId(), smsDetail).execute();
                             } else {
-                                response = sportApi.sendSms(smsDetail.getSportId(), smsDetail).i();
+                                response = sportApi.sendSms(smsDetail.getSportId(), smsDetail).execute();
                             }
-                            if (response.e()) {
-                                c.c().k(new PositiveEvent(String.format(context.getString(R.string.format_success_send), "SMS Message")));
+                            if (response.isSuccessful()) {
+                                EventBus.getDefault().post(new PositiveEvent(String.format(context.getString(R.string.format_success_send), "SMS Message")));
                             } else {
-                                c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_send), "SMS Message")));
+                                EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_send), "SMS Message")));
                                 String body = "";
                                 try {
-                                    body = response.d().l();
+                                    body = response.errorBody().string();
                                 } catch (IOException ex) {
 
                                 }
-                                a.i("Issue Sending SMS Contact Log for %s, status %s, body %s", props.getUserName(),
-                                        response.f(), body);
+                                Timber.w("Issue Sending SMS Contact Log for %s, status %s, body %s", props.getUserName(),
+                                        response.message(), body);
                             }
                         } catch (IOException e) {
-                            c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_send), "SMS Message")));
-                            a.d(e);
+                            EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_send), "SMS Message")));
+                            Timber.e(e);
                         }
 
                         // The draft is deleted after success, failure or IOException alike.
@@ -318,7 +318,7 @@ public class SportManager {
                     }
 
                 } catch (Exception ex) {
-                    a.j(ex);
+                    Timber.w(ex);
                 } finally {
 
                     if (realm != null) {
@@ -436,21 +436,21 @@ public class SportManager {
      */
     public void initSports(Realm realm) throws IOException {
         try {
-            t_2<List<Sport>> response = sportApi.getSports().i();
-            if (response.e()) {
-                List<Sport> sports = response.a();
+            Response<List<Sport>> response = sportApi.getSports().execute();
+            if (response.isSuccessful()) {
+                List<Sport> sports = response.body();
                 realm.beginTransaction();
                 realm.insertOrUpdate(sports);
                 realm.commitTransaction();
             } else {
                 String body = "";
                 try {
-                    body = response.d().l();
+                    body = response.errorBody().string();
                 } catch (IOException ex) {
 
                 }
-                a.i("Issue initSports for %s, status %s, body %s", props.getUserName(),
-                        response.f(), body);
+                Timber.w("Issue initSports for %s, status %s, body %s", props.getUserName(),
+                        response.message(), body);
             }
         } finally {
             if (realm != null && realm.isInTransaction()) {
@@ -499,21 +499,21 @@ public class SportManager {
      */
     public void initSportConfig(Realm realm) throws IOException {
         try {
-            t_2<SportConfig> response = sportApi.getSportConfig(props.getSelectedSportId()).i();
-            if (response.e()) {
-                SportConfig sportConfig = response.a();
+            Response<SportConfig> response = sportApi.getSportConfig(props.getSelectedSportId()).execute();
+            if (response.isSuccessful()) {
+                SportConfig sportConfig = response.body();
                 realm.beginTransaction();
                 realm.insertOrUpdate(sportConfig);
                 realm.commitTransaction();
             } else {
                 String body = "";
                 try {
-                    body = response.d().l();
+                    body = response.errorBody().string();
                 } catch (IOException ex) {
 
                 }
-                a.i("Issue InitSportConfig for %s, status %s, body %s", props.getUserName(),
-                        response.f(), body);
+                Timber.w("Issue InitSportConfig for %s, status %s, body %s", props.getUserName(),
+                        response.message(), body);
             }
         } finally {
             if (realm != null && realm.isInTransaction()) {
@@ -572,11 +572,11 @@ public class SportManager {
         if (!ConnectivityUtil.isConnected()) {
             return;
         }
-        sportApi.getSports().e0(new f<List<Sport>>() {
+        sportApi.getSports().enqueue(new Callback<List<Sport>>() {
             @Override
-            public void onResponse(d<List<Sport>> call, t_2<List<Sport>> response) {
-                if (response.e()) {
-                    final List<Sport> sports = response.a();
+            public void onResponse(Call<List<Sport>> call, Response<List<Sport>> response) {
+                if (response.isSuccessful()) {
+                    final List<Sport> sports = response.body();
                     // The Realm write is moved off the callback thread onto the background pool.
                     BGThreadPool.post(new Runnable() {
                         @Override
@@ -597,7 +597,7 @@ public class SportManager {
                             }
                             // Posted after the Realm is closed, even if the write threw, though
                             // the exception still propagates after the finally block.
-                            c.c().k(new SportRefreshedEvent());
+                            EventBus.getDefault().post(new SportRefreshedEvent());
 
                         }
                     });
@@ -606,8 +606,8 @@ public class SportManager {
             }
 
             @Override
-            public void onFailure(d<List<Sport>> call, Throwable t) {
-                a.d(t);
+            public void onFailure(Call<List<Sport>> call, Throwable t) {
+                Timber.e(t);
             }
         });
     }
@@ -618,19 +618,19 @@ public class SportManager {
      */
     public void refreshSportConfig() {
         if (!ConnectivityUtil.isConnected()) {
-            c.c().k(new SportRefreshedEvent());
+            EventBus.getDefault().post(new SportRefreshedEvent());
             return;
         }
-        sportApi.getSportConfig(props.getSelectedSportId()).e0(new f<SportConfig>() {
+        sportApi.getSportConfig(props.getSelectedSportId()).enqueue(new Callback<SportConfig>() {
             @Override
-            public void onResponse(d<SportConfig> call, t_2<SportConfig> response) {
-                if (response.e()) {
+            public void onResponse(Call<SportConfig> call, Response<SportConfig> response) {
+                if (response.isSuccessful()) {
                     BGThreadPool.post(new Runnable() {
                         @Override
                         public void run() {
                             // The body is read inside the background task, and the stored config
                             // replaces the one with the same key.
-                            SportConfig sportConfig = response.a();
+                            SportConfig sportConfig = response.body();
                             Realm realm = null;
                             try {
                                 realm = SportRealmConfiguration.getSportRealmInstance();
@@ -645,28 +645,28 @@ public class SportManager {
                                     realm.close();
                                 }
                             }
-                            c.c().k(new SportRefreshedEvent());
+                            EventBus.getDefault().post(new SportRefreshedEvent());
 
                         }
                     });
                 } else {
                     // Posted before logging, so listeners are not held up by reading the body.
-                    c.c().k(new SportRefreshedEvent());
+                    EventBus.getDefault().post(new SportRefreshedEvent());
                     String body = "";
                     try {
-                        body = response.d().l();
+                        body = response.errorBody().string();
                     } catch (IOException ex) {
 
                     }
-                    a.i("Issue refreshing SportConfig for %s, status %s, body %s", props.getUserName(),
-                            response.f(), body);
+                    Timber.w("Issue refreshing SportConfig for %s, status %s, body %s", props.getUserName(),
+                            response.message(), body);
                 }
             }
 
             @Override
-            public void onFailure(d<SportConfig> call, Throwable t) {
-                c.c().k(new SportRefreshedEvent());
-                a.d(t);
+            public void onFailure(Call<SportConfig> call, Throwable t) {
+                EventBus.getDefault().post(new SportRefreshedEvent());
+                Timber.e(t);
             }
         });
 

@@ -37,20 +37,20 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
-import t.a0;
-import t.b0;
-import t.f0;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import v.b.a.b0.b;
-import v.b.a.b0.j;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
 
-import w.d;
-import w.f;
-import w.t_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Reads and writes student athletes, roster members and roster groups in the sport Realm, and
@@ -70,7 +70,7 @@ public class StudentAthleteManager {
     /**
      * Formatter used to turn millisecond timestamps into the "since" strings sent to the server.
      */
-    private final b fmt = j.c().t();
+    private final DateTimeFormatter fmt = ISODateTimeFormat.dateTime().withZoneUTC();
 
     public StudentAthleteManager(Context context, UserProperties props, StudentAthleteApi athleteApi, ArmsManager armsManager, SportManager sportManager) {
         this.context = context;
@@ -260,16 +260,16 @@ public class StudentAthleteManager {
             Calendar c = Calendar.getInstance();
             c.setTime(lastSynced);
             c.add(Calendar.MINUTE, -5);
-            since = fmt.g(c.getTimeInMillis());
+            since = fmt.print(c.getTimeInMillis());
         }
         // The time is captured before the request, so changes made while the request is in flight
         // fall inside the next sync's window.
         final Date updateDate = new Date();
         try {
-            t_2<List<StudentAthlete>> r = athleteApi.getStudentAthletes(since).i();
+            Response<List<StudentAthlete>> r = athleteApi.getStudentAthletes(since).execute();
 
-            if (r.e()) {
-                final List<StudentAthlete> athletes = r.a();
+            if (r.isSuccessful()) {
+                final List<StudentAthlete> athletes = r.body();
                 //link each roster member back to its athlete
                 for (StudentAthlete sa : athletes) {
                     for (RosterMember rm : sa.getRosterMembers()) {
@@ -298,17 +298,17 @@ public class StudentAthleteManager {
             } else {
                 String errorBody = "";
                 try {
-                    errorBody = r.d().l();
+                    errorBody = r.errorBody().string();
                 } catch (IOException e) {
                     //don't blow up if can't get to body string
                 }
-                a.i("Issue initializing/refreshing StudentAthletes for %s, status %s, body %s", props.getUserName(), r.f(), errorBody);
+                Timber.w("Issue initializing/refreshing StudentAthletes for %s, status %s, body %s", props.getUserName(), r.message(), errorBody);
             }
         } catch (IOException e) {
-            a.k(e, "Issue initializing Student Athletes, user:%s,orgName:%s", props.getUserName(), props.getSelectedOrgName());
+            Timber.w(e, "Issue initializing Student Athletes, user:%s,orgName:%s", props.getUserName(), props.getSelectedOrgName());
             throw e;
         }
-        a.f("PERF:Student Athlete Sync Timing %s", String.valueOf(System.currentTimeMillis() - start));
+        Timber.i("PERF:Student Athlete Sync Timing %s", String.valueOf(System.currentTimeMillis() - start));
     }
 
     /**
@@ -336,10 +336,10 @@ public class StudentAthleteManager {
             final SyncTracker tracker = sportManager.getSyncTrackerForSport(sportId);
             final Date updateDate = new Date();
             try {
-                t_2<List<RosterGroup>> r = athleteApi.getRosterGroups(sportId).i();
+                Response<List<RosterGroup>> r = athleteApi.getRosterGroups(sportId).execute();
 
-                if (r.e()) {
-                    final List<RosterGroup> groups = r.a();
+                if (r.isSuccessful()) {
+                    final List<RosterGroup> groups = r.body();
                     sportRealm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
@@ -353,14 +353,14 @@ public class StudentAthleteManager {
                 } else {
                     String errorBody = "";
                     try {
-                        errorBody = r.d().l();
+                        errorBody = r.errorBody().string();
                     } catch (IOException e) {
                         //don't blow up if can't get to body string
                     }
-                    a.i("Issue initializing/refreshing Roster Groups for %s, status %s, body %s", props.getUserName(), r.f(), errorBody);
+                    Timber.w("Issue initializing/refreshing Roster Groups for %s, status %s, body %s", props.getUserName(), r.message(), errorBody);
                 }
             } catch (IOException e) {
-                a.k(e, "Issue initializing Roster Groups, user:%s,sportId:%s", props.getUserName(), sportId);
+                Timber.w(e, "Issue initializing Roster Groups, user:%s,sportId:%s", props.getUserName(), sportId);
                 throw e;
             }
         }
@@ -394,24 +394,24 @@ public class StudentAthleteManager {
                         unmanaged.setRosterMember(rosterMember);
 
                         try {
-                            t_2<StudentAthlete> r = athleteApi.pushAthleteUpdate(props.getSelectedSportId(), sa.getId(), unmanaged.getRosterMember().getSeason(), unmanaged).i();
+                            Response<StudentAthlete> r = athleteApi.pushAthleteUpdate(props.getSelectedSportId(), sa.getId(), unmanaged.getRosterMember().getSeason(), unmanaged).execute();
 
-                            if (r.e()) {
-                                athlete = r.a();
-                                c.c().k(new PositiveEvent(String.format(context.getString(R.string.format_success_save), athlete.getFirstName())));
+                            if (r.isSuccessful()) {
+                                athlete = r.body();
+                                EventBus.getDefault().post(new PositiveEvent(String.format(context.getString(R.string.format_success_save), athlete.getFirstName())));
                             } else {
-                                c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), sa.getFirstName())));
+                                EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), sa.getFirstName())));
                                 String errorBody = "";
                                 try {
-                                    errorBody = r.d().l();
+                                    errorBody = r.errorBody().string();
                                 } catch (IOException e) {
                                     //don't blow up if can't get to body string
                                 }
-                                a.i("Issue Saving StudentAthlete for %s, status %s, body %s", props.getUserName(), r.f(), errorBody);
+                                Timber.w("Issue Saving StudentAthlete for %s, status %s, body %s", props.getUserName(), r.message(), errorBody);
                             }
                         } catch (IOException e) {
-                            c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), sa.getFirstName())));
-                            a.d(e);
+                            EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), sa.getFirstName())));
+                            Timber.e(e);
                         }
 
                         // The id returned by the server is preferred. It falls back to the local
@@ -446,34 +446,34 @@ public class StudentAthleteManager {
             public void run() {
                 Realm sportRealm = null;
                 File file = new File(filePath);
-                b0.c headShotPart = b0.c.b("headshot", file.getName(), f0.c(a0.g("image/*"), file));
+                MultipartBody.Part headShotPart = MultipartBody.Part.createFormData("headshot", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
                 try {
                     sportRealm = SportRealmConfiguration.getSportRealmInstance();
                     // sa is null when the id is not stored locally. The NullPointerException that
                     // follows is not caught by the IOException handler.
                     StudentAthlete sa = getStudentAthlete(sportRealm, saId);
                     String eventName = "Headshot for " + sa.getFirstName();
-                    t_2<HeadShotResponse> resp = athleteApi.updateAthleteHeadshot(props.getSelectedSportId(), saId, headShotPart).i();
-                    if (resp.e()) {
-                        c.c().k(new PositiveEvent(String.format(context.getString(R.string.format_success_save), eventName)));
+                    Response<HeadShotResponse> resp = athleteApi.updateAthleteHeadshot(props.getSelectedSportId(), saId, headShotPart).execute();
+                    if (resp.isSuccessful()) {
+                        EventBus.getDefault().post(new PositiveEvent(String.format(context.getString(R.string.format_success_save), eventName)));
                         file.delete();
                         sportRealm.beginTransaction();
-                        sa.setHeadshotUrl(resp.a().getPath());
+                        sa.setHeadshotUrl(resp.body().getPath());
                         sportRealm.commitTransaction();
                     } else {
-                        c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), eventName)));
+                        EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), eventName)));
                         String errorBody = "";
                         try {
-                            errorBody = resp.d().l();
+                            errorBody = resp.errorBody().string();
                         } catch (IOException e) {
                             //don't blow up if can't get to body string
                         }
-                        a.i("Issue Saving StudentAthlete Headshot for %s, status %s, body %s", props.getUserName(), resp.f(), errorBody);
+                        Timber.w("Issue Saving StudentAthlete Headshot for %s, status %s, body %s", props.getUserName(), resp.message(), errorBody);
                     }
 
                 } catch (IOException e) {
-                    c.c().k(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), "Headshot")));
-                    a.d(e);
+                    EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), "Headshot")));
+                    Timber.e(e);
                 } finally {
                     if (sportRealm != null) {
                         if (sportRealm.isInTransaction()) sportRealm.cancelTransaction();
@@ -501,7 +501,7 @@ public class StudentAthleteManager {
                 } finally {
                     if (spr != null) spr.close();
                 }
-                c.c().k(new AthletesRefreshedEvent());
+                EventBus.getDefault().post(new AthletesRefreshedEvent());
             }
         });
     }
@@ -514,7 +514,7 @@ public class StudentAthleteManager {
         // When offline, the event is posted but the latch is never counted down. A caller waiting
         // on the latch will block.
         if (!ConnectivityUtil.isConnected()) {
-            c.c().k(new RosterGroupsRefreshedEvent());
+            EventBus.getDefault().post(new RosterGroupsRefreshedEvent());
             return;
         }
 
@@ -526,10 +526,10 @@ public class StudentAthleteManager {
                 Realm rgr = null;
                 try {
                     rgr = SportRealmConfiguration.getSportRealmInstance();
-                    t_2<RosterGroup> r = athleteApi.getRosterGroupDetail(rosterGroup.getSportId(), rosterGroup.getGroupId()).i();
+                    Response<RosterGroup> r = athleteApi.getRosterGroupDetail(rosterGroup.getSportId(), rosterGroup.getGroupId()).execute();
 
-                    if (r.e()) {
-                        final RosterGroup updated = r.a();
+                    if (r.isSuccessful()) {
+                        final RosterGroup updated = r.body();
                         rgr.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
@@ -539,15 +539,15 @@ public class StudentAthleteManager {
                     } else {
                         String errorBody = "";
                         try {
-                            errorBody = r.d().l();
+                            errorBody = r.errorBody().string();
                         } catch (IOException e) {
                             //don't blow up if can't get to body string
                         }
-                        a.i("Issue refreshing Roster Group Detail, user:%s, sportId:%s, groupId:%s, body %s, error: %s"
-                                , props.getUserName(), rosterGroup.getSportId(), rosterGroup.getGroupId(), r.f(), errorBody);
+                        Timber.w("Issue refreshing Roster Group Detail, user:%s, sportId:%s, groupId:%s, body %s, error: %s"
+                                , props.getUserName(), rosterGroup.getSportId(), rosterGroup.getGroupId(), r.message(), errorBody);
                     }
                 } catch (IOException e) {
-                    a.k(e, "Issue refreshing Roster Group Detail, user:%s, sportId:%s, groupId:%s"
+                    Timber.w(e, "Issue refreshing Roster Group Detail, user:%s, sportId:%s, groupId:%s"
                             , props.getUserName(), rosterGroup.getSportId(), rosterGroup.getGroupId());
 
                 } finally {
@@ -556,7 +556,7 @@ public class StudentAthleteManager {
                 // This counts down after every outcome, including errors, so a waiting caller is
                 // released. It runs before the event is posted.
                 if (latch != null) latch.countDown();
-                c.c().k(new RosterGroupsRefreshedEvent());
+                EventBus.getDefault().post(new RosterGroupsRefreshedEvent());
             }
         });
     }
@@ -581,7 +581,7 @@ public class StudentAthleteManager {
      */
     public void refreshRosterGroups() {
         if (!ConnectivityUtil.isConnected()) {
-            c.c().k(new RosterGroupsRefreshedEvent());
+            EventBus.getDefault().post(new RosterGroupsRefreshedEvent());
             return;
         }
 
@@ -603,16 +603,16 @@ public class StudentAthleteManager {
                         SyncTracker tracker = sportManager.getSyncTrackerForSport(sportId);
                         String since = null;
                         if (tracker.getLastRosterGroupUpdate() != null) {
-                            since = fmt.g(tracker.getLastRosterGroupUpdate().getTime());
+                            since = fmt.print(tracker.getLastRosterGroupUpdate().getTime());
                         }
                         // With no previous update, the removal check is skipped, because the full
                         // sync that follows brings a fresh list.
                         if (since != null) {
                             // This asks about the selected sport on every pass, not the sportId of
                             // the loop. Each pass uses its own tracker's date, though.
-                            t_2<List<Long>> response = athleteApi.getRemovedRosterGroups(props.getSelectedSportId(), since).i();
-                            if (response.e()) {
-                                List<Long> removed = response.a();
+                            Response<List<Long>> response = athleteApi.getRemovedRosterGroups(props.getSelectedSportId(), since).execute();
+                            if (response.isSuccessful()) {
+                                List<Long> removed = response.body();
                                 RealmResults<RosterGroup> toRemove = getRosterGroupsByIds(sportRealm, removed);
                                 sportRealm.beginTransaction();
                                 // The loop walks by index inside the transaction. Deleting an
@@ -627,11 +627,11 @@ public class StudentAthleteManager {
                             else {
                                 String errorBody = "";
                                 try {
-                                    errorBody = response.d().l();
+                                    errorBody = response.errorBody().string();
                                 } catch (IOException e) {
                                     //don't blow up if can't get to body string
                                 }
-                                a.i("Issue retrieving RemovedRosterGroups for %s, status %s, body %s", props.getUserName(), response.f(), errorBody);
+                                Timber.w("Issue retrieving RemovedRosterGroups for %s, status %s, body %s", props.getUserName(), response.message(), errorBody);
 
                             }
 
@@ -643,7 +643,7 @@ public class StudentAthleteManager {
                 } finally {
                     if (sportRealm != null) sportRealm.close();
                 }
-                c.c().k(new RosterGroupsRefreshedEvent());
+                EventBus.getDefault().post(new RosterGroupsRefreshedEvent());
             }
         });
 
@@ -665,12 +665,12 @@ public class StudentAthleteManager {
                     SyncTracker tracker = sportManager.getSyncTrackerForSport(props.getSelectedSportId());
                     String since = null;
                     if (tracker.getLastRosterGroupUpdate() != null) {
-                        since = fmt.g(tracker.getLastRosterGroupUpdate().getTime());
+                        since = fmt.print(tracker.getLastRosterGroupUpdate().getTime());
                     }
                     if (since != null) {
-                        t_2<List<Long>> response = athleteApi.getRemovedRosterGroups(props.getSelectedSportId(), since).i();
-                        if (response.e()) {
-                            List<Long> removed = response.a();
+                        Response<List<Long>> response = athleteApi.getRemovedRosterGroups(props.getSelectedSportId(), since).execute();
+                        if (response.isSuccessful()) {
+                            List<Long> removed = response.body();
                             RealmResults<RosterGroup> toRemove = getRosterGroupsByIds(sportRealm, removed);
                             sportRealm.beginTransaction();
                             for (int i = 0; i < toRemove.size(); i++) {
@@ -682,11 +682,11 @@ public class StudentAthleteManager {
                         else {
                             String errorBody = "";
                             try {
-                                errorBody = response.d().l();
+                                errorBody = response.errorBody().string();
                             } catch (IOException e) {
                                 //don't blow up if can't get to body string
                             }
-                            a.i("Issue retrieving RemovedRosterGroups for %s, status %s, body %s", props.getUserName(), response.f(), errorBody);
+                            Timber.w("Issue retrieving RemovedRosterGroups for %s, status %s, body %s", props.getUserName(), response.message(), errorBody);
 
                         }
 
@@ -694,10 +694,10 @@ public class StudentAthleteManager {
                     // A failed group fetch is caught on its own, so removals already committed
                     // stay in place.
                     try {
-                        t_2<List<RosterGroup>> r = athleteApi.getRosterGroups(props.getSelectedSportId()).i();
+                        Response<List<RosterGroup>> r = athleteApi.getRosterGroups(props.getSelectedSportId()).execute();
 
-                        if (r.e()) {
-                            final List<RosterGroup> groups = r.a();
+                        if (r.isSuccessful()) {
+                            final List<RosterGroup> groups = r.body();
                             sportRealm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
@@ -707,21 +707,21 @@ public class StudentAthleteManager {
                         } else {
                             String errorBody = "";
                             try {
-                                errorBody = r.d().l();
+                                errorBody = r.errorBody().string();
                             } catch (IOException e) {
                                 //don't blow up if can't get to body string
                             }
-                            a.i("Issue initializing/refreshing Roster Groups for %s, status %s, body %s", props.getUserName(), r.f(), errorBody);
+                            Timber.w("Issue initializing/refreshing Roster Groups for %s, status %s, body %s", props.getUserName(), r.message(), errorBody);
                         }
                     } catch (Exception e) {
-                        a.k(e, "Issue refreshing Roster Groups, user:%s,sportId:%s", props.getUserName(), props.getSelectedSportId());
+                        Timber.w(e, "Issue refreshing Roster Groups, user:%s,sportId:%s", props.getUserName(), props.getSelectedSportId());
                     }
                 } catch (Exception ex) {
-                    a.k(ex, "Issue refreshing Roster Groups, user:%s,sportId:%s", props.getUserName(), props.getSelectedSportId());
+                    Timber.w(ex, "Issue refreshing Roster Groups, user:%s,sportId:%s", props.getUserName(), props.getSelectedSportId());
                 } finally {
                     if (sportRealm != null) sportRealm.close();
                 }
-                c.c().k(new RosterGroupsRefreshedEvent());
+                EventBus.getDefault().post(new RosterGroupsRefreshedEvent());
             }
         });
     }
@@ -733,14 +733,14 @@ public class StudentAthleteManager {
      */
     public void refreshStudentAthlete(final Long saId) {
         if (!ConnectivityUtil.isConnected()) {
-            c.c().k(new ItemRefreshedEvent());
+            EventBus.getDefault().post(new ItemRefreshedEvent());
             return;
         }
-        athleteApi.getStudentAthlete(props.getSelectedSportId(), saId).e0(new f<StudentAthlete>() {
+        athleteApi.getStudentAthlete(props.getSelectedSportId(), saId).enqueue(new Callback<StudentAthlete>() {
             @Override
-            public void onResponse(d<StudentAthlete> call, t_2<StudentAthlete> response) {
-                if (response.e()) {
-                    final StudentAthlete saUpdate = response.a();
+            public void onResponse(Call<StudentAthlete> call, Response<StudentAthlete> response) {
+                if (response.isSuccessful()) {
+                    final StudentAthlete saUpdate = response.body();
                     // This Realm instance is never closed.
                     Realm rgr = SportRealmConfiguration.getSportRealmInstance();
                     //link each roster member back to its athlete
@@ -758,31 +758,31 @@ public class StudentAthleteManager {
                             new Realm.Transaction.OnSuccess() {
                                 @Override
                                 public void onSuccess() {
-                                    c.c().k(new ItemRefreshedEvent());
+                                    EventBus.getDefault().post(new ItemRefreshedEvent());
                                 }
                             },
                             new Realm.Transaction.OnError() {
                                 @Override
                                 public void onError(Throwable error) {
-                                    a.k(error, "Issue refreshing Student Athlete id:%s", saId);
+                                    Timber.w(error, "Issue refreshing Student Athlete id:%s", saId);
                                 }
                             });
                 } else {
-                    c.c().k(new ItemRefreshedEvent());
+                    EventBus.getDefault().post(new ItemRefreshedEvent());
                     String errorBody = "";
                     try {
-                        errorBody = response.d().l();
+                        errorBody = response.errorBody().string();
                     } catch (IOException e) {
                         //don't blow up if can't get to body string
                     }
-                    a.i("Issue refreshing SA id:%s for %s, status %s, body %s", saId, props.getUserName(), response.f(), errorBody);
+                    Timber.w("Issue refreshing SA id:%s for %s, status %s, body %s", saId, props.getUserName(), response.message(), errorBody);
                 }
 
             }
 
             @Override
-            public void onFailure(d<StudentAthlete> call, Throwable t) {
-                c.c().k(new ItemRefreshedEvent());
+            public void onFailure(Call<StudentAthlete> call, Throwable t) {
+                EventBus.getDefault().post(new ItemRefreshedEvent());
             }
         });
     }

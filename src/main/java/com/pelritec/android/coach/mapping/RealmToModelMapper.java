@@ -140,11 +140,11 @@ public class RealmToModelMapper {
                         }
                         break;
                     case UPCOMING:
-                        // Upcoming events also record minutesUntilCheckin and the t() value of
+                        // Upcoming events also record minutesUntilCheckin and the toDate() value of
                         // beginCheckinDate, and no check-in rows are queried for them.
                         model.checkInStatus = CalendarRecyclerModel.CalendarCheckInStatus.UPCOMING;
                         model.checkinInMinutes = event.minutesUntilCheckin();
-                        model.checkinDateTime = event.beginCheckinDate().t();
+                        model.checkinDateTime = event.beginCheckinDate().toDate();
                         break;
                     default:
                         model.checkInStatus = status;

@@ -5,7 +5,7 @@
  * names say Repository while returning Manager types (fileRepository returns FileManager, for
  * example), so callers must go by the return type. ApplicationModule's provide methods build the
  * context, user properties, authentication client, environments, cookie jar, endpoint, analytics,
- * crash reporting, geocoder, recruit rules and the c0 and t_2 instances.
+ * crash reporting, geocoder, recruit rules and the OkHttpClient and Picasso instances.
  */
 package com.pelritec.android.coach.modules;
 
@@ -40,9 +40,9 @@ import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import m.e.a.t_2;
+import com.squareup.picasso.Picasso;
 
-import t.c0;
+import okhttp3.OkHttpClient;
 
 public interface AppComponent {
     Context context();
@@ -69,14 +69,14 @@ public interface AppComponent {
 
 
     /**
-     * Has the c0 type that ApplicationModule.provideOkHttpClient builds; the separate c0 made
+     * Has the OkHttpClient type that ApplicationModule.provideOkHttpClient builds; the separate OkHttpClient made
      * inside providePicasso is not offered through this interface.
      */
-    c0 okHttpClient();
+    OkHttpClient okHttpClient();
     ClearableCookieJar clearableCookieJar();
     Geocoder geoCoder();
 
-    t_2 picasso();
+    Picasso picasso();
     PicassoHelper picassoHelper();
 
     ChatIdentityHelper atlasHelper();

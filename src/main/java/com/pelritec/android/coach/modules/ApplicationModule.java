@@ -1,11 +1,11 @@
 /*
  * Builds the objects the whole application shares, starting from the CoachApplication it wraps.
  * These are the UserProperties backed by preferences, the environment list read from envs.json,
- * the chosen DynamicEndpoint, a persistent cookie jar, the c0 with its interceptors, a t_2, and a
- * u_2 set up with a Jackson ObjectMapper. Most methods build a new object on every call. Only
+ * the chosen DynamicEndpoint, a persistent cookie jar, the OkHttpClient with its interceptors, a Picasso, and a
+ * Retrofit set up with a Jackson ObjectMapper. Most methods build a new object on every call. Only
  * provideDynamicEndpoint keeps its result in a field, so the endpoint picked on the first call is
  * the one every later caller gets. That endpoint feeds both the host selection interceptor and the
- * u_2 base, and the cookie jar passed in is shared by both c0 instances built here.
+ * Retrofit base, and the cookie jar passed in is shared by both OkHttpClient instances built here.
  */
 package com.pelritec.android.coach.modules;
 
@@ -36,17 +36,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import m.e.a.t_2;
+import com.jakewharton.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
 
-import t.c0;
-import t.e0;
-import t.g0;
-import t.y_2;
-import t.z;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import w.a0.b.k_2;
-import w.u_2;
-import w.z.a.h;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
+
+import timber.log.Timber;
 
 public class ApplicationModule {
     private final CoachApplication app;
@@ -68,7 +73,7 @@ public class ApplicationModule {
         return new UserProperties(this.app.getSharedPreferences("arms", Context.MODE_PRIVATE), analytics, crashlytics);
     }
 
-    AuthenticationClient provideAuthenticationClient(c0 client, DynamicEndpoint endpoint) {
+    AuthenticationClient provideAuthenticationClient(OkHttpClient client, DynamicEndpoint endpoint) {
         return new AuthenticationClient(client, endpoint);
     }
 
@@ -81,7 +86,7 @@ public class ApplicationModule {
             // null, so AvailableEnvironments is built with a null list.
             envs = mapper.readValue(ctx.getAssets().open("envs.json"), new TypeReference<ArrayList<AvailableEnvironments.Environment>>(){});
         } catch (IOException e) {
-            x.a.a.e(e, "Issue parsing json file:" + e.getMessage());
+            Timber.e(e, "Issue parsing json file:" + e.getMessage());
         }
         return new AvailableEnvironments(envs);
     }
@@ -131,49 +136,49 @@ public class ApplicationModule {
         return retVal;
     }
 
-    c0 provideOkHttpClient(final HostSelectionInterceptor hostSelectionInterceptor, final ClearableCookieJar cookieJar) {
-        t.l0.a mInterceptor = new t.l0.a();
-        mInterceptor.c(t.l0.a.a_2.BASIC);
-        c0.a builder = new c0.a();
-        builder.g(false);
-        builder.f(false);
-        builder.d(10L, TimeUnit.SECONDS);
-        builder.L(240L, TimeUnit.SECONDS);
-        builder.N(60L, TimeUnit.SECONDS);
-        builder.M(true);
-        builder.a(hostSelectionInterceptor);
-        // Sends the same request again while neither q() nor p() holds on the response, and closes
+    OkHttpClient provideOkHttpClient(final HostSelectionInterceptor hostSelectionInterceptor, final ClearableCookieJar cookieJar) {
+        HttpLoggingInterceptor mInterceptor = new HttpLoggingInterceptor();
+        mInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.followSslRedirects(false);
+        builder.followRedirects(false);
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.readTimeout(240L, TimeUnit.SECONDS);
+        builder.writeTimeout(60L, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
+        builder.addInterceptor(hostSelectionInterceptor);
+        // Sends the same request again while neither isSuccessful() nor isRedirect() holds on the response, and closes
         // the previous response before each retry.
-        builder.a(new z() {
+        builder.addInterceptor(new Interceptor() {
             @Override
-            public g0 intercept(z.a chain) throws IOException {
+            public Response intercept(Interceptor.Chain chain) throws IOException {
                 // try the request
                 int tryCount = 0;
-                e0 request = chain.j();
-                g0 response = chain.a(request);
+                Request request = chain.request();
+                Response response = chain.proceed(request);
 
                 // tryCount counts the retries already made, so one request makes at most four
                 // calls; after the third retry the last response is returned whatever its state.
-                while (!response.q() && !response.p() && tryCount < 3) {
-                    x.a.a.a(
+                while (!response.isSuccessful() && !response.isRedirect() && tryCount < 3) {
+                    Timber.d(
                             "Request %s is not successful try:%s",
-                            request.j().toString(),
+                            request.url().toString(),
                             tryCount);
 
                     tryCount++;
 
                     // retry the request
                     response.close();
-                    response = chain.a(request);
+                    response = chain.proceed(request);
                 }
                 return response;
             }
         });
-        builder.a(mInterceptor);
-        builder.e(cookieJar);
+        builder.addInterceptor(mInterceptor);
+        builder.cookieJar(cookieJar);
 
 
-        return builder.b();
+        return builder.build();
     }
 
     RecruitContactRules provideRecruitContactRules() {
@@ -181,21 +186,21 @@ public class ApplicationModule {
     }
 
     /**
-     * Builds its own c0 from a fresh builder that is given only the shared cookie jar, so this
+     * Builds its own OkHttpClient from a fresh builder that is given only the shared cookie jar, so this
      * client gets none of the interceptors or durations set in provideOkHttpClient.
      */
-    t_2 providePicasso(Context ctx, ClearableCookieJar cookieJar) {
-        t_2.b builder = new t_2.b(ctx);
-        c0.a okBuilder = new c0.a();
-        okBuilder.e(cookieJar);
-        c0 client = okBuilder.b();
-        builder.b(new m.c.a.a(client));
-        builder.c(false);
+    Picasso providePicasso(Context ctx, ClearableCookieJar cookieJar) {
+        Picasso.Builder builder = new Picasso.Builder(ctx);
+        OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
+        okBuilder.cookieJar(cookieJar);
+        OkHttpClient client = okBuilder.build();
+        builder.downloader(new OkHttp3Downloader(client));
+        builder.indicatorsEnabled(false);
 
-        return builder.a();
+        return builder.build();
     }
 
-    u_2 provideRestApiAdapter(c0 client,
+    Retrofit provideRestApiAdapter(OkHttpClient client,
                                                   DynamicEndpoint endpoint) {
         // With these settings, unknown JSON properties are ignored, a single value is accepted
         // where an array is expected, and dates are written as text instead of numeric timestamps.
@@ -205,16 +210,16 @@ public class ApplicationModule {
         m.configure(DeserializationFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY, true);
         m.configure(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS, false);
 
-        u_2.b retVal = new u_2.b();
+        Retrofit.Builder retVal = new Retrofit.Builder();
         // endpoint.getUrl() is read once, when this method runs, and that value is what the
         // builder receives.
-        retVal.d(y_2.m(endpoint.getUrl()));
-        retVal.g(client);
-        retVal.h(true);
-        retVal.a(h.d());
-        retVal.b(k_2.f());
-        retVal.b(w.a0.a.a.f(m));
+        retVal.baseUrl(HttpUrl.parse(endpoint.getUrl()));
+        retVal.client(client);
+        retVal.validateEagerly(true);
+        retVal.addCallAdapterFactory(RxJava3CallAdapterFactory.create());
+        retVal.addConverterFactory(ScalarsConverterFactory.create());
+        retVal.addConverterFactory(JacksonConverterFactory.create(m));
 
-        return retVal.e();
+        return retVal.build();
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Wraps ApplicationModule.provideApplicationContext behind b<Context>. Both get() and the static
- * helper call the module and pass the result to d.c with a null-return message before returning
+ * Wraps ApplicationModule.provideApplicationContext behind Factory<Context>. Both get() and the static
+ * helper call the module and pass the result to Preconditions.checkNotNull with a null-return message before returning
  * it. Nothing is cached, so each get() asks the module again.
  */
 package com.pelritec.android.coach.modules;
 
 import android.content.Context;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApplicationModule_ProvideApplicationContextFactory implements b<Context> {
+public final class ApplicationModule_ProvideApplicationContextFactory implements Factory<Context> {
     private final ApplicationModule module;
 
     public ApplicationModule_ProvideApplicationContextFactory(ApplicationModule module) {
@@ -28,7 +28,7 @@ public final class ApplicationModule_ProvideApplicationContextFactory implements
 
     public static Context provideApplicationContext(ApplicationModule instance) {
         Context context = instance.provideApplicationContext();
-        d.c(context, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable @Provides method");
         return context;
     }
 }

@@ -1,29 +1,29 @@
 /*
- * Adapts ApplicationModule.provideAuthenticationClient to b<AuthenticationClient>, pulling the c0
+ * Adapts ApplicationModule.provideAuthenticationClient to Factory<AuthenticationClient>, pulling the OkHttpClient
  * and DynamicEndpoint it needs from two providers held as fields. create builds the instance, and
  * get() fetches both dependencies and calls the static helper. The helper asks the module and
- * passes the result to d.c with a null-return message.
+ * passes the result to Preconditions.checkNotNull with a null-return message.
  */
 package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.auth.AuthenticationClient;
 import com.pelritec.android.util.DynamicEndpoint;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import t.c0;
+import okhttp3.OkHttpClient;
 
-public final class ApplicationModule_ProvideAuthenticationClientFactory implements b<AuthenticationClient> {
+public final class ApplicationModule_ProvideAuthenticationClientFactory implements Factory<AuthenticationClient> {
     private final ApplicationModule module;
-    private final a<c0> clientProvider;
-    private final a<DynamicEndpoint> endpointProvider;
+    private final Provider<OkHttpClient> clientProvider;
+    private final Provider<DynamicEndpoint> endpointProvider;
 
     public ApplicationModule_ProvideAuthenticationClientFactory(ApplicationModule module,
-                                                                a<c0> clientProvider,
-                                                                a<DynamicEndpoint> endpointProvider) {
+                                                                Provider<OkHttpClient> clientProvider,
+                                                                Provider<DynamicEndpoint> endpointProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
         this.endpointProvider = endpointProvider;
@@ -37,17 +37,17 @@ public final class ApplicationModule_ProvideAuthenticationClientFactory implemen
     }
 
     public static ApplicationModule_ProvideAuthenticationClientFactory create(ApplicationModule module,
-                                                                                a<c0> clientProvider,
-                                                                                a<DynamicEndpoint> endpointProvider) {
+                                                                                Provider<OkHttpClient> clientProvider,
+                                                                                Provider<DynamicEndpoint> endpointProvider) {
         return new ApplicationModule_ProvideAuthenticationClientFactory(module, clientProvider, endpointProvider);
     }
 
     public static AuthenticationClient provideAuthenticationClient(ApplicationModule instance,
-                                                                   c0 client,
+                                                                   OkHttpClient client,
                                                                    DynamicEndpoint endpoint) {
         // Usable without a factory instance when the client and endpoint are already at hand.
         AuthenticationClient authenticationClient = instance.provideAuthenticationClient(client, endpoint);
-        d.c(authenticationClient, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(authenticationClient, "Cannot return null from a non-@Nullable @Provides method");
         return authenticationClient;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Adapts ApplicationModule.provideAvailableEnvironments to b<AvailableEnvironments>. It takes the
- * Context from ctxProvider on each get() and passes the module's result to d.c with a null-return
+ * Adapts ApplicationModule.provideAvailableEnvironments to Factory<AvailableEnvironments>. It takes the
+ * Context from ctxProvider on each get() and passes the module's result to Preconditions.checkNotNull with a null-return
  * message. The module parses envs.json on every call and this class keeps nothing, so each get()
  * reads the asset again.
  */
@@ -10,17 +10,17 @@ import android.content.Context;
 
 import com.pelritec.android.util.AvailableEnvironments;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideAvailableEnvironmentsFactory implements b<AvailableEnvironments> {
+public final class ApplicationModule_ProvideAvailableEnvironmentsFactory implements Factory<AvailableEnvironments> {
     private final ApplicationModule module;
-    private final a<Context> ctxProvider;
+    private final Provider<Context> ctxProvider;
 
     public ApplicationModule_ProvideAvailableEnvironmentsFactory(ApplicationModule module,
-                                                                 a<Context> ctxProvider) {
+                                                                 Provider<Context> ctxProvider) {
         this.module = module;
         this.ctxProvider = ctxProvider;
     }
@@ -31,7 +31,7 @@ public final class ApplicationModule_ProvideAvailableEnvironmentsFactory impleme
     }
 
     public static ApplicationModule_ProvideAvailableEnvironmentsFactory create(ApplicationModule module,
-                                                                               a<Context> ctxProvider) {
+                                                                               Provider<Context> ctxProvider) {
         return new ApplicationModule_ProvideAvailableEnvironmentsFactory(module, ctxProvider);
     }
 
@@ -40,7 +40,7 @@ public final class ApplicationModule_ProvideAvailableEnvironmentsFactory impleme
         // The returned object itself is never null, even when parsing failed, because the module
         // always constructs AvailableEnvironments, in that case with a null list.
         AvailableEnvironments environments = instance.provideAvailableEnvironments(ctx);
-        d.c(environments, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(environments, "Cannot return null from a non-@Nullable @Provides method");
         return environments;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Adapts ApplicationModule.provideCookieJar to b<ClearableCookieJar>, taking the Context from
+ * Adapts ApplicationModule.provideCookieJar to Factory<ClearableCookieJar>, taking the Context from
  * ctxProvider on each get(). Every call reaches the module, which builds a new PersistentCookieJar
- * over a SharedPrefsCookiePersistor for that context. The result is passed to d.c with a
+ * over a SharedPrefsCookiePersistor for that context. The result is passed to Preconditions.checkNotNull with a
  * null-return message.
  */
 package com.pelritec.android.coach.modules;
@@ -10,17 +10,17 @@ import android.content.Context;
 
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideCookieJarFactory implements b<ClearableCookieJar> {
+public final class ApplicationModule_ProvideCookieJarFactory implements Factory<ClearableCookieJar> {
     private final ApplicationModule module;
-    private final a<Context> ctxProvider;
+    private final Provider<Context> ctxProvider;
 
     public ApplicationModule_ProvideCookieJarFactory(ApplicationModule module,
-                                                     a<Context> ctxProvider) {
+                                                     Provider<Context> ctxProvider) {
         this.module = module;
         this.ctxProvider = ctxProvider;
     }
@@ -31,14 +31,14 @@ public final class ApplicationModule_ProvideCookieJarFactory implements b<Cleara
     }
 
     public static ApplicationModule_ProvideCookieJarFactory create(ApplicationModule module,
-                                                                   a<Context> ctxProvider) {
+                                                                   Provider<Context> ctxProvider) {
         return new ApplicationModule_ProvideCookieJarFactory(module, ctxProvider);
     }
 
     public static ClearableCookieJar provideCookieJar(ApplicationModule instance, Context ctx) {
         // Each jar built this way starts with its own new SetCookieCache.
         ClearableCookieJar jar = instance.provideCookieJar(ctx);
-        d.c(jar, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(jar, "Cannot return null from a non-@Nullable @Provides method");
         return jar;
     }
 }

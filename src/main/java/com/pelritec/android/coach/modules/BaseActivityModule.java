@@ -73,7 +73,7 @@ import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import t.c0;
+import okhttp3.OkHttpClient;
 
 /**
  * There is no no-argument constructor, so whatever assembles the graph must create this module
@@ -297,11 +297,11 @@ public class BaseActivityModule {
     }
 
     /**
-     * ctx is first in the signature but last in the call; the c0 value named partnerOkHttpClient
+     * ctx is first in the signature but last in the call; the OkHttpClient value named partnerOkHttpClient
      * and the DynamicEndpoint are forwarded as given, third and fourth.
      */
     @PerActivity
-    DocumentDetailPresenter providesDocumentPresenter(Context ctx, RecruitsManager recruitsRepo, FileManager fileRepo, c0 partnerOkHttpClient, DynamicEndpoint dynamicEndpoint) {
+    DocumentDetailPresenter providesDocumentPresenter(Context ctx, RecruitsManager recruitsRepo, FileManager fileRepo, OkHttpClient partnerOkHttpClient, DynamicEndpoint dynamicEndpoint) {
         return new DocumentDetailPresenter(recruitsRepo, fileRepo, partnerOkHttpClient, dynamicEndpoint, ctx);
     }
 

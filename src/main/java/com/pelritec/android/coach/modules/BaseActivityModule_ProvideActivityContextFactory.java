@@ -1,17 +1,17 @@
 /*
- * Exposes the module's activity-context method as a b<Context>: each get() calls
- * provideActivityContext on the stored module and passes the result to d.c together with the
+ * Exposes the module's activity-context method as a Factory<Context>: each get() calls
+ * provideActivityContext on the stored module and passes the result to Preconditions.checkNotNull together with the
  * null-return message.
  */
 package com.pelritec.android.coach.modules;
 
 import android.content.Context;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class BaseActivityModule_ProvideActivityContextFactory
-    implements b<Context> {
+    implements Factory<Context> {
   private final BaseActivityModule module;
 
   public BaseActivityModule_ProvideActivityContextFactory(
@@ -33,6 +33,6 @@ public final class BaseActivityModule_ProvideActivityContextFactory
    * Usable without a factory instance; it reads the module's activity field again on every call.
    */
   public static Context provideActivityContext(BaseActivityModule instance) {
-    return d.c(instance.provideActivityContext(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideActivityContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

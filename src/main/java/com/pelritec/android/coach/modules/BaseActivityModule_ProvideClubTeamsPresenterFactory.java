@@ -1,7 +1,7 @@
 /*
- * Supplies ClubTeamPresenter from the module plus seven a<...> sources. get() pulls one value from
+ * Supplies ClubTeamPresenter from the module plus seven Provider<...> sources. get() pulls one value from
  * each source and calls the static provideClubTeamsPresenter, which invokes the module method and
- * hands the new presenter to d.c with the null-return message. Nothing is cached, so every get()
+ * hands the new presenter to Preconditions.checkNotNull with the null-return message. Nothing is cached, so every get()
  * builds another presenter and fetches each dependency again.
  */
 package com.pelritec.android.coach.modules;
@@ -16,28 +16,28 @@ import com.pelritec.android.manager.HighSchoolManager;
 import com.pelritec.android.manager.RecruitsManager;
 import com.pelritec.android.manager.SportManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 public final class BaseActivityModule_ProvideClubTeamsPresenterFactory
-    implements b<ClubTeamPresenter> {
+    implements Factory<ClubTeamPresenter> {
   private final BaseActivityModule module;
 
-  private final a<ClubTeamManager> clubRepoProvider;
+  private final Provider<ClubTeamManager> clubRepoProvider;
 
-  private final a<ContactsManager> contactRepoProvider;
+  private final Provider<ContactsManager> contactRepoProvider;
 
-  private final a<SportManager> sportRepoProvider;
+  private final Provider<SportManager> sportRepoProvider;
 
-  private final a<Geocoder> geocoderProvider;
+  private final Provider<Geocoder> geocoderProvider;
 
-  private final a<RecruitsManager> recruitRepoProvider;
+  private final Provider<RecruitsManager> recruitRepoProvider;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<HighSchoolManager> schoolRepoProvider;
+  private final Provider<HighSchoolManager> schoolRepoProvider;
 
   /**
    * Only stores the sources; none of them is read until get() runs, so constructing this factory
@@ -45,13 +45,13 @@ public final class BaseActivityModule_ProvideClubTeamsPresenterFactory
    */
   public BaseActivityModule_ProvideClubTeamsPresenterFactory(
       BaseActivityModule module,
-      a<ClubTeamManager> clubRepoProvider,
-      a<ContactsManager> contactRepoProvider,
-      a<SportManager> sportRepoProvider,
-      a<Geocoder> geocoderProvider,
-      a<RecruitsManager> recruitRepoProvider,
-      a<Context> ctxProvider,
-      a<HighSchoolManager> schoolRepoProvider) {
+      Provider<ClubTeamManager> clubRepoProvider,
+      Provider<ContactsManager> contactRepoProvider,
+      Provider<SportManager> sportRepoProvider,
+      Provider<Geocoder> geocoderProvider,
+      Provider<RecruitsManager> recruitRepoProvider,
+      Provider<Context> ctxProvider,
+      Provider<HighSchoolManager> schoolRepoProvider) {
     this.module = module;
     this.clubRepoProvider = clubRepoProvider;
     this.contactRepoProvider = contactRepoProvider;
@@ -75,19 +75,19 @@ public final class BaseActivityModule_ProvideClubTeamsPresenterFactory
    */
   public static BaseActivityModule_ProvideClubTeamsPresenterFactory create(
       BaseActivityModule module,
-      a<ClubTeamManager> clubRepoProvider,
-      a<ContactsManager> contactRepoProvider,
-      a<SportManager> sportRepoProvider,
-      a<Geocoder> geocoderProvider,
-      a<RecruitsManager> recruitRepoProvider,
-      a<Context> ctxProvider,
-      a<HighSchoolManager> schoolRepoProvider) {
+      Provider<ClubTeamManager> clubRepoProvider,
+      Provider<ContactsManager> contactRepoProvider,
+      Provider<SportManager> sportRepoProvider,
+      Provider<Geocoder> geocoderProvider,
+      Provider<RecruitsManager> recruitRepoProvider,
+      Provider<Context> ctxProvider,
+      Provider<HighSchoolManager> schoolRepoProvider) {
     return new BaseActivityModule_ProvideClubTeamsPresenterFactory(module, clubRepoProvider, contactRepoProvider, sportRepoProvider, geocoderProvider, recruitRepoProvider, ctxProvider, schoolRepoProvider);
   }
 
   /**
    * Lets a caller that already holds the seven values build the presenter through the module
-   * without creating a factory; the result goes through d.c with the null-return message.
+   * without creating a factory; the result goes through Preconditions.checkNotNull with the null-return message.
    */
   public static ClubTeamPresenter provideClubTeamsPresenter(
       BaseActivityModule instance,
@@ -98,6 +98,6 @@ public final class BaseActivityModule_ProvideClubTeamsPresenterFactory
       RecruitsManager recruitRepo,
       Context ctx,
       HighSchoolManager schoolRepo) {
-    return d.c(instance.provideClubTeamsPresenter(clubRepo, contactRepo, sportRepo, geocoder, recruitRepo, ctx, schoolRepo), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideClubTeamsPresenter(clubRepo, contactRepo, sportRepo, geocoder, recruitRepo, ctx, schoolRepo), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 /*
- * Supplies HighSchoolPresenter from the module plus seven a<...> sources. get() reads each source
+ * Supplies HighSchoolPresenter from the module plus seven Provider<...> sources. get() reads each source
  * once, in the module method's parameter order, and calls the static provideHighSchoolPresenter,
- * which invokes the module and passes the result to d.c with the null-return message. Nothing is
+ * which invokes the module and passes the result to Preconditions.checkNotNull with the null-return message. Nothing is
  * kept between calls, so repeated get() calls build separate presenters.
  */
 package com.pelritec.android.coach.modules;
@@ -16,41 +16,41 @@ import com.pelritec.android.manager.RecruitsManager;
 import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 public final class BaseActivityModule_ProvideHighSchoolPresenterFactory
-    implements b<HighSchoolPresenter> {
+    implements Factory<HighSchoolPresenter> {
   private final BaseActivityModule module;
 
-  private final a<HighSchoolManager> hsRepoProvider;
+  private final Provider<HighSchoolManager> hsRepoProvider;
 
-  private final a<Geocoder> geocoderProvider;
+  private final Provider<Geocoder> geocoderProvider;
 
-  private final a<ContactsManager> contactRepoProvider;
+  private final Provider<ContactsManager> contactRepoProvider;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<RecruitsManager> recruitRepoProvider;
+  private final Provider<RecruitsManager> recruitRepoProvider;
 
-  private final a<SportManager> sportRepoProvider;
+  private final Provider<SportManager> sportRepoProvider;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
   /**
    * Only stores the module and sources; no source is read until get() runs.
    */
   public BaseActivityModule_ProvideHighSchoolPresenterFactory(
       BaseActivityModule module,
-      a<HighSchoolManager> hsRepoProvider,
-      a<Geocoder> geocoderProvider,
-      a<ContactsManager> contactRepoProvider,
-      a<Context> ctxProvider,
-      a<RecruitsManager> recruitRepoProvider,
-      a<SportManager> sportRepoProvider,
-      a<UserProperties> propsProvider) {
+      Provider<HighSchoolManager> hsRepoProvider,
+      Provider<Geocoder> geocoderProvider,
+      Provider<ContactsManager> contactRepoProvider,
+      Provider<Context> ctxProvider,
+      Provider<RecruitsManager> recruitRepoProvider,
+      Provider<SportManager> sportRepoProvider,
+      Provider<UserProperties> propsProvider) {
     this.module = module;
     this.hsRepoProvider = hsRepoProvider;
     this.geocoderProvider = geocoderProvider;
@@ -73,13 +73,13 @@ public final class BaseActivityModule_ProvideHighSchoolPresenterFactory
    */
   public static BaseActivityModule_ProvideHighSchoolPresenterFactory create(
       BaseActivityModule module,
-      a<HighSchoolManager> hsRepoProvider,
-      a<Geocoder> geocoderProvider,
-      a<ContactsManager> contactRepoProvider,
-      a<Context> ctxProvider,
-      a<RecruitsManager> recruitRepoProvider,
-      a<SportManager> sportRepoProvider,
-      a<UserProperties> propsProvider) {
+      Provider<HighSchoolManager> hsRepoProvider,
+      Provider<Geocoder> geocoderProvider,
+      Provider<ContactsManager> contactRepoProvider,
+      Provider<Context> ctxProvider,
+      Provider<RecruitsManager> recruitRepoProvider,
+      Provider<SportManager> sportRepoProvider,
+      Provider<UserProperties> propsProvider) {
     return new BaseActivityModule_ProvideHighSchoolPresenterFactory(module, hsRepoProvider, geocoderProvider, contactRepoProvider, ctxProvider, recruitRepoProvider, sportRepoProvider, propsProvider);
   }
 
@@ -96,6 +96,6 @@ public final class BaseActivityModule_ProvideHighSchoolPresenterFactory
       RecruitsManager recruitRepo,
       SportManager sportRepo,
       UserProperties props) {
-    return d.c(instance.provideHighSchoolPresenter(hsRepo, geocoder, contactRepo, ctx, recruitRepo, sportRepo, props), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideHighSchoolPresenter(hsRepo, geocoder, contactRepo, ctx, recruitRepo, sportRepo, props), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,27 +1,27 @@
 /*
  * Supplies the Navigator by reading UserProperties from its source on each get() and calling the
  * module's provideNavigator, so every call yields a new NavigatorCoach bound to the module's
- * activity, passed to d.c with the null-return message.
+ * activity, passed to Preconditions.checkNotNull with the null-return message.
  */
 package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 public final class BaseActivityModule_ProvideNavigatorFactory
-    implements b<Navigator> {
+    implements Factory<Navigator> {
   private final BaseActivityModule module;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
   public BaseActivityModule_ProvideNavigatorFactory(
       BaseActivityModule module,
-      a<UserProperties> propsProvider) {
+      Provider<UserProperties> propsProvider) {
     // Reading the props source is deferred to get(), so constructing this factory has no side
     // effects.
     this.module = module;
@@ -35,7 +35,7 @@ public final class BaseActivityModule_ProvideNavigatorFactory
 
   public static BaseActivityModule_ProvideNavigatorFactory create(
       BaseActivityModule module,
-      a<UserProperties> propsProvider) {
+      Provider<UserProperties> propsProvider) {
     return new BaseActivityModule_ProvideNavigatorFactory(module, propsProvider);
   }
 
@@ -45,6 +45,6 @@ public final class BaseActivityModule_ProvideNavigatorFactory
    */
   public static Navigator provideNavigator(BaseActivityModule instance,
       UserProperties props) {
-    return d.c(instance.provideNavigator(props), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNavigator(props), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

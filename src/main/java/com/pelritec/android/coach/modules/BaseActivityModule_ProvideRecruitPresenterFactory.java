@@ -3,7 +3,7 @@
  * a. The constructor, or the static create, stores the module and the holders. Each get() then
  * pulls one value out of every holder and hands them, with the module, to the static
  * provideRecruitPresenter. That method calls the module's own provideRecruitPresenter and passes
- * its result through d.c, with a message saying the module method may not return null. Nothing
+ * its result through Preconditions.checkNotNull, with a message saying the module method may not return null. Nothing
  * changes after construction, so the only required order is to construct first and then call get()
  * as often as needed.
  */
@@ -25,12 +25,12 @@ import com.pelritec.android.manager.PipelineManager;
 import com.pelritec.android.manager.RecruitsManager;
 import com.pelritec.android.manager.SportManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvideRecruitPresenterFactory implements b<RecruitPresenter> {
+public final class BaseActivityModule_ProvideRecruitPresenterFactory implements Factory<RecruitPresenter> {
     /**
      * The module that actually builds the presenter; this class only gathers its arguments and
      * forwards them.
@@ -40,25 +40,25 @@ public final class BaseActivityModule_ProvideRecruitPresenterFactory implements 
      * One holder per argument of the module method. Each is read only when get() on this factory
      * runs, never in the constructor.
      */
-    private final a<RecruitsManager> recruitsManagerProvider;
-    private final a<GroupManager> groupManagerProvider;
-    private final a<Context> ctxProvider;
-    private final a<Geocoder> geocoderProvider;
-    private final a<SportManager> sportRepoProvider;
-    private final a<HighSchoolManager> highSchoolManagerProvider;
-    private final a<ClubTeamManager> clubTeamManagerProvider;
-    private final a<PipelineManager> pipelineManagerProvider;
-    private final a<RecruitContactRules> rulesProvider;
-    private final a<ContactsManager> contactsManagerProvider;
-    private final a<EventManager> eventManagerProvider;
-    private final a<FileManager> fileManagerProvider;
-    private final a<ArmsManager> armsManagerProvider;
+    private final Provider<RecruitsManager> recruitsManagerProvider;
+    private final Provider<GroupManager> groupManagerProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<Geocoder> geocoderProvider;
+    private final Provider<SportManager> sportRepoProvider;
+    private final Provider<HighSchoolManager> highSchoolManagerProvider;
+    private final Provider<ClubTeamManager> clubTeamManagerProvider;
+    private final Provider<PipelineManager> pipelineManagerProvider;
+    private final Provider<RecruitContactRules> rulesProvider;
+    private final Provider<ContactsManager> contactsManagerProvider;
+    private final Provider<EventManager> eventManagerProvider;
+    private final Provider<FileManager> fileManagerProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
 
     /**
      * Stores every argument as given, with no null checks. A null holder therefore fails with a
      * NullPointerException only on the first get(), not here.
      */
-    public BaseActivityModule_ProvideRecruitPresenterFactory(BaseActivityModule module, a<RecruitsManager> recruitsManagerProvider, a<GroupManager> groupManagerProvider, a<Context> ctxProvider, a<Geocoder> geocoderProvider, a<SportManager> sportRepoProvider, a<HighSchoolManager> highSchoolManagerProvider, a<ClubTeamManager> clubTeamManagerProvider, a<PipelineManager> pipelineManagerProvider, a<RecruitContactRules> rulesProvider, a<ContactsManager> contactsManagerProvider, a<EventManager> eventManagerProvider, a<FileManager> fileManagerProvider, a<ArmsManager> armsManagerProvider) {
+    public BaseActivityModule_ProvideRecruitPresenterFactory(BaseActivityModule module, Provider<RecruitsManager> recruitsManagerProvider, Provider<GroupManager> groupManagerProvider, Provider<Context> ctxProvider, Provider<Geocoder> geocoderProvider, Provider<SportManager> sportRepoProvider, Provider<HighSchoolManager> highSchoolManagerProvider, Provider<ClubTeamManager> clubTeamManagerProvider, Provider<PipelineManager> pipelineManagerProvider, Provider<RecruitContactRules> rulesProvider, Provider<ContactsManager> contactsManagerProvider, Provider<EventManager> eventManagerProvider, Provider<FileManager> fileManagerProvider, Provider<ArmsManager> armsManagerProvider) {
         this.module = module;
         this.recruitsManagerProvider = recruitsManagerProvider;
         this.groupManagerProvider = groupManagerProvider;
@@ -78,18 +78,18 @@ public final class BaseActivityModule_ProvideRecruitPresenterFactory implements 
     /**
      * Static equivalent of the constructor, taking the same fourteen arguments in the same order.
      */
-    public static BaseActivityModule_ProvideRecruitPresenterFactory create(BaseActivityModule module, a<RecruitsManager> recruitsManagerProvider, a<GroupManager> groupManagerProvider, a<Context> ctxProvider, a<Geocoder> geocoderProvider, a<SportManager> sportRepoProvider, a<HighSchoolManager> highSchoolManagerProvider, a<ClubTeamManager> clubTeamManagerProvider, a<PipelineManager> pipelineManagerProvider, a<RecruitContactRules> rulesProvider, a<ContactsManager> contactsManagerProvider, a<EventManager> eventManagerProvider, a<FileManager> fileManagerProvider, a<ArmsManager> armsManagerProvider) {
+    public static BaseActivityModule_ProvideRecruitPresenterFactory create(BaseActivityModule module, Provider<RecruitsManager> recruitsManagerProvider, Provider<GroupManager> groupManagerProvider, Provider<Context> ctxProvider, Provider<Geocoder> geocoderProvider, Provider<SportManager> sportRepoProvider, Provider<HighSchoolManager> highSchoolManagerProvider, Provider<ClubTeamManager> clubTeamManagerProvider, Provider<PipelineManager> pipelineManagerProvider, Provider<RecruitContactRules> rulesProvider, Provider<ContactsManager> contactsManagerProvider, Provider<EventManager> eventManagerProvider, Provider<FileManager> fileManagerProvider, Provider<ArmsManager> armsManagerProvider) {
         return new BaseActivityModule_ProvideRecruitPresenterFactory(module, recruitsManagerProvider, groupManagerProvider, ctxProvider, geocoderProvider, sportRepoProvider, highSchoolManagerProvider, clubTeamManagerProvider, pipelineManagerProvider, rulesProvider, contactsManagerProvider, eventManagerProvider, fileManagerProvider, armsManagerProvider);
     }
 
     /**
      * Being static, this lets a caller that already holds the thirteen values build a presenter
      * without a factory instance. The values are forwarded to the module in this parameter order.
-     * The module's result goes to d.c together with a message stating that null is not allowed
-     * from that method, and d.c's result is cast to RecruitPresenter.
+     * The module's result goes to Preconditions.checkNotNull together with a message stating that null is not allowed
+     * from that method, and Preconditions.checkNotNull's result is cast to RecruitPresenter.
      */
     public static RecruitPresenter provideRecruitPresenter(BaseActivityModule module, RecruitsManager recruitsManager, GroupManager groupManager, Context ctx, Geocoder geocoder, SportManager sportRepo, HighSchoolManager highSchoolManager, ClubTeamManager clubTeamManager, PipelineManager pipelineManager, RecruitContactRules rules, ContactsManager contactsManager, EventManager eventManager, FileManager fileManager, ArmsManager armsManager) {
-        return (RecruitPresenter) d.c(module.provideRecruitPresenter(recruitsManager, groupManager, ctx, geocoder, sportRepo, highSchoolManager, clubTeamManager, pipelineManager, rules, contactsManager, eventManager, fileManager, armsManager), "Cannot return null from a non-@Nullable @Provides method");
+        return (RecruitPresenter) Preconditions.checkNotNull(module.provideRecruitPresenter(recruitsManager, groupManager, ctx, geocoder, sportRepo, highSchoolManager, clubTeamManager, pipelineManager, rules, contactsManager, eventManager, fileManager, armsManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Builds a StudentAthletePresenter on demand. It keeps a BaseActivityModule and five value
  * holders, reads each holder in get(), and passes the values to the module's
- * provideStudentAthletePresenter. The module's result then goes through d.c with a message saying
+ * provideStudentAthletePresenter. The module's result then goes through Preconditions.checkNotNull with a message saying
  * null may not be returned. The fields are final and set once, so any number of get() calls can
  * follow construction.
  */
@@ -15,28 +15,28 @@ import com.pelritec.android.manager.FileManager;
 import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.manager.StudentAthleteManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvideStudentAthletePresenterFactory implements b<StudentAthletePresenter> {
+public final class BaseActivityModule_ProvideStudentAthletePresenterFactory implements Factory<StudentAthletePresenter> {
     /**
      * Owner of provideStudentAthletePresenter; every presenter this factory returns comes from
      * that method.
      */
     private final BaseActivityModule module;
-    private final a<StudentAthleteManager> athleteRepoProvider;
-    private final a<SportManager> sportsRepoProvider;
-    private final a<Context> ctxProvider;
-    private final a<ArmsManager> armsManagerProvider;
-    private final a<FileManager> fileManagerProvider;
+    private final Provider<StudentAthleteManager> athleteRepoProvider;
+    private final Provider<SportManager> sportsRepoProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
+    private final Provider<FileManager> fileManagerProvider;
 
     /**
      * Keeps the module and holders as given, without null checks, so a null holder only fails once
      * get() dereferences it.
      */
-    public BaseActivityModule_ProvideStudentAthletePresenterFactory(BaseActivityModule module, a<StudentAthleteManager> athleteRepoProvider, a<SportManager> sportsRepoProvider, a<Context> ctxProvider, a<ArmsManager> armsManagerProvider, a<FileManager> fileManagerProvider) {
+    public BaseActivityModule_ProvideStudentAthletePresenterFactory(BaseActivityModule module, Provider<StudentAthleteManager> athleteRepoProvider, Provider<SportManager> sportsRepoProvider, Provider<Context> ctxProvider, Provider<ArmsManager> armsManagerProvider, Provider<FileManager> fileManagerProvider) {
         this.module = module;
         this.athleteRepoProvider = athleteRepoProvider;
         this.sportsRepoProvider = sportsRepoProvider;
@@ -48,17 +48,17 @@ public final class BaseActivityModule_ProvideStudentAthletePresenterFactory impl
     /**
      * Static equivalent of the constructor, with the same argument order.
      */
-    public static BaseActivityModule_ProvideStudentAthletePresenterFactory create(BaseActivityModule module, a<StudentAthleteManager> athleteRepoProvider, a<SportManager> sportsRepoProvider, a<Context> ctxProvider, a<ArmsManager> armsManagerProvider, a<FileManager> fileManagerProvider) {
+    public static BaseActivityModule_ProvideStudentAthletePresenterFactory create(BaseActivityModule module, Provider<StudentAthleteManager> athleteRepoProvider, Provider<SportManager> sportsRepoProvider, Provider<Context> ctxProvider, Provider<ArmsManager> armsManagerProvider, Provider<FileManager> fileManagerProvider) {
         return new BaseActivityModule_ProvideStudentAthletePresenterFactory(module, athleteRepoProvider, sportsRepoProvider, ctxProvider, armsManagerProvider, fileManagerProvider);
     }
 
     /**
      * Forwards athleteRepo, sportsRepo, ctx, armsManager and fileManager to the module in that
-     * order. The result is passed to d.c with a message that a null return is not allowed, then
+     * order. The result is passed to Preconditions.checkNotNull with a message that a null return is not allowed, then
      * cast to StudentAthletePresenter.
      */
     public static StudentAthletePresenter provideStudentAthletePresenter(BaseActivityModule module, StudentAthleteManager athleteRepo, SportManager sportsRepo, Context ctx, ArmsManager armsManager, FileManager fileManager) {
-        return (StudentAthletePresenter) d.c(module.provideStudentAthletePresenter(athleteRepo, sportsRepo, ctx, armsManager, fileManager), "Cannot return null from a non-@Nullable @Provides method");
+        return (StudentAthletePresenter) Preconditions.checkNotNull(module.provideStudentAthletePresenter(athleteRepo, sportsRepo, ctx, armsManager, fileManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

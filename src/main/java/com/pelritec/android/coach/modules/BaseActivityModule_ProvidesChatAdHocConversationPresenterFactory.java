@@ -3,7 +3,7 @@
  * value holders, among them a FirebaseAnalytics holder alongside the chat, athlete, sport and file
  * managers. On each get() it reads every holder and passes the values to the module's
  * providesChatAdHocConversationPresenter through a static helper. The helper sends the module's
- * result through d.c, with a message saying that method may not return null. All fields are final,
+ * result through Preconditions.checkNotNull, with a message saying that method may not return null. All fields are final,
  * so construction is the only setup step before get().
  */
 package com.pelritec.android.coach.modules;
@@ -19,38 +19,38 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.manager.StudentAthleteManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesChatAdHocConversationPresenterFactory implements b<ChatAdHocConversationPresenter> {
+public final class BaseActivityModule_ProvidesChatAdHocConversationPresenterFactory implements Factory<ChatAdHocConversationPresenter> {
     /**
      * Owner of providesChatAdHocConversationPresenter; this class supplies its eight arguments.
      */
     private final BaseActivityModule module;
-    private final a<Context> ctxProvider;
-    private final a<StudentAthleteManager> athleteManagerProvider;
-    private final a<ArmsManager> armsManagerProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<StudentAthleteManager> athleteManagerProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
     /**
      * Holder for the ChatIdentityHelper. It is read fourth in get(), between the ArmsManager and
      * the ChatManager.
      */
-    private final a<ChatIdentityHelper> chatIdentityHelperProvider;
-    private final a<ChatManager> chatManagerProvider;
-    private final a<SportManager> sportManagerProvider;
+    private final Provider<ChatIdentityHelper> chatIdentityHelperProvider;
+    private final Provider<ChatManager> chatManagerProvider;
+    private final Provider<SportManager> sportManagerProvider;
     /**
      * Holder for the FirebaseAnalytics instance handed to the presenter; it is read seventh, after
      * the SportManager.
      */
-    private final a<FirebaseAnalytics> analyticsProvider;
-    private final a<FileManager> fileManagerProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
+    private final Provider<FileManager> fileManagerProvider;
 
     /**
      * Assigns the module and all eight holders with no null checks, so a null holder fails only
      * when get() reads it.
      */
-    public BaseActivityModule_ProvidesChatAdHocConversationPresenterFactory(BaseActivityModule module, a<Context> ctxProvider, a<StudentAthleteManager> athleteManagerProvider, a<ArmsManager> armsManagerProvider, a<ChatIdentityHelper> chatIdentityHelperProvider, a<ChatManager> chatManagerProvider, a<SportManager> sportManagerProvider, a<FirebaseAnalytics> analyticsProvider, a<FileManager> fileManagerProvider) {
+    public BaseActivityModule_ProvidesChatAdHocConversationPresenterFactory(BaseActivityModule module, Provider<Context> ctxProvider, Provider<StudentAthleteManager> athleteManagerProvider, Provider<ArmsManager> armsManagerProvider, Provider<ChatIdentityHelper> chatIdentityHelperProvider, Provider<ChatManager> chatManagerProvider, Provider<SportManager> sportManagerProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<FileManager> fileManagerProvider) {
         this.module = module;
         this.ctxProvider = ctxProvider;
         this.athleteManagerProvider = athleteManagerProvider;
@@ -65,17 +65,17 @@ public final class BaseActivityModule_ProvidesChatAdHocConversationPresenterFact
     /**
      * Static equivalent of the constructor, taking the same nine arguments in the same order.
      */
-    public static BaseActivityModule_ProvidesChatAdHocConversationPresenterFactory create(BaseActivityModule module, a<Context> ctxProvider, a<StudentAthleteManager> athleteManagerProvider, a<ArmsManager> armsManagerProvider, a<ChatIdentityHelper> chatIdentityHelperProvider, a<ChatManager> chatManagerProvider, a<SportManager> sportManagerProvider, a<FirebaseAnalytics> analyticsProvider, a<FileManager> fileManagerProvider) {
+    public static BaseActivityModule_ProvidesChatAdHocConversationPresenterFactory create(BaseActivityModule module, Provider<Context> ctxProvider, Provider<StudentAthleteManager> athleteManagerProvider, Provider<ArmsManager> armsManagerProvider, Provider<ChatIdentityHelper> chatIdentityHelperProvider, Provider<ChatManager> chatManagerProvider, Provider<SportManager> sportManagerProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<FileManager> fileManagerProvider) {
         return new BaseActivityModule_ProvidesChatAdHocConversationPresenterFactory(module, ctxProvider, athleteManagerProvider, armsManagerProvider, chatIdentityHelperProvider, chatManagerProvider, sportManagerProvider, analyticsProvider, fileManagerProvider);
     }
 
     /**
      * Passes ctx, athleteManager, armsManager, chatIdentityHelper, chatManager, sportManager,
-     * analytics and fileManager to the module in that order. The result goes to d.c with a message
+     * analytics and fileManager to the module in that order. The result goes to Preconditions.checkNotNull with a message
      * that null is not allowed, and is then cast to ChatAdHocConversationPresenter.
      */
     public static ChatAdHocConversationPresenter providesChatAdHocConversationPresenter(BaseActivityModule module, Context ctx, StudentAthleteManager athleteManager, ArmsManager armsManager, ChatIdentityHelper chatIdentityHelper, ChatManager chatManager, SportManager sportManager, FirebaseAnalytics analytics, FileManager fileManager) {
-        return (ChatAdHocConversationPresenter) d.c(module.providesChatAdHocConversationPresenter(ctx, athleteManager, armsManager, chatIdentityHelper, chatManager, sportManager, analytics, fileManager), "Cannot return null from a non-@Nullable @Provides method");
+        return (ChatAdHocConversationPresenter) Preconditions.checkNotNull(module.providesChatAdHocConversationPresenter(ctx, athleteManager, armsManager, chatIdentityHelper, chatManager, sportManager, analytics, fileManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Builds a ChatAnnouncementDetailPresenter on demand. It uses a BaseActivityModule and holders for
  * a Context, ChatManager, ChatUserResolver, UserProperties and FileManager. get() reads the
  * holders and forwards their values to the module's providesChatAnnouncementDetailPresenter
- * through a static helper, which passes the result to d.c with a message that null may not be
+ * through a static helper, which passes the result to Preconditions.checkNotNull with a message that null may not be
  * returned. Construction is the only setup before get().
  */
 package com.pelritec.android.coach.modules;
@@ -15,27 +15,27 @@ import com.pelritec.android.manager.ChatManager;
 import com.pelritec.android.manager.FileManager;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesChatAnnouncementDetailPresenterFactory implements b<ChatAnnouncementDetailPresenter> {
+public final class BaseActivityModule_ProvidesChatAnnouncementDetailPresenterFactory implements Factory<ChatAnnouncementDetailPresenter> {
     private final BaseActivityModule module;
-    private final a<Context> ctxProvider;
-    private final a<ChatManager> chatManagerProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<ChatManager> chatManagerProvider;
     /**
      * Holder for the ChatUserResolver. In this factory it comes before the UserProperties holder,
      * the reverse of the order in ChatConversationPresenter's factory.
      */
-    private final a<ChatUserResolver> resolverProvider;
-    private final a<UserProperties> propsProvider;
-    private final a<FileManager> fileManagerProvider;
+    private final Provider<ChatUserResolver> resolverProvider;
+    private final Provider<UserProperties> propsProvider;
+    private final Provider<FileManager> fileManagerProvider;
 
     /**
      * Keeps the module and holders as given; a null holder only fails inside get().
      */
-    public BaseActivityModule_ProvidesChatAnnouncementDetailPresenterFactory(BaseActivityModule module, a<Context> ctxProvider, a<ChatManager> chatManagerProvider, a<ChatUserResolver> resolverProvider, a<UserProperties> propsProvider, a<FileManager> fileManagerProvider) {
+    public BaseActivityModule_ProvidesChatAnnouncementDetailPresenterFactory(BaseActivityModule module, Provider<Context> ctxProvider, Provider<ChatManager> chatManagerProvider, Provider<ChatUserResolver> resolverProvider, Provider<UserProperties> propsProvider, Provider<FileManager> fileManagerProvider) {
         this.module = module;
         this.ctxProvider = ctxProvider;
         this.chatManagerProvider = chatManagerProvider;
@@ -44,17 +44,17 @@ public final class BaseActivityModule_ProvidesChatAnnouncementDetailPresenterFac
         this.fileManagerProvider = fileManagerProvider;
     }
 
-    public static BaseActivityModule_ProvidesChatAnnouncementDetailPresenterFactory create(BaseActivityModule module, a<Context> ctxProvider, a<ChatManager> chatManagerProvider, a<ChatUserResolver> resolverProvider, a<UserProperties> propsProvider, a<FileManager> fileManagerProvider) {
+    public static BaseActivityModule_ProvidesChatAnnouncementDetailPresenterFactory create(BaseActivityModule module, Provider<Context> ctxProvider, Provider<ChatManager> chatManagerProvider, Provider<ChatUserResolver> resolverProvider, Provider<UserProperties> propsProvider, Provider<FileManager> fileManagerProvider) {
         return new BaseActivityModule_ProvidesChatAnnouncementDetailPresenterFactory(module, ctxProvider, chatManagerProvider, resolverProvider, propsProvider, fileManagerProvider);
     }
 
     /**
      * The module receives ctx, chatManager, resolver, properties and fileManager in that order.
      * Swapping resolver and properties here to match the conversation factory would no longer line
-     * up with this module call. d.c's result is cast to ChatAnnouncementDetailPresenter.
+     * up with this module call. Preconditions.checkNotNull's result is cast to ChatAnnouncementDetailPresenter.
      */
     public static ChatAnnouncementDetailPresenter providesChatAnnouncementDetailPresenter(BaseActivityModule module, Context ctx, ChatManager chatManager, ChatUserResolver resolver, UserProperties properties, FileManager fileManager) {
-        return (ChatAnnouncementDetailPresenter) d.c(module.providesChatAnnouncementDetailPresenter(ctx, chatManager, resolver, properties, fileManager), "Cannot return null from a non-@Nullable @Provides method");
+        return (ChatAnnouncementDetailPresenter) Preconditions.checkNotNull(module.providesChatAnnouncementDetailPresenter(ctx, chatManager, resolver, properties, fileManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

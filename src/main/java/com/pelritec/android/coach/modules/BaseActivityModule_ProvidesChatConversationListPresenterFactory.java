@@ -2,7 +2,7 @@
  * Builds a ChatConversationListPresenter on demand from a BaseActivityModule plus holders for a
  * Context and a ChatManager. get() reads both holders and hands the values to the module's
  * providesChatConversationListPresenter through a static helper, which passes the module's result
- * to d.c with a message that null may not be returned.
+ * to Preconditions.checkNotNull with a message that null may not be returned.
  */
 package com.pelritec.android.coach.modules;
 
@@ -11,35 +11,35 @@ import android.content.Context;
 import com.pelritec.android.coach.ui.fragment.conversations.ChatConversationListPresenter;
 import com.pelritec.android.manager.ChatManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesChatConversationListPresenterFactory implements b<ChatConversationListPresenter> {
+public final class BaseActivityModule_ProvidesChatConversationListPresenterFactory implements Factory<ChatConversationListPresenter> {
     private final BaseActivityModule module;
-    private final a<Context> ctxProvider;
-    private final a<ChatManager> chatManagerProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<ChatManager> chatManagerProvider;
 
     /**
      * Plain assignment with no null checks; a null holder fails on the first get().
      */
-    public BaseActivityModule_ProvidesChatConversationListPresenterFactory(BaseActivityModule module, a<Context> ctxProvider, a<ChatManager> chatManagerProvider) {
+    public BaseActivityModule_ProvidesChatConversationListPresenterFactory(BaseActivityModule module, Provider<Context> ctxProvider, Provider<ChatManager> chatManagerProvider) {
         this.module = module;
         this.ctxProvider = ctxProvider;
         this.chatManagerProvider = chatManagerProvider;
     }
 
-    public static BaseActivityModule_ProvidesChatConversationListPresenterFactory create(BaseActivityModule module, a<Context> ctxProvider, a<ChatManager> chatManagerProvider) {
+    public static BaseActivityModule_ProvidesChatConversationListPresenterFactory create(BaseActivityModule module, Provider<Context> ctxProvider, Provider<ChatManager> chatManagerProvider) {
         return new BaseActivityModule_ProvidesChatConversationListPresenterFactory(module, ctxProvider, chatManagerProvider);
     }
 
     /**
-     * Calls the module with ctx first and chatManager second. d.c's result is cast to
+     * Calls the module with ctx first and chatManager second. Preconditions.checkNotNull's result is cast to
      * ChatConversationListPresenter.
      */
     public static ChatConversationListPresenter providesChatConversationListPresenter(BaseActivityModule module, Context ctx, ChatManager chatManager) {
-        return (ChatConversationListPresenter) d.c(module.providesChatConversationListPresenter(ctx, chatManager), "Cannot return null from a non-@Nullable @Provides method");
+        return (ChatConversationListPresenter) Preconditions.checkNotNull(module.providesChatConversationListPresenter(ctx, chatManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

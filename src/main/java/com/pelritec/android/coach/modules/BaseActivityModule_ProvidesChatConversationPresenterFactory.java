@@ -2,7 +2,7 @@
  * Builds a ChatConversationPresenter on demand from a BaseActivityModule and holders for a
  * Context, ChatManager, UserProperties, ChatUserResolver and FileManager. get() reads each holder
  * and forwards the values through the static helper to the module's
- * providesChatConversationPresenter. The helper passes the result to d.c with a message saying
+ * providesChatConversationPresenter. The helper passes the result to Preconditions.checkNotNull with a message saying
  * null may not be returned. The fields are final, so after construction get() may be called any
  * number of times.
  */
@@ -16,27 +16,27 @@ import com.pelritec.android.manager.ChatManager;
 import com.pelritec.android.manager.FileManager;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesChatConversationPresenterFactory implements b<ChatConversationPresenter> {
+public final class BaseActivityModule_ProvidesChatConversationPresenterFactory implements Factory<ChatConversationPresenter> {
     private final BaseActivityModule module;
-    private final a<Context> ctxProvider;
-    private final a<ChatManager> chatManagerProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<ChatManager> chatManagerProvider;
     /**
      * Holder for the UserProperties. Here it precedes the ChatUserResolver holder, the reverse of
      * the order used by the announcement detail factory.
      */
-    private final a<UserProperties> propsProvider;
-    private final a<ChatUserResolver> resolverProvider;
-    private final a<FileManager> fileManagerProvider;
+    private final Provider<UserProperties> propsProvider;
+    private final Provider<ChatUserResolver> resolverProvider;
+    private final Provider<FileManager> fileManagerProvider;
 
     /**
      * Stores the module and holders as given; a null holder only fails when get() dereferences it.
      */
-    public BaseActivityModule_ProvidesChatConversationPresenterFactory(BaseActivityModule module, a<Context> ctxProvider, a<ChatManager> chatManagerProvider, a<UserProperties> propsProvider, a<ChatUserResolver> resolverProvider, a<FileManager> fileManagerProvider) {
+    public BaseActivityModule_ProvidesChatConversationPresenterFactory(BaseActivityModule module, Provider<Context> ctxProvider, Provider<ChatManager> chatManagerProvider, Provider<UserProperties> propsProvider, Provider<ChatUserResolver> resolverProvider, Provider<FileManager> fileManagerProvider) {
         this.module = module;
         this.ctxProvider = ctxProvider;
         this.chatManagerProvider = chatManagerProvider;
@@ -45,17 +45,17 @@ public final class BaseActivityModule_ProvidesChatConversationPresenterFactory i
         this.fileManagerProvider = fileManagerProvider;
     }
 
-    public static BaseActivityModule_ProvidesChatConversationPresenterFactory create(BaseActivityModule module, a<Context> ctxProvider, a<ChatManager> chatManagerProvider, a<UserProperties> propsProvider, a<ChatUserResolver> resolverProvider, a<FileManager> fileManagerProvider) {
+    public static BaseActivityModule_ProvidesChatConversationPresenterFactory create(BaseActivityModule module, Provider<Context> ctxProvider, Provider<ChatManager> chatManagerProvider, Provider<UserProperties> propsProvider, Provider<ChatUserResolver> resolverProvider, Provider<FileManager> fileManagerProvider) {
         return new BaseActivityModule_ProvidesChatConversationPresenterFactory(module, ctxProvider, chatManagerProvider, propsProvider, resolverProvider, fileManagerProvider);
     }
 
     /**
      * The module receives ctx, chatManager, properties, resolver and fileManager in that order,
-     * which is the order this factory's fields and get() follow. d.c's result is cast to
+     * which is the order this factory's fields and get() follow. Preconditions.checkNotNull's result is cast to
      * ChatConversationPresenter.
      */
     public static ChatConversationPresenter providesChatConversationPresenter(BaseActivityModule module, Context ctx, ChatManager chatManager, UserProperties properties, ChatUserResolver resolver, FileManager fileManager) {
-        return (ChatConversationPresenter) d.c(module.providesChatConversationPresenter(ctx, chatManager, properties, resolver, fileManager), "Cannot return null from a non-@Nullable @Provides method");
+        return (ChatConversationPresenter) Preconditions.checkNotNull(module.providesChatConversationPresenter(ctx, chatManager, properties, resolver, fileManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

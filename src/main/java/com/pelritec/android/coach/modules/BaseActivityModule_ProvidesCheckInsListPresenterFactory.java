@@ -2,7 +2,7 @@
  * Builds CheckInsListPresenter objects from the same four inputs as the check-in/out factory:
  * Context, EventManager, SportManager and FirebaseAnalytics. The holders are stored at
  * construction and queried on every get(). The values are then forwarded through the static
- * providesCheckInsListPresenter to BaseActivityModule, and the module's result goes through d.c
+ * providesCheckInsListPresenter to BaseActivityModule, and the module's result goes through Preconditions.checkNotNull
  * with a null-return message before it is handed back.
  */
 package com.pelritec.android.coach.modules;
@@ -14,23 +14,23 @@ import com.pelritec.android.manager.EventManager;
 import com.pelritec.android.manager.SportManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesCheckInsListPresenterFactory implements b<CheckInsListPresenter> {
+public final class BaseActivityModule_ProvidesCheckInsListPresenterFactory implements Factory<CheckInsListPresenter> {
     /**
      * Supplies the providesCheckInsListPresenter method that does the actual construction; all
      * holder values are passed to it unchanged.
      */
     private final BaseActivityModule module;
-    private final a<Context> ctxProvider;
-    private final a<EventManager> eventManagerProvider;
-    private final a<SportManager> sportManagerProvider;
-    private final a<FirebaseAnalytics> analyticsProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<EventManager> eventManagerProvider;
+    private final Provider<SportManager> sportManagerProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
 
-    public BaseActivityModule_ProvidesCheckInsListPresenterFactory(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<EventManager> eventManagerProvider, a<SportManager> sportManagerProvider, a<FirebaseAnalytics> analyticsProvider) {
+    public BaseActivityModule_ProvidesCheckInsListPresenterFactory(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<EventManager> eventManagerProvider, Provider<SportManager> sportManagerProvider, Provider<FirebaseAnalytics> analyticsProvider) {
         this.module = baseActivityModule;
         this.ctxProvider = ctxProvider;
         this.eventManagerProvider = eventManagerProvider;
@@ -38,7 +38,7 @@ public final class BaseActivityModule_ProvidesCheckInsListPresenterFactory imple
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static BaseActivityModule_ProvidesCheckInsListPresenterFactory create(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<EventManager> eventManagerProvider, a<SportManager> sportManagerProvider, a<FirebaseAnalytics> analyticsProvider) {
+    public static BaseActivityModule_ProvidesCheckInsListPresenterFactory create(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<EventManager> eventManagerProvider, Provider<SportManager> sportManagerProvider, Provider<FirebaseAnalytics> analyticsProvider) {
         return new BaseActivityModule_ProvidesCheckInsListPresenterFactory(baseActivityModule, ctxProvider, eventManagerProvider, sportManagerProvider, analyticsProvider);
     }
 
@@ -49,7 +49,7 @@ public final class BaseActivityModule_ProvidesCheckInsListPresenterFactory imple
      */
     public static CheckInsListPresenter providesCheckInsListPresenter(BaseActivityModule baseActivityModule, Context context, EventManager eventManager, SportManager sportManager, FirebaseAnalytics firebaseAnalytics) {
         CheckInsListPresenter providesCheckInsListPresenter = baseActivityModule.providesCheckInsListPresenter(context, eventManager, sportManager, firebaseAnalytics);
-        d.c(providesCheckInsListPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(providesCheckInsListPresenter, "Cannot return null from a non-@Nullable @Provides method");
         return providesCheckInsListPresenter;
     }
 

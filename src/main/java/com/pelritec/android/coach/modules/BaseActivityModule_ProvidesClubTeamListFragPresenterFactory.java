@@ -3,7 +3,7 @@
  * ClubTeamManager, ContactsManager, SportManager, RecruitsManager) and passing them to
  * BaseActivityModule. Construction only stores the holders. get() is where each holder is queried
  * and the module is invoked, through the static providesClubTeamListFragPresenter. The module's
- * result is checked through d.c with a null-return message before it is returned.
+ * result is checked through Preconditions.checkNotNull with a null-return message before it is returned.
  */
 package com.pelritec.android.coach.modules;
 
@@ -15,29 +15,29 @@ import com.pelritec.android.manager.ContactsManager;
 import com.pelritec.android.manager.RecruitsManager;
 import com.pelritec.android.manager.SportManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesClubTeamListFragPresenterFactory implements b<ClubTeamListFragPresenter> {
+public final class BaseActivityModule_ProvidesClubTeamListFragPresenterFactory implements Factory<ClubTeamListFragPresenter> {
     /**
      * Owner of providesClubTeamListFragPresenter; every presenter from this factory comes from one
      * call to that method.
      */
     private final BaseActivityModule module;
-    private final a<Context> ctxProvider;
-    private final a<ClubTeamManager> clubTeamManagerProvider;
-    private final a<ContactsManager> contactsManagerProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<ClubTeamManager> clubTeamManagerProvider;
+    private final Provider<ContactsManager> contactsManagerProvider;
     /**
      * The sport manager comes before the recruits manager in this factory. The high-school list
      * factory uses the reverse order, so an edit copied between the two must keep each module
      * signature's own order.
      */
-    private final a<SportManager> sportManagerProvider;
-    private final a<RecruitsManager> recruitsManagerProvider;
+    private final Provider<SportManager> sportManagerProvider;
+    private final Provider<RecruitsManager> recruitsManagerProvider;
 
-    public BaseActivityModule_ProvidesClubTeamListFragPresenterFactory(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<ClubTeamManager> clubTeamManagerProvider, a<ContactsManager> contactsManagerProvider, a<SportManager> sportManagerProvider, a<RecruitsManager> recruitsManagerProvider) {
+    public BaseActivityModule_ProvidesClubTeamListFragPresenterFactory(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<ClubTeamManager> clubTeamManagerProvider, Provider<ContactsManager> contactsManagerProvider, Provider<SportManager> sportManagerProvider, Provider<RecruitsManager> recruitsManagerProvider) {
         this.module = baseActivityModule;
         this.ctxProvider = ctxProvider;
         this.clubTeamManagerProvider = clubTeamManagerProvider;
@@ -50,7 +50,7 @@ public final class BaseActivityModule_ProvidesClubTeamListFragPresenterFactory i
      * Static alternative to the constructor with identical parameters; it performs no validation
      * of its own.
      */
-    public static BaseActivityModule_ProvidesClubTeamListFragPresenterFactory create(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<ClubTeamManager> clubTeamManagerProvider, a<ContactsManager> contactsManagerProvider, a<SportManager> sportManagerProvider, a<RecruitsManager> recruitsManagerProvider) {
+    public static BaseActivityModule_ProvidesClubTeamListFragPresenterFactory create(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<ClubTeamManager> clubTeamManagerProvider, Provider<ContactsManager> contactsManagerProvider, Provider<SportManager> sportManagerProvider, Provider<RecruitsManager> recruitsManagerProvider) {
         return new BaseActivityModule_ProvidesClubTeamListFragPresenterFactory(baseActivityModule, ctxProvider, clubTeamManagerProvider, contactsManagerProvider, sportManagerProvider, recruitsManagerProvider);
     }
 
@@ -60,7 +60,7 @@ public final class BaseActivityModule_ProvidesClubTeamListFragPresenterFactory i
      */
     public static ClubTeamListFragPresenter providesClubTeamListFragPresenter(BaseActivityModule baseActivityModule, Context context, ClubTeamManager clubTeamManager, ContactsManager contactsManager, SportManager sportManager, RecruitsManager recruitsManager) {
         ClubTeamListFragPresenter providesClubTeamListFragPresenter = baseActivityModule.providesClubTeamListFragPresenter(context, clubTeamManager, contactsManager, sportManager, recruitsManager);
-        d.c(providesClubTeamListFragPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(providesClubTeamListFragPresenter, "Cannot return null from a non-@Nullable @Provides method");
         return providesClubTeamListFragPresenter;
     }
 

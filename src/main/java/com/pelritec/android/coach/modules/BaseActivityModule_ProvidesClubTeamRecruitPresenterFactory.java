@@ -2,7 +2,7 @@
  * Creates ClubTeamRecruitPresenter objects from a Context, ClubTeamManager, RecruitsManager and
  * HighSchoolManager. Each dependency sits behind an a-typed holder stored at construction time.
  * When get() runs, every holder is resolved and the values go through the static
- * providesClubTeamRecruitPresenter to BaseActivityModule. The module's result is passed to d.c
+ * providesClubTeamRecruitPresenter to BaseActivityModule. The module's result is passed to Preconditions.checkNotNull
  * with a null-return message and then returned.
  */
 package com.pelritec.android.coach.modules;
@@ -14,23 +14,23 @@ import com.pelritec.android.manager.ClubTeamManager;
 import com.pelritec.android.manager.HighSchoolManager;
 import com.pelritec.android.manager.RecruitsManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory implements b<ClubTeamRecruitPresenter> {
+public final class BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory implements Factory<ClubTeamRecruitPresenter> {
     /**
      * Module whose providesClubTeamRecruitPresenter builds the presenter; it receives the four
      * resolved values in declaration order.
      */
     private final BaseActivityModule module;
-    private final a<Context> ctxProvider;
-    private final a<ClubTeamManager> clubTeamManagerProvider;
-    private final a<RecruitsManager> recruitsManagerProvider;
-    private final a<HighSchoolManager> highSchoolManagerProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<ClubTeamManager> clubTeamManagerProvider;
+    private final Provider<RecruitsManager> recruitsManagerProvider;
+    private final Provider<HighSchoolManager> highSchoolManagerProvider;
 
-    public BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<ClubTeamManager> clubTeamManagerProvider, a<RecruitsManager> recruitsManagerProvider, a<HighSchoolManager> highSchoolManagerProvider) {
+    public BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<ClubTeamManager> clubTeamManagerProvider, Provider<RecruitsManager> recruitsManagerProvider, Provider<HighSchoolManager> highSchoolManagerProvider) {
         this.module = baseActivityModule;
         this.ctxProvider = ctxProvider;
         this.clubTeamManagerProvider = clubTeamManagerProvider;
@@ -42,7 +42,7 @@ public final class BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory im
      * Convenience entry point matching the constructor; arguments are stored as they are, with no
      * null or duplicate checks.
      */
-    public static BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory create(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<ClubTeamManager> clubTeamManagerProvider, a<RecruitsManager> recruitsManagerProvider, a<HighSchoolManager> highSchoolManagerProvider) {
+    public static BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory create(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<ClubTeamManager> clubTeamManagerProvider, Provider<RecruitsManager> recruitsManagerProvider, Provider<HighSchoolManager> highSchoolManagerProvider) {
         return new BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory(baseActivityModule, ctxProvider, clubTeamManagerProvider, recruitsManagerProvider, highSchoolManagerProvider);
     }
 
@@ -52,7 +52,7 @@ public final class BaseActivityModule_ProvidesClubTeamRecruitPresenterFactory im
      */
     public static ClubTeamRecruitPresenter providesClubTeamRecruitPresenter(BaseActivityModule baseActivityModule, Context context, ClubTeamManager clubTeamManager, RecruitsManager recruitsManager, HighSchoolManager highSchoolManager) {
         ClubTeamRecruitPresenter providesClubTeamRecruitPresenter = baseActivityModule.providesClubTeamRecruitPresenter(context, clubTeamManager, recruitsManager, highSchoolManager);
-        d.c(providesClubTeamRecruitPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(providesClubTeamRecruitPresenter, "Cannot return null from a non-@Nullable @Provides method");
         return providesClubTeamRecruitPresenter;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Makes ContactPresenter objects from a Context and a ContactsManager. It stores the two holders
  * and resolves both on each get(). It then delegates to BaseActivityModule through the static
- * providesContactPresenter, and the module's result passes through d.c with a null-return message
+ * providesContactPresenter, and the module's result passes through Preconditions.checkNotNull with a null-return message
  * before it is returned.
  */
 package com.pelritec.android.coach.modules;
@@ -11,27 +11,27 @@ import android.content.Context;
 import com.pelritec.android.coach.presenter.ContactPresenter;
 import com.pelritec.android.manager.ContactsManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesContactPresenterFactory implements b<ContactPresenter> {
+public final class BaseActivityModule_ProvidesContactPresenterFactory implements Factory<ContactPresenter> {
     private final BaseActivityModule module;
-    private final a<Context> ctxProvider;
+    private final Provider<Context> ctxProvider;
     /**
      * Despite the repo wording in its name, this holder yields the ContactsManager passed to the
      * module.
      */
-    private final a<ContactsManager> contactRepoProvider;
+    private final Provider<ContactsManager> contactRepoProvider;
 
-    public BaseActivityModule_ProvidesContactPresenterFactory(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<ContactsManager> contactRepoProvider) {
+    public BaseActivityModule_ProvidesContactPresenterFactory(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<ContactsManager> contactRepoProvider) {
         this.module = baseActivityModule;
         this.ctxProvider = ctxProvider;
         this.contactRepoProvider = contactRepoProvider;
     }
 
-    public static BaseActivityModule_ProvidesContactPresenterFactory create(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<ContactsManager> contactRepoProvider) {
+    public static BaseActivityModule_ProvidesContactPresenterFactory create(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<ContactsManager> contactRepoProvider) {
         return new BaseActivityModule_ProvidesContactPresenterFactory(baseActivityModule, ctxProvider, contactRepoProvider);
     }
 
@@ -41,7 +41,7 @@ public final class BaseActivityModule_ProvidesContactPresenterFactory implements
      */
     public static ContactPresenter providesContactPresenter(BaseActivityModule baseActivityModule, Context context, ContactsManager contactsManager) {
         ContactPresenter providesContactPresenter = baseActivityModule.providesContactPresenter(context, contactsManager);
-        d.c(providesContactPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(providesContactPresenter, "Cannot return null from a non-@Nullable @Provides method");
         return providesContactPresenter;
     }
 

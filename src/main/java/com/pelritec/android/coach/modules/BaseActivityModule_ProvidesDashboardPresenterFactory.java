@@ -3,7 +3,7 @@
  * ChatManager, ArmsManager, StudentAthleteManager, ChatIdentityHelper, UserProperties,
  * SportManager, EventManager, FirebaseAnalytics and PipelineManager are all resolved from holders
  * when get() runs. They are then passed in one fixed order to BaseActivityModule through the
- * static providesDashboardPresenter. The module's result goes through d.c with a null-return
+ * static providesDashboardPresenter. The module's result goes through Preconditions.checkNotNull with a null-return
  * message before being returned, and the factory keeps no state besides the module and the ten
  * holders.
  */
@@ -22,44 +22,44 @@ import com.pelritec.android.manager.StudentAthleteManager;
 import com.pelritec.android.util.UserProperties;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesDashboardPresenterFactory implements b<DashboardPresenter> {
+public final class BaseActivityModule_ProvidesDashboardPresenterFactory implements Factory<DashboardPresenter> {
     /**
      * Module supplying providesDashboardPresenter; its ten-parameter order is mirrored by the
      * field order, the constructor, create and the static method.
      */
     private final BaseActivityModule module;
-    private final a<Context> ctxProvider;
-    private final a<ChatManager> chatManagerProvider;
-    private final a<ArmsManager> armsManagerProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<ChatManager> chatManagerProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
     /**
      * Holds the StudentAthleteManager; the field name is shorter than the type but refers to the
      * same dependency.
      */
-    private final a<StudentAthleteManager> athleteManagerProvider;
-    private final a<ChatIdentityHelper> chatIdentityHelperProvider;
+    private final Provider<StudentAthleteManager> athleteManagerProvider;
+    private final Provider<ChatIdentityHelper> chatIdentityHelperProvider;
     /**
      * Resolves to the UserProperties value handed to the module.
      */
-    private final a<UserProperties> propsProvider;
-    private final a<SportManager> sportManagerProvider;
-    private final a<EventManager> eventManagerProvider;
-    private final a<FirebaseAnalytics> analyticsProvider;
+    private final Provider<UserProperties> propsProvider;
+    private final Provider<SportManager> sportManagerProvider;
+    private final Provider<EventManager> eventManagerProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
     /**
      * Last in every parameter list here; a new dependency added to the module method would need a
      * matching holder, constructor parameter and get() argument in the same position.
      */
-    private final a<PipelineManager> pipelineManagerProvider;
+    private final Provider<PipelineManager> pipelineManagerProvider;
 
     /**
      * Only stores the ten holders; none is queried here, so construction stays cheap even though
      * get() touches every dependency.
      */
-    public BaseActivityModule_ProvidesDashboardPresenterFactory(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<ChatManager> chatManagerProvider, a<ArmsManager> armsManagerProvider, a<StudentAthleteManager> athleteManagerProvider, a<ChatIdentityHelper> chatIdentityHelperProvider, a<UserProperties> propsProvider, a<SportManager> sportManagerProvider, a<EventManager> eventManagerProvider, a<FirebaseAnalytics> analyticsProvider, a<PipelineManager> pipelineManagerProvider) {
+    public BaseActivityModule_ProvidesDashboardPresenterFactory(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<ChatManager> chatManagerProvider, Provider<ArmsManager> armsManagerProvider, Provider<StudentAthleteManager> athleteManagerProvider, Provider<ChatIdentityHelper> chatIdentityHelperProvider, Provider<UserProperties> propsProvider, Provider<SportManager> sportManagerProvider, Provider<EventManager> eventManagerProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<PipelineManager> pipelineManagerProvider) {
         this.module = baseActivityModule;
         this.ctxProvider = ctxProvider;
         this.chatManagerProvider = chatManagerProvider;
@@ -76,7 +76,7 @@ public final class BaseActivityModule_ProvidesDashboardPresenterFactory implemen
     /**
      * Mirrors the constructor argument for argument; no checks are added.
      */
-    public static BaseActivityModule_ProvidesDashboardPresenterFactory create(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<ChatManager> chatManagerProvider, a<ArmsManager> armsManagerProvider, a<StudentAthleteManager> athleteManagerProvider, a<ChatIdentityHelper> chatIdentityHelperProvider, a<UserProperties> propsProvider, a<SportManager> sportManagerProvider, a<EventManager> eventManagerProvider, a<FirebaseAnalytics> analyticsProvider, a<PipelineManager> pipelineManagerProvider) {
+    public static BaseActivityModule_ProvidesDashboardPresenterFactory create(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<ChatManager> chatManagerProvider, Provider<ArmsManager> armsManagerProvider, Provider<StudentAthleteManager> athleteManagerProvider, Provider<ChatIdentityHelper> chatIdentityHelperProvider, Provider<UserProperties> propsProvider, Provider<SportManager> sportManagerProvider, Provider<EventManager> eventManagerProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<PipelineManager> pipelineManagerProvider) {
         return new BaseActivityModule_ProvidesDashboardPresenterFactory(baseActivityModule, ctxProvider, chatManagerProvider, armsManagerProvider, athleteManagerProvider, chatIdentityHelperProvider, propsProvider, sportManagerProvider, eventManagerProvider, analyticsProvider, pipelineManagerProvider);
     }
 
@@ -86,7 +86,7 @@ public final class BaseActivityModule_ProvidesDashboardPresenterFactory implemen
      */
     public static DashboardPresenter providesDashboardPresenter(BaseActivityModule baseActivityModule, Context context, ChatManager chatManager, ArmsManager armsManager, StudentAthleteManager studentAthleteManager, ChatIdentityHelper chatIdentityHelper, UserProperties userProperties, SportManager sportManager, EventManager eventManager, FirebaseAnalytics firebaseAnalytics, PipelineManager pipelineManager) {
         DashboardPresenter providesDashboardPresenter = baseActivityModule.providesDashboardPresenter(context, chatManager, armsManager, studentAthleteManager, chatIdentityHelper, userProperties, sportManager, eventManager, firebaseAnalytics, pipelineManager);
-        d.c(providesDashboardPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(providesDashboardPresenter, "Cannot return null from a non-@Nullable @Provides method");
         return providesDashboardPresenter;
     }
 

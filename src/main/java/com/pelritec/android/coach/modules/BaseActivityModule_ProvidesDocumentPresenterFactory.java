@@ -1,8 +1,8 @@
 /*
- * Produces DocumentDetailPresenter objects from a Context, RecruitsManager, FileManager, a c0
+ * Produces DocumentDetailPresenter objects from a Context, RecruitsManager, FileManager, a OkHttpClient
  * value and a DynamicEndpoint. The five holders are captured at construction and resolved on each
  * get(). The values pass through the static providesDocumentPresenter to BaseActivityModule. The
- * module's result is then given to d.c together with a null-return message and returned.
+ * module's result is then given to Preconditions.checkNotNull together with a null-return message and returned.
  */
 package com.pelritec.android.coach.modules;
 
@@ -13,31 +13,31 @@ import com.pelritec.android.manager.FileManager;
 import com.pelritec.android.manager.RecruitsManager;
 import com.pelritec.android.util.DynamicEndpoint;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import t.c0;
+import okhttp3.OkHttpClient;
 
-public final class BaseActivityModule_ProvidesDocumentPresenterFactory implements b<DocumentDetailPresenter> {
+public final class BaseActivityModule_ProvidesDocumentPresenterFactory implements Factory<DocumentDetailPresenter> {
     private final BaseActivityModule module;
-    private final a<Context> ctxProvider;
+    private final Provider<Context> ctxProvider;
     /**
      * Yields the RecruitsManager, which is second in the module's parameter order.
      */
-    private final a<RecruitsManager> recruitRepoProvider;
+    private final Provider<RecruitsManager> recruitRepoProvider;
     /**
-     * Yields the FileManager, which comes third, before the c0 value.
+     * Yields the FileManager, which comes third, before the OkHttpClient value.
      */
-    private final a<FileManager> fileRepoProvider;
+    private final Provider<FileManager> fileRepoProvider;
     /**
-     * Yields the c0 value passed fourth to the module; it is resolved afresh on each get().
+     * Yields the OkHttpClient value passed fourth to the module; it is resolved afresh on each get().
      */
-    private final a<c0> httpClientProvider;
-    private final a<DynamicEndpoint> endpointProvider;
+    private final Provider<OkHttpClient> httpClientProvider;
+    private final Provider<DynamicEndpoint> endpointProvider;
 
-    public BaseActivityModule_ProvidesDocumentPresenterFactory(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<RecruitsManager> recruitRepoProvider, a<FileManager> fileRepoProvider, a<c0> httpClientProvider, a<DynamicEndpoint> endpointProvider) {
+    public BaseActivityModule_ProvidesDocumentPresenterFactory(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<RecruitsManager> recruitRepoProvider, Provider<FileManager> fileRepoProvider, Provider<OkHttpClient> httpClientProvider, Provider<DynamicEndpoint> endpointProvider) {
         this.module = baseActivityModule;
         this.ctxProvider = ctxProvider;
         this.recruitRepoProvider = recruitRepoProvider;
@@ -49,16 +49,16 @@ public final class BaseActivityModule_ProvidesDocumentPresenterFactory implement
     /**
      * Identical in effect to the constructor; no validation happens here.
      */
-    public static BaseActivityModule_ProvidesDocumentPresenterFactory create(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<RecruitsManager> recruitRepoProvider, a<FileManager> fileRepoProvider, a<c0> httpClientProvider, a<DynamicEndpoint> endpointProvider) {
+    public static BaseActivityModule_ProvidesDocumentPresenterFactory create(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<RecruitsManager> recruitRepoProvider, Provider<FileManager> fileRepoProvider, Provider<OkHttpClient> httpClientProvider, Provider<DynamicEndpoint> endpointProvider) {
         return new BaseActivityModule_ProvidesDocumentPresenterFactory(baseActivityModule, ctxProvider, recruitRepoProvider, fileRepoProvider, httpClientProvider, endpointProvider);
     }
 
     /**
      * Direct entry taking five resolved values; their order must match the module method exactly.
      */
-    public static DocumentDetailPresenter providesDocumentPresenter(BaseActivityModule baseActivityModule, Context context, RecruitsManager recruitsManager, FileManager fileManager, c0 httpClient, DynamicEndpoint dynamicEndpoint) {
+    public static DocumentDetailPresenter providesDocumentPresenter(BaseActivityModule baseActivityModule, Context context, RecruitsManager recruitsManager, FileManager fileManager, OkHttpClient httpClient, DynamicEndpoint dynamicEndpoint) {
         DocumentDetailPresenter providesDocumentPresenter = baseActivityModule.providesDocumentPresenter(context, recruitsManager, fileManager, httpClient, dynamicEndpoint);
-        d.c(providesDocumentPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(providesDocumentPresenter, "Cannot return null from a non-@Nullable @Provides method");
         return providesDocumentPresenter;
     }
 

@@ -2,7 +2,7 @@
  * Supplies HighSchoolListFragPresenter objects built by BaseActivityModule from a Context,
  * HighSchoolManager, ContactsManager, RecruitsManager and SportManager. Holders for these are
  * stored at construction, and every get() resolves them all. get() then forwards the values
- * through the static providesHighSchoolListFragPresenter. The module's result is passed to d.c
+ * through the static providesHighSchoolListFragPresenter. The module's result is passed to Preconditions.checkNotNull
  * with a null-return message and returned unchanged.
  */
 package com.pelritec.android.coach.modules;
@@ -15,28 +15,28 @@ import com.pelritec.android.manager.HighSchoolManager;
 import com.pelritec.android.manager.RecruitsManager;
 import com.pelritec.android.manager.SportManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesHighSchoolListFragPresenterFactory implements b<HighSchoolListFragPresenter> {
+public final class BaseActivityModule_ProvidesHighSchoolListFragPresenterFactory implements Factory<HighSchoolListFragPresenter> {
     /**
      * Module whose providesHighSchoolListFragPresenter performs the construction each time get()
      * runs.
      */
     private final BaseActivityModule module;
-    private final a<Context> ctxProvider;
-    private final a<HighSchoolManager> highSchoolManagerProvider;
-    private final a<ContactsManager> contactsManagerProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<HighSchoolManager> highSchoolManagerProvider;
+    private final Provider<ContactsManager> contactsManagerProvider;
     /**
      * Here the recruits manager precedes the sport manager, the reverse of the club-team list
      * factory, and each order follows its own module method.
      */
-    private final a<RecruitsManager> recruitsManagerProvider;
-    private final a<SportManager> sportManagerProvider;
+    private final Provider<RecruitsManager> recruitsManagerProvider;
+    private final Provider<SportManager> sportManagerProvider;
 
-    public BaseActivityModule_ProvidesHighSchoolListFragPresenterFactory(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<HighSchoolManager> highSchoolManagerProvider, a<ContactsManager> contactsManagerProvider, a<RecruitsManager> recruitsManagerProvider, a<SportManager> sportManagerProvider) {
+    public BaseActivityModule_ProvidesHighSchoolListFragPresenterFactory(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<HighSchoolManager> highSchoolManagerProvider, Provider<ContactsManager> contactsManagerProvider, Provider<RecruitsManager> recruitsManagerProvider, Provider<SportManager> sportManagerProvider) {
         this.module = baseActivityModule;
         this.ctxProvider = ctxProvider;
         this.highSchoolManagerProvider = highSchoolManagerProvider;
@@ -48,7 +48,7 @@ public final class BaseActivityModule_ProvidesHighSchoolListFragPresenterFactory
     /**
      * Static twin of the constructor; arguments are kept exactly as supplied.
      */
-    public static BaseActivityModule_ProvidesHighSchoolListFragPresenterFactory create(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<HighSchoolManager> highSchoolManagerProvider, a<ContactsManager> contactsManagerProvider, a<RecruitsManager> recruitsManagerProvider, a<SportManager> sportManagerProvider) {
+    public static BaseActivityModule_ProvidesHighSchoolListFragPresenterFactory create(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<HighSchoolManager> highSchoolManagerProvider, Provider<ContactsManager> contactsManagerProvider, Provider<RecruitsManager> recruitsManagerProvider, Provider<SportManager> sportManagerProvider) {
         return new BaseActivityModule_ProvidesHighSchoolListFragPresenterFactory(baseActivityModule, ctxProvider, highSchoolManagerProvider, contactsManagerProvider, recruitsManagerProvider, sportManagerProvider);
     }
 
@@ -58,7 +58,7 @@ public final class BaseActivityModule_ProvidesHighSchoolListFragPresenterFactory
      */
     public static HighSchoolListFragPresenter providesHighSchoolListFragPresenter(BaseActivityModule baseActivityModule, Context context, HighSchoolManager highSchoolManager, ContactsManager contactsManager, RecruitsManager recruitsManager, SportManager sportManager) {
         HighSchoolListFragPresenter providesHighSchoolListFragPresenter = baseActivityModule.providesHighSchoolListFragPresenter(context, highSchoolManager, contactsManager, recruitsManager, sportManager);
-        d.c(providesHighSchoolListFragPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(providesHighSchoolListFragPresenter, "Cannot return null from a non-@Nullable @Provides method");
         return providesHighSchoolListFragPresenter;
     }
 

@@ -2,7 +2,7 @@
  * Builds HighSchoolRecruitPresenter objects from a Context, RecruitsManager and HighSchoolManager
  * supplied through holders. The holders are only stored at construction and are resolved on each
  * get(). The values reach BaseActivityModule through the static
- * providesHighSchoolRecruitPresenter. The module's result passes through d.c with a null-return
+ * providesHighSchoolRecruitPresenter. The module's result passes through Preconditions.checkNotNull with a null-return
  * message before being returned.
  */
 package com.pelritec.android.coach.modules;
@@ -13,21 +13,21 @@ import com.pelritec.android.coach.ui.activity.highschool.HighSchoolRecruitPresen
 import com.pelritec.android.manager.HighSchoolManager;
 import com.pelritec.android.manager.RecruitsManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesHighSchoolRecruitPresenterFactory implements b<HighSchoolRecruitPresenter> {
+public final class BaseActivityModule_ProvidesHighSchoolRecruitPresenterFactory implements Factory<HighSchoolRecruitPresenter> {
     /**
      * Provides the module method that every presenter from this factory comes from.
      */
     private final BaseActivityModule module;
-    private final a<Context> ctxProvider;
-    private final a<RecruitsManager> recruitsManagerProvider;
-    private final a<HighSchoolManager> highSchoolManagerProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<RecruitsManager> recruitsManagerProvider;
+    private final Provider<HighSchoolManager> highSchoolManagerProvider;
 
-    public BaseActivityModule_ProvidesHighSchoolRecruitPresenterFactory(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<RecruitsManager> recruitsManagerProvider, a<HighSchoolManager> highSchoolManagerProvider) {
+    public BaseActivityModule_ProvidesHighSchoolRecruitPresenterFactory(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<RecruitsManager> recruitsManagerProvider, Provider<HighSchoolManager> highSchoolManagerProvider) {
         this.module = baseActivityModule;
         this.ctxProvider = ctxProvider;
         this.recruitsManagerProvider = recruitsManagerProvider;
@@ -37,7 +37,7 @@ public final class BaseActivityModule_ProvidesHighSchoolRecruitPresenterFactory 
     /**
      * Same as the constructor, with no argument checks.
      */
-    public static BaseActivityModule_ProvidesHighSchoolRecruitPresenterFactory create(BaseActivityModule baseActivityModule, a<Context> ctxProvider, a<RecruitsManager> recruitsManagerProvider, a<HighSchoolManager> highSchoolManagerProvider) {
+    public static BaseActivityModule_ProvidesHighSchoolRecruitPresenterFactory create(BaseActivityModule baseActivityModule, Provider<Context> ctxProvider, Provider<RecruitsManager> recruitsManagerProvider, Provider<HighSchoolManager> highSchoolManagerProvider) {
         return new BaseActivityModule_ProvidesHighSchoolRecruitPresenterFactory(baseActivityModule, ctxProvider, recruitsManagerProvider, highSchoolManagerProvider);
     }
 
@@ -47,7 +47,7 @@ public final class BaseActivityModule_ProvidesHighSchoolRecruitPresenterFactory 
      */
     public static HighSchoolRecruitPresenter providesHighSchoolRecruitPresenter(BaseActivityModule baseActivityModule, Context context, RecruitsManager recruitsManager, HighSchoolManager highSchoolManager) {
         HighSchoolRecruitPresenter providesHighSchoolRecruitPresenter = baseActivityModule.providesHighSchoolRecruitPresenter(context, recruitsManager, highSchoolManager);
-        d.c(providesHighSchoolRecruitPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(providesHighSchoolRecruitPresenter, "Cannot return null from a non-@Nullable @Provides method");
         return providesHighSchoolRecruitPresenter;
     }
 

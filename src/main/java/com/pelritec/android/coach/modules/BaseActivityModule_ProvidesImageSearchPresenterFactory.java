@@ -18,37 +18,37 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.manager.StudentAthleteManager;
 import com.pelritec.android.rest.http.GoogleApi;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesImageSearchPresenterFactory implements b<ImageSearchPresenter> {
+public final class BaseActivityModule_ProvidesImageSearchPresenterFactory implements Factory<ImageSearchPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<RecruitsManager> recruitRepoProvider;
+  private final Provider<RecruitsManager> recruitRepoProvider;
 
-  private final a<StudentAthleteManager> athleteRepoProvider;
+  private final Provider<StudentAthleteManager> athleteRepoProvider;
 
-  private final a<SportManager> sportRepoProvider;
+  private final Provider<SportManager> sportRepoProvider;
 
-  private final a<HighSchoolManager> hsRepoProvider;
+  private final Provider<HighSchoolManager> hsRepoProvider;
 
-  private final a<GoogleApi> googleApiProvider;
+  private final Provider<GoogleApi> googleApiProvider;
 
-  private final a<ArmsManager> currUserRepoProvider;
+  private final Provider<ArmsManager> currUserRepoProvider;
 
   /**
    * Every holder is stored as given and none is checked here, so a null holder fails only when
    * get() later calls it.
    */
   public BaseActivityModule_ProvidesImageSearchPresenterFactory(BaseActivityModule module,
-      a<Context> ctxProvider, a<RecruitsManager> recruitRepoProvider,
-      a<StudentAthleteManager> athleteRepoProvider, a<SportManager> sportRepoProvider,
-      a<HighSchoolManager> hsRepoProvider, a<GoogleApi> googleApiProvider,
-      a<ArmsManager> currUserRepoProvider) {
+      Provider<Context> ctxProvider, Provider<RecruitsManager> recruitRepoProvider,
+      Provider<StudentAthleteManager> athleteRepoProvider, Provider<SportManager> sportRepoProvider,
+      Provider<HighSchoolManager> hsRepoProvider, Provider<GoogleApi> googleApiProvider,
+      Provider<ArmsManager> currUserRepoProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.recruitRepoProvider = recruitRepoProvider;
@@ -60,10 +60,10 @@ public final class BaseActivityModule_ProvidesImageSearchPresenterFactory implem
   }
 
   public static BaseActivityModule_ProvidesImageSearchPresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<RecruitsManager> recruitRepoProvider, a<StudentAthleteManager> athleteRepoProvider,
-      a<SportManager> sportRepoProvider, a<HighSchoolManager> hsRepoProvider,
-      a<GoogleApi> googleApiProvider, a<ArmsManager> currUserRepoProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<RecruitsManager> recruitRepoProvider, Provider<StudentAthleteManager> athleteRepoProvider,
+      Provider<SportManager> sportRepoProvider, Provider<HighSchoolManager> hsRepoProvider,
+      Provider<GoogleApi> googleApiProvider, Provider<ArmsManager> currUserRepoProvider) {
     return new BaseActivityModule_ProvidesImageSearchPresenterFactory(module, ctxProvider, recruitRepoProvider, athleteRepoProvider, sportRepoProvider, hsRepoProvider, googleApiProvider, currUserRepoProvider);
   }
 
@@ -75,9 +75,9 @@ public final class BaseActivityModule_ProvidesImageSearchPresenterFactory implem
       Context ctx, RecruitsManager recruitRepo, StudentAthleteManager athleteRepo,
       SportManager sportRepo, HighSchoolManager hsRepo, GoogleApi googleApi,
       ArmsManager currUserRepo) {
-    // The module's return value is passed to d.c together with the message that a non-@Nullable
+    // The module's return value is passed to Preconditions.checkNotNull together with the message that a non-@Nullable
     // @Provides method cannot return null.
-    return d.c(module.providesImageSearchPresenter(ctx, recruitRepo, athleteRepo, sportRepo, hsRepo, googleApi, currUserRepo), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesImageSearchPresenter(ctx, recruitRepo, athleteRepo, sportRepo, hsRepo, googleApi, currUserRepo), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -15,30 +15,30 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.util.UserProperties;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesMonthCalendarPresenterFactory implements b<MyCalendarPresenter> {
+public final class BaseActivityModule_ProvidesMonthCalendarPresenterFactory implements Factory<MyCalendarPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<EventManager> eventManagerProvider;
+  private final Provider<EventManager> eventManagerProvider;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
   public BaseActivityModule_ProvidesMonthCalendarPresenterFactory(BaseActivityModule module,
-      a<Context> ctxProvider, a<EventManager> eventManagerProvider,
-      a<UserProperties> propsProvider, a<ArmsManager> armsManagerProvider,
-      a<SportManager> sportManagerProvider, a<FirebaseAnalytics> analyticsProvider) {
+      Provider<Context> ctxProvider, Provider<EventManager> eventManagerProvider,
+      Provider<UserProperties> propsProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<SportManager> sportManagerProvider, Provider<FirebaseAnalytics> analyticsProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.eventManagerProvider = eventManagerProvider;
@@ -52,19 +52,19 @@ public final class BaseActivityModule_ProvidesMonthCalendarPresenterFactory impl
    * Static route to the same object the constructor builds, with the same parameter order.
    */
   public static BaseActivityModule_ProvidesMonthCalendarPresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<EventManager> eventManagerProvider, a<UserProperties> propsProvider,
-      a<ArmsManager> armsManagerProvider, a<SportManager> sportManagerProvider,
-      a<FirebaseAnalytics> analyticsProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<EventManager> eventManagerProvider, Provider<UserProperties> propsProvider,
+      Provider<ArmsManager> armsManagerProvider, Provider<SportManager> sportManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider) {
     return new BaseActivityModule_ProvidesMonthCalendarPresenterFactory(module, ctxProvider, eventManagerProvider, propsProvider, armsManagerProvider, sportManagerProvider, analyticsProvider);
   }
 
   public static MyCalendarPresenter providesMonthCalendarPresenter(BaseActivityModule module,
       Context ctx, EventManager eventManager, UserProperties props, ArmsManager armsManager,
       SportManager sportManager, FirebaseAnalytics analytics) {
-    // Whatever the module returns goes to d.c along with the message that a non-@Nullable
+    // Whatever the module returns goes to Preconditions.checkNotNull along with the message that a non-@Nullable
     // @Provides method cannot return null, and that result is returned.
-    return d.c(module.providesMonthCalendarPresenter(ctx, eventManager, props, armsManager, sportManager, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesMonthCalendarPresenter(ctx, eventManager, props, armsManager, sportManager, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

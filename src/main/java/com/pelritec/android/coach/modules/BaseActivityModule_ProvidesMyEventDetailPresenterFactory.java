@@ -17,33 +17,33 @@ import com.pelritec.android.manager.SportManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesMyEventDetailPresenterFactory implements b<MyEventDetailPresenter> {
+public final class BaseActivityModule_ProvidesMyEventDetailPresenterFactory implements Factory<MyEventDetailPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<EventManager> eventManagerProvider;
+  private final Provider<EventManager> eventManagerProvider;
 
-  private final a<ContactsManager> contactsManagerProvider;
+  private final Provider<ContactsManager> contactsManagerProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final a<FirebaseCrashlytics> crashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
   /**
    * Holders are stored unchecked; a null holder surfaces only as an exception when get() calls it.
    */
   public BaseActivityModule_ProvidesMyEventDetailPresenterFactory(BaseActivityModule module,
-      a<Context> ctxProvider, a<EventManager> eventManagerProvider,
-      a<ContactsManager> contactsManagerProvider, a<SportManager> sportManagerProvider,
-      a<FirebaseAnalytics> analyticsProvider, a<FirebaseCrashlytics> crashlyticsProvider) {
+      Provider<Context> ctxProvider, Provider<EventManager> eventManagerProvider,
+      Provider<ContactsManager> contactsManagerProvider, Provider<SportManager> sportManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<FirebaseCrashlytics> crashlyticsProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.eventManagerProvider = eventManagerProvider;
@@ -54,10 +54,10 @@ public final class BaseActivityModule_ProvidesMyEventDetailPresenterFactory impl
   }
 
   public static BaseActivityModule_ProvidesMyEventDetailPresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<EventManager> eventManagerProvider, a<ContactsManager> contactsManagerProvider,
-      a<SportManager> sportManagerProvider, a<FirebaseAnalytics> analyticsProvider,
-      a<FirebaseCrashlytics> crashlyticsProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<EventManager> eventManagerProvider, Provider<ContactsManager> contactsManagerProvider,
+      Provider<SportManager> sportManagerProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider) {
     return new BaseActivityModule_ProvidesMyEventDetailPresenterFactory(module, ctxProvider, eventManagerProvider, contactsManagerProvider, sportManagerProvider, analyticsProvider, crashlyticsProvider);
   }
 
@@ -68,9 +68,9 @@ public final class BaseActivityModule_ProvidesMyEventDetailPresenterFactory impl
   public static MyEventDetailPresenter providesMyEventDetailPresenter(BaseActivityModule module,
       Context ctx, EventManager eventManager, ContactsManager contactsManager,
       SportManager sportManager, FirebaseAnalytics analytics, FirebaseCrashlytics crashlytics) {
-    // The module's result is handed to d.c with the message that a non-@Nullable @Provides method
+    // The module's result is handed to Preconditions.checkNotNull with the message that a non-@Nullable @Provides method
     // cannot return null.
-    return d.c(module.providesMyEventDetailPresenter(ctx, eventManager, contactsManager, sportManager, analytics, crashlytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesMyEventDetailPresenter(ctx, eventManager, contactsManager, sportManager, analytics, crashlytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -15,32 +15,32 @@ import com.pelritec.android.manager.PipelineManager;
 import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesPipelineGroupsListFragPresenterFactory implements b<PipelineGroupsListFragPresenter> {
+public final class BaseActivityModule_ProvidesPipelineGroupsListFragPresenterFactory implements Factory<PipelineGroupsListFragPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<PipelineManager> pipelineManagerProvider;
+  private final Provider<PipelineManager> pipelineManagerProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final a<ContactsManager> contactsManagerProvider;
+  private final Provider<ContactsManager> contactsManagerProvider;
 
-  private final a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
   /**
    * The module instance is kept and reused for every get(), so every presenter this factory makes
    * comes from the same module object.
    */
   public BaseActivityModule_ProvidesPipelineGroupsListFragPresenterFactory(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<PipelineManager> pipelineManagerProvider, a<SportManager> sportManagerProvider,
-      a<ContactsManager> contactsManagerProvider, a<UserProperties> userPropertiesProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<PipelineManager> pipelineManagerProvider, Provider<SportManager> sportManagerProvider,
+      Provider<ContactsManager> contactsManagerProvider, Provider<UserProperties> userPropertiesProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.pipelineManagerProvider = pipelineManagerProvider;
@@ -50,18 +50,18 @@ public final class BaseActivityModule_ProvidesPipelineGroupsListFragPresenterFac
   }
 
   public static BaseActivityModule_ProvidesPipelineGroupsListFragPresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<PipelineManager> pipelineManagerProvider, a<SportManager> sportManagerProvider,
-      a<ContactsManager> contactsManagerProvider, a<UserProperties> userPropertiesProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<PipelineManager> pipelineManagerProvider, Provider<SportManager> sportManagerProvider,
+      Provider<ContactsManager> contactsManagerProvider, Provider<UserProperties> userPropertiesProvider) {
     return new BaseActivityModule_ProvidesPipelineGroupsListFragPresenterFactory(module, ctxProvider, pipelineManagerProvider, sportManagerProvider, contactsManagerProvider, userPropertiesProvider);
   }
 
   public static PipelineGroupsListFragPresenter providesPipelineGroupsListFragPresenter(
       BaseActivityModule module, Context ctx, PipelineManager pipelineManager,
       SportManager sportManager, ContactsManager contactsManager, UserProperties userProperties) {
-    // The module's result is handed to d.c together with the message that a non-@Nullable
+    // The module's result is handed to Preconditions.checkNotNull together with the message that a non-@Nullable
     // @Provides method cannot return null.
-    return d.c(module.providesPipelineGroupsListFragPresenter(ctx, pipelineManager, sportManager, contactsManager, userProperties), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesPipelineGroupsListFragPresenter(ctx, pipelineManager, sportManager, contactsManager, userProperties), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

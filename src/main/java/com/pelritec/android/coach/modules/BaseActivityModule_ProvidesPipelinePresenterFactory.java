@@ -15,31 +15,31 @@ import com.pelritec.android.manager.PipelineManager;
 import com.pelritec.android.manager.RecruitsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesPipelinePresenterFactory implements b<RecruitPipelinesPresenter> {
+public final class BaseActivityModule_ProvidesPipelinePresenterFactory implements Factory<RecruitPipelinesPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<RecruitsManager> recruitRepoProvider;
+  private final Provider<RecruitsManager> recruitRepoProvider;
 
-  private final a<PipelineManager> pipelineManagerProvider;
+  private final Provider<PipelineManager> pipelineManagerProvider;
 
-  private final a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
   /**
    * Nothing is validated here; a null module or holder is noticed only when get() first uses it.
    */
   public BaseActivityModule_ProvidesPipelinePresenterFactory(BaseActivityModule module,
-      a<Context> ctxProvider, a<RecruitsManager> recruitRepoProvider,
-      a<PipelineManager> pipelineManagerProvider, a<ArmsManager> armsManagerProvider,
-      a<FirebaseAnalytics> analyticsProvider) {
+      Provider<Context> ctxProvider, Provider<RecruitsManager> recruitRepoProvider,
+      Provider<PipelineManager> pipelineManagerProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.recruitRepoProvider = recruitRepoProvider;
@@ -49,9 +49,9 @@ public final class BaseActivityModule_ProvidesPipelinePresenterFactory implement
   }
 
   public static BaseActivityModule_ProvidesPipelinePresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<RecruitsManager> recruitRepoProvider, a<PipelineManager> pipelineManagerProvider,
-      a<ArmsManager> armsManagerProvider, a<FirebaseAnalytics> analyticsProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<RecruitsManager> recruitRepoProvider, Provider<PipelineManager> pipelineManagerProvider,
+      Provider<ArmsManager> armsManagerProvider, Provider<FirebaseAnalytics> analyticsProvider) {
     return new BaseActivityModule_ProvidesPipelinePresenterFactory(module, ctxProvider, recruitRepoProvider, pipelineManagerProvider, armsManagerProvider, analyticsProvider);
   }
 
@@ -62,9 +62,9 @@ public final class BaseActivityModule_ProvidesPipelinePresenterFactory implement
   public static RecruitPipelinesPresenter providesPipelinePresenter(BaseActivityModule module,
       Context ctx, RecruitsManager recruitRepo, PipelineManager pipelineManager,
       ArmsManager armsManager, FirebaseAnalytics analytics) {
-    // The module's return value is passed through d.c with the message that a non-@Nullable
+    // The module's return value is passed through Preconditions.checkNotNull with the message that a non-@Nullable
     // @Provides method cannot return null.
-    return d.c(module.providesPipelinePresenter(ctx, recruitRepo, pipelineManager, armsManager, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesPipelinePresenter(ctx, recruitRepo, pipelineManager, armsManager, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -14,28 +14,28 @@ import com.pelritec.android.manager.PipelineManager;
 import com.pelritec.android.manager.RecruitsManager;
 import com.pelritec.android.manager.SportManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesPipelinesPresenterFactory implements b<PipelinesPresenter> {
+public final class BaseActivityModule_ProvidesPipelinesPresenterFactory implements Factory<PipelinesPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<PipelineManager> pipelineManagerProvider;
+  private final Provider<PipelineManager> pipelineManagerProvider;
 
-  private final a<RecruitsManager> recruitsManagerProvider;
+  private final Provider<RecruitsManager> recruitsManagerProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final a<ContactsManager> contactsManagerProvider;
+  private final Provider<ContactsManager> contactsManagerProvider;
 
   public BaseActivityModule_ProvidesPipelinesPresenterFactory(BaseActivityModule module,
-      a<Context> ctxProvider, a<PipelineManager> pipelineManagerProvider,
-      a<RecruitsManager> recruitsManagerProvider, a<SportManager> sportManagerProvider,
-      a<ContactsManager> contactsManagerProvider) {
+      Provider<Context> ctxProvider, Provider<PipelineManager> pipelineManagerProvider,
+      Provider<RecruitsManager> recruitsManagerProvider, Provider<SportManager> sportManagerProvider,
+      Provider<ContactsManager> contactsManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.pipelineManagerProvider = pipelineManagerProvider;
@@ -48,18 +48,18 @@ public final class BaseActivityModule_ProvidesPipelinesPresenterFactory implemen
    * Gives the same result as calling the constructor with these arguments in this order.
    */
   public static BaseActivityModule_ProvidesPipelinesPresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<PipelineManager> pipelineManagerProvider, a<RecruitsManager> recruitsManagerProvider,
-      a<SportManager> sportManagerProvider, a<ContactsManager> contactsManagerProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<PipelineManager> pipelineManagerProvider, Provider<RecruitsManager> recruitsManagerProvider,
+      Provider<SportManager> sportManagerProvider, Provider<ContactsManager> contactsManagerProvider) {
     return new BaseActivityModule_ProvidesPipelinesPresenterFactory(module, ctxProvider, pipelineManagerProvider, recruitsManagerProvider, sportManagerProvider, contactsManagerProvider);
   }
 
   public static PipelinesPresenter providesPipelinesPresenter(BaseActivityModule module,
       Context ctx, PipelineManager pipelineManager, RecruitsManager recruitsManager,
       SportManager sportManager, ContactsManager contactsManager) {
-    // The module's return value goes to d.c alongside the message that a non-@Nullable @Provides
+    // The module's return value goes to Preconditions.checkNotNull alongside the message that a non-@Nullable @Provides
     // method cannot return null, and this method returns the result.
-    return d.c(module.providesPipelinesPresenter(ctx, pipelineManager, recruitsManager, sportManager, contactsManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesPipelinesPresenter(ctx, pipelineManager, recruitsManager, sportManager, contactsManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -17,37 +17,37 @@ import com.pelritec.android.manager.PipelineManager;
 import com.pelritec.android.manager.RecruitsManager;
 import com.pelritec.android.manager.SportManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesRecruitDetailPresenterFactory implements b<RecruitDetailPresenter> {
+public final class BaseActivityModule_ProvidesRecruitDetailPresenterFactory implements Factory<RecruitDetailPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<RecruitsManager> recruitsManagerProvider;
+  private final Provider<RecruitsManager> recruitsManagerProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
   /**
    * Supplies the ArmsManager that reaches the module as userManager, the fourth argument after
    * ctx, recruitsManager and sportManager.
    */
-  private final a<ArmsManager> userManagerProvider;
+  private final Provider<ArmsManager> userManagerProvider;
 
-  private final a<PipelineManager> pipelineManagerProvider;
+  private final Provider<PipelineManager> pipelineManagerProvider;
 
-  private final a<FileManager> fileManagerProvider;
+  private final Provider<FileManager> fileManagerProvider;
 
-  private final a<HighSchoolManager> highSchoolManagerProvider;
+  private final Provider<HighSchoolManager> highSchoolManagerProvider;
 
   public BaseActivityModule_ProvidesRecruitDetailPresenterFactory(BaseActivityModule module,
-      a<Context> ctxProvider, a<RecruitsManager> recruitsManagerProvider,
-      a<SportManager> sportManagerProvider, a<ArmsManager> userManagerProvider,
-      a<PipelineManager> pipelineManagerProvider, a<FileManager> fileManagerProvider,
-      a<HighSchoolManager> highSchoolManagerProvider) {
+      Provider<Context> ctxProvider, Provider<RecruitsManager> recruitsManagerProvider,
+      Provider<SportManager> sportManagerProvider, Provider<ArmsManager> userManagerProvider,
+      Provider<PipelineManager> pipelineManagerProvider, Provider<FileManager> fileManagerProvider,
+      Provider<HighSchoolManager> highSchoolManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.recruitsManagerProvider = recruitsManagerProvider;
@@ -59,10 +59,10 @@ public final class BaseActivityModule_ProvidesRecruitDetailPresenterFactory impl
   }
 
   public static BaseActivityModule_ProvidesRecruitDetailPresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<RecruitsManager> recruitsManagerProvider, a<SportManager> sportManagerProvider,
-      a<ArmsManager> userManagerProvider, a<PipelineManager> pipelineManagerProvider,
-      a<FileManager> fileManagerProvider, a<HighSchoolManager> highSchoolManagerProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<RecruitsManager> recruitsManagerProvider, Provider<SportManager> sportManagerProvider,
+      Provider<ArmsManager> userManagerProvider, Provider<PipelineManager> pipelineManagerProvider,
+      Provider<FileManager> fileManagerProvider, Provider<HighSchoolManager> highSchoolManagerProvider) {
     return new BaseActivityModule_ProvidesRecruitDetailPresenterFactory(module, ctxProvider, recruitsManagerProvider, sportManagerProvider, userManagerProvider, pipelineManagerProvider, fileManagerProvider, highSchoolManagerProvider);
   }
 
@@ -74,9 +74,9 @@ public final class BaseActivityModule_ProvidesRecruitDetailPresenterFactory impl
       Context ctx, RecruitsManager recruitsManager, SportManager sportManager,
       ArmsManager userManager, PipelineManager pipelineManager, FileManager fileManager,
       HighSchoolManager highSchoolManager) {
-    // The module's return value is passed to d.c together with the message that a non-@Nullable
+    // The module's return value is passed to Preconditions.checkNotNull together with the message that a non-@Nullable
     // @Provides method cannot return null.
-    return d.c(module.providesRecruitDetailPresenter(ctx, recruitsManager, sportManager, userManager, pipelineManager, fileManager, highSchoolManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesRecruitDetailPresenter(ctx, recruitsManager, sportManager, userManager, pipelineManager, fileManager, highSchoolManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

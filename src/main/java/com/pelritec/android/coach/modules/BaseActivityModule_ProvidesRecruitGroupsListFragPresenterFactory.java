@@ -3,7 +3,7 @@
  * from their holders and passing them to
  * BaseActivityModule.providesRecruitGroupsListFragPresenter. The three holders and the module are
  * stored once in final fields. get() resolves the holders on every call and goes through the
- * static providesRecruitGroupsListFragPresenter, whose result is passed to d.c with a non-null
+ * static providesRecruitGroupsListFragPresenter, whose result is passed to Preconditions.checkNotNull with a non-null
  * message.
  */
 package com.pelritec.android.coach.modules;
@@ -14,23 +14,23 @@ import com.pelritec.android.coach.ui.fragment.recruitgroups.RecruitGroupsListFra
 import com.pelritec.android.manager.GroupManager;
 import com.pelritec.android.manager.RecruitsManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class BaseActivityModule_ProvidesRecruitGroupsListFragPresenterFactory implements b<RecruitGroupsListFragPresenter> {
+public final class BaseActivityModule_ProvidesRecruitGroupsListFragPresenterFactory implements Factory<RecruitGroupsListFragPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<GroupManager> groupManagerProvider;
+  private final Provider<GroupManager> groupManagerProvider;
 
-  private final a<RecruitsManager> recruitsManagerProvider;
+  private final Provider<RecruitsManager> recruitsManagerProvider;
 
   public BaseActivityModule_ProvidesRecruitGroupsListFragPresenterFactory(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<GroupManager> groupManagerProvider, a<RecruitsManager> recruitsManagerProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<GroupManager> groupManagerProvider, Provider<RecruitsManager> recruitsManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.groupManagerProvider = groupManagerProvider;
@@ -41,15 +41,15 @@ public final class BaseActivityModule_ProvidesRecruitGroupsListFragPresenterFact
    * Equivalent to calling the constructor; the arguments keep the same order.
    */
   public static BaseActivityModule_ProvidesRecruitGroupsListFragPresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<GroupManager> groupManagerProvider, a<RecruitsManager> recruitsManagerProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<GroupManager> groupManagerProvider, Provider<RecruitsManager> recruitsManagerProvider) {
     return new BaseActivityModule_ProvidesRecruitGroupsListFragPresenterFactory(module, ctxProvider, groupManagerProvider, recruitsManagerProvider);
   }
 
   public static RecruitGroupsListFragPresenter providesRecruitGroupsListFragPresenter(
       BaseActivityModule module, Context ctx, GroupManager groupManager,
       RecruitsManager recruitsManager) {
-    return d.c(module.providesRecruitGroupsListFragPresenter(ctx, groupManager, recruitsManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesRecruitGroupsListFragPresenter(ctx, groupManager, recruitsManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -9,35 +9,35 @@ import com.pelritec.android.util.DynamicEndpoint;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds the eval-complete step presenter by handing six collaborators to BaseActivityModule. The
  * factory keeps no presenter of its own, so each get() call asks the module again.
  */
-public final class BaseActivityModule_ProvidesRecruitPipelineEvalCompleteStepPresenterFactory implements b<RecruitPipelineEvalCompleteStepPresenter> {
+public final class BaseActivityModule_ProvidesRecruitPipelineEvalCompleteStepPresenterFactory implements Factory<RecruitPipelineEvalCompleteStepPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<RecruitsManager> recruitsManagerProvider;
+  private final Provider<RecruitsManager> recruitsManagerProvider;
 
-  private final a<PipelineManager> pipelineManagerProvider;
+  private final Provider<PipelineManager> pipelineManagerProvider;
 
-  private final a<DynamicEndpoint> envBaseUrlProvider;
+  private final Provider<DynamicEndpoint> envBaseUrlProvider;
 
-  private final a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
   /**
    * All seven arguments are stored as given, with no checks. The order here must match create()
    * and the static provider method below.
    */
-  public BaseActivityModule_ProvidesRecruitPipelineEvalCompleteStepPresenterFactory(BaseActivityModule module, a<Context> ctxProvider, a<RecruitsManager> recruitsManagerProvider, a<PipelineManager> pipelineManagerProvider, a<DynamicEndpoint> envBaseUrlProvider, a<ClearableCookieJar> cookieJarProvider, a<FirebaseAnalytics> analyticsProvider) {
+  public BaseActivityModule_ProvidesRecruitPipelineEvalCompleteStepPresenterFactory(BaseActivityModule module, Provider<Context> ctxProvider, Provider<RecruitsManager> recruitsManagerProvider, Provider<PipelineManager> pipelineManagerProvider, Provider<DynamicEndpoint> envBaseUrlProvider, Provider<ClearableCookieJar> cookieJarProvider, Provider<FirebaseAnalytics> analyticsProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.recruitsManagerProvider = recruitsManagerProvider;
@@ -54,7 +54,7 @@ public final class BaseActivityModule_ProvidesRecruitPipelineEvalCompleteStepPre
     return providesRecruitPipelineEvalCompleteStepPresenter(module, ctxProvider.get(), recruitsManagerProvider.get(), pipelineManagerProvider.get(), envBaseUrlProvider.get(), cookieJarProvider.get(), analyticsProvider.get());
   }
 
-  public static BaseActivityModule_ProvidesRecruitPipelineEvalCompleteStepPresenterFactory create(BaseActivityModule module, a<Context> ctxProvider, a<RecruitsManager> recruitsManagerProvider, a<PipelineManager> pipelineManagerProvider, a<DynamicEndpoint> envBaseUrlProvider, a<ClearableCookieJar> cookieJarProvider, a<FirebaseAnalytics> analyticsProvider) {
+  public static BaseActivityModule_ProvidesRecruitPipelineEvalCompleteStepPresenterFactory create(BaseActivityModule module, Provider<Context> ctxProvider, Provider<RecruitsManager> recruitsManagerProvider, Provider<PipelineManager> pipelineManagerProvider, Provider<DynamicEndpoint> envBaseUrlProvider, Provider<ClearableCookieJar> cookieJarProvider, Provider<FirebaseAnalytics> analyticsProvider) {
     return new BaseActivityModule_ProvidesRecruitPipelineEvalCompleteStepPresenterFactory(module, ctxProvider, recruitsManagerProvider, pipelineManagerProvider, envBaseUrlProvider, cookieJarProvider, analyticsProvider);
   }
 
@@ -66,7 +66,7 @@ public final class BaseActivityModule_ProvidesRecruitPipelineEvalCompleteStepPre
     RecruitPipelineEvalCompleteStepPresenter presenter = instance.providesRecruitPipelineEvalCompleteStepPresenter(ctx, recruitsManager, pipelineManager, envBaseUrl, cookieJar, analytics);
     // The module method must not return null, as the message passed here states. The presenter is
     // returned only after this call.
-    d.c(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

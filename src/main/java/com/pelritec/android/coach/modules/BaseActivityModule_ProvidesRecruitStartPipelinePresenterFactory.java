@@ -8,36 +8,36 @@ import com.pelritec.android.manager.RecruitsManager;
 import com.pelritec.android.manager.SportManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the start-pipeline presenter. It holds no cached presenter, so every get() goes back
  * to BaseActivityModule.
  */
-public final class BaseActivityModule_ProvidesRecruitStartPipelinePresenterFactory implements b<RecruitStartPipelinePresenter> {
+public final class BaseActivityModule_ProvidesRecruitStartPipelinePresenterFactory implements Factory<RecruitStartPipelinePresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final a<RecruitsManager> recruitsManagerProvider;
+  private final Provider<RecruitsManager> recruitsManagerProvider;
 
-  private final a<PipelineManager> pipelineManagerProvider;
+  private final Provider<PipelineManager> pipelineManagerProvider;
 
-  private final a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
   /**
    * The field order mirrors the parameter order. Sport comes before the recruits and pipeline
    * managers, and a swap of same-typed positions would not be caught.
    */
   public BaseActivityModule_ProvidesRecruitStartPipelinePresenterFactory(BaseActivityModule module,
-      a<Context> ctxProvider, a<SportManager> sportManagerProvider,
-      a<RecruitsManager> recruitsManagerProvider, a<PipelineManager> pipelineManagerProvider,
-      a<FirebaseAnalytics> analyticsProvider) {
+      Provider<Context> ctxProvider, Provider<SportManager> sportManagerProvider,
+      Provider<RecruitsManager> recruitsManagerProvider, Provider<PipelineManager> pipelineManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.sportManagerProvider = sportManagerProvider;
@@ -54,9 +54,9 @@ public final class BaseActivityModule_ProvidesRecruitStartPipelinePresenterFacto
   }
 
   public static BaseActivityModule_ProvidesRecruitStartPipelinePresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider, a<SportManager> sportManagerProvider,
-      a<RecruitsManager> recruitsManagerProvider, a<PipelineManager> pipelineManagerProvider,
-      a<FirebaseAnalytics> analyticsProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider, Provider<SportManager> sportManagerProvider,
+      Provider<RecruitsManager> recruitsManagerProvider, Provider<PipelineManager> pipelineManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider) {
     return new BaseActivityModule_ProvidesRecruitStartPipelinePresenterFactory(module, ctxProvider, sportManagerProvider, recruitsManagerProvider, pipelineManagerProvider, analyticsProvider);
   }
 
@@ -70,7 +70,7 @@ public final class BaseActivityModule_ProvidesRecruitStartPipelinePresenterFacto
       FirebaseAnalytics analytics) {
     RecruitStartPipelinePresenter presenter = instance.providesRecruitStartPipelinePresenter(ctx, sportManager, recruitsManager, pipelineManager, analytics);
     // A null from the module breaks the non-@Nullable contract named in this message.
-    d.c(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

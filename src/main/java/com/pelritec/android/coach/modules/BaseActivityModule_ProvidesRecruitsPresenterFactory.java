@@ -9,38 +9,38 @@ import com.pelritec.android.manager.HighSchoolManager;
 import com.pelritec.android.manager.RecruitsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the recruits presenter, with six dependencies including high school, group and ARMS
  * managers. Each get() delegates to the module afresh.
  */
-public final class BaseActivityModule_ProvidesRecruitsPresenterFactory implements b<RecruitsPresenter> {
+public final class BaseActivityModule_ProvidesRecruitsPresenterFactory implements Factory<RecruitsPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<RecruitsManager> recruitsManagerProvider;
+  private final Provider<RecruitsManager> recruitsManagerProvider;
 
-  private final a<HighSchoolManager> highSchoolManagerProvider;
+  private final Provider<HighSchoolManager> highSchoolManagerProvider;
 
-  private final a<GroupManager> groupManagerProvider;
+  private final Provider<GroupManager> groupManagerProvider;
 
-  private final a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
   /**
    * All dependency fields are final and assigned once. The analytics dependency precedes the ARMS
    * manager here, unlike some sibling factories, so copy orders carefully.
    */
   public BaseActivityModule_ProvidesRecruitsPresenterFactory(BaseActivityModule module,
-      a<Context> ctxProvider, a<RecruitsManager> recruitsManagerProvider,
-      a<HighSchoolManager> highSchoolManagerProvider, a<GroupManager> groupManagerProvider,
-      a<FirebaseAnalytics> analyticsProvider, a<ArmsManager> armsManagerProvider) {
+      Provider<Context> ctxProvider, Provider<RecruitsManager> recruitsManagerProvider,
+      Provider<HighSchoolManager> highSchoolManagerProvider, Provider<GroupManager> groupManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ArmsManager> armsManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.recruitsManagerProvider = recruitsManagerProvider;
@@ -58,9 +58,9 @@ public final class BaseActivityModule_ProvidesRecruitsPresenterFactory implement
   }
 
   public static BaseActivityModule_ProvidesRecruitsPresenterFactory create(BaseActivityModule module,
-      a<Context> ctxProvider, a<RecruitsManager> recruitsManagerProvider,
-      a<HighSchoolManager> highSchoolManagerProvider, a<GroupManager> groupManagerProvider,
-      a<FirebaseAnalytics> analyticsProvider, a<ArmsManager> armsManagerProvider) {
+      Provider<Context> ctxProvider, Provider<RecruitsManager> recruitsManagerProvider,
+      Provider<HighSchoolManager> highSchoolManagerProvider, Provider<GroupManager> groupManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ArmsManager> armsManagerProvider) {
     return new BaseActivityModule_ProvidesRecruitsPresenterFactory(module, ctxProvider, recruitsManagerProvider, highSchoolManagerProvider, groupManagerProvider, analyticsProvider, armsManagerProvider);
   }
 
@@ -73,7 +73,7 @@ public final class BaseActivityModule_ProvidesRecruitsPresenterFactory implement
       GroupManager groupManager, FirebaseAnalytics analytics, ArmsManager armsManager) {
     RecruitsPresenter presenter = instance.providesRecruitsPresenter(ctx, recruitsManager, highSchoolManager, groupManager, analytics, armsManager);
     // The module must supply a non-null presenter, per the @Provides rule quoted in this message.
-    d.c(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

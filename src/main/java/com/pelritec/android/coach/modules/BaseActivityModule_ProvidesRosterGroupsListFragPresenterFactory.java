@@ -5,24 +5,24 @@ import android.content.Context;
 import com.pelritec.android.coach.ui.fragment.rostergroups.RosterGroupsListFragPresenter;
 import com.pelritec.android.manager.StudentAthleteManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * The smallest factory here, needing only the context and the student athlete manager to build the
  * roster groups list presenter.
  */
-public final class BaseActivityModule_ProvidesRosterGroupsListFragPresenterFactory implements b<RosterGroupsListFragPresenter> {
+public final class BaseActivityModule_ProvidesRosterGroupsListFragPresenterFactory implements Factory<RosterGroupsListFragPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<StudentAthleteManager> athleteManagerProvider;
+  private final Provider<StudentAthleteManager> athleteManagerProvider;
 
   public BaseActivityModule_ProvidesRosterGroupsListFragPresenterFactory(BaseActivityModule module,
-      a<Context> ctxProvider, a<StudentAthleteManager> athleteManagerProvider) {
+      Provider<Context> ctxProvider, Provider<StudentAthleteManager> athleteManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.athleteManagerProvider = athleteManagerProvider;
@@ -36,8 +36,8 @@ public final class BaseActivityModule_ProvidesRosterGroupsListFragPresenterFacto
   }
 
   public static BaseActivityModule_ProvidesRosterGroupsListFragPresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<StudentAthleteManager> athleteManagerProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<StudentAthleteManager> athleteManagerProvider) {
     return new BaseActivityModule_ProvidesRosterGroupsListFragPresenterFactory(module, ctxProvider, athleteManagerProvider);
   }
 
@@ -49,7 +49,7 @@ public final class BaseActivityModule_ProvidesRosterGroupsListFragPresenterFacto
       BaseActivityModule instance, Context ctx, StudentAthleteManager athleteManager) {
     RosterGroupsListFragPresenter presenter = instance.providesRosterGroupsListFragPresenter(ctx, athleteManager);
     // A null result violates the non-@Nullable contract stated in this message.
-    d.c(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -9,39 +9,39 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.manager.StudentAthleteManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the roster member list presenter. It needs the chat identity helper and analytics
  * alongside the athlete, sport and ARMS managers.
  */
-public final class BaseActivityModule_ProvidesRosterMemberListFragPresenterFactory implements b<RosterMemberListFragPresenter> {
+public final class BaseActivityModule_ProvidesRosterMemberListFragPresenterFactory implements Factory<RosterMemberListFragPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<StudentAthleteManager> athleteManagerProvider;
+  private final Provider<StudentAthleteManager> athleteManagerProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final a<ChatIdentityHelper> chatIdentityHelperProvider;
+  private final Provider<ChatIdentityHelper> chatIdentityHelperProvider;
 
-  private final a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
   /**
    * Athlete comes before sport, then the chat helper. The simple student athletes factory orders
    * the chat helper before sport, so these lists are not interchangeable.
    */
   public BaseActivityModule_ProvidesRosterMemberListFragPresenterFactory(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<StudentAthleteManager> athleteManagerProvider, a<SportManager> sportManagerProvider,
-      a<ChatIdentityHelper> chatIdentityHelperProvider,
-      a<FirebaseAnalytics> analyticsProvider, a<ArmsManager> armsManagerProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<StudentAthleteManager> athleteManagerProvider, Provider<SportManager> sportManagerProvider,
+      Provider<ChatIdentityHelper> chatIdentityHelperProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ArmsManager> armsManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.athleteManagerProvider = athleteManagerProvider;
@@ -59,10 +59,10 @@ public final class BaseActivityModule_ProvidesRosterMemberListFragPresenterFacto
   }
 
   public static BaseActivityModule_ProvidesRosterMemberListFragPresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<StudentAthleteManager> athleteManagerProvider, a<SportManager> sportManagerProvider,
-      a<ChatIdentityHelper> chatIdentityHelperProvider, a<FirebaseAnalytics> analyticsProvider,
-      a<ArmsManager> armsManagerProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<StudentAthleteManager> athleteManagerProvider, Provider<SportManager> sportManagerProvider,
+      Provider<ChatIdentityHelper> chatIdentityHelperProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ArmsManager> armsManagerProvider) {
     return new BaseActivityModule_ProvidesRosterMemberListFragPresenterFactory(module, ctxProvider, athleteManagerProvider, sportManagerProvider, chatIdentityHelperProvider, analyticsProvider, armsManagerProvider);
   }
 
@@ -76,7 +76,7 @@ public final class BaseActivityModule_ProvidesRosterMemberListFragPresenterFacto
       FirebaseAnalytics analytics, ArmsManager armsManager) {
     RosterMemberListFragPresenter presenter = instance.providesRosterMemberListFragPresenter(ctx, athleteManager, sportManager, chatIdentityHelper, analytics, armsManager);
     // Null from the module is not allowed here, as the message passed states.
-    d.c(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

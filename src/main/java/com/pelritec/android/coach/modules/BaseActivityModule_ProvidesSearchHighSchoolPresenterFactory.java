@@ -7,33 +7,33 @@ import com.pelritec.android.manager.ContactsManager;
 import com.pelritec.android.manager.HighSchoolManager;
 import com.pelritec.android.manager.RecruitsManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds the high school search presenter from high school, recruits and contacts managers. No
  * analytics dependency is taken.
  */
-public final class BaseActivityModule_ProvidesSearchHighSchoolPresenterFactory implements b<SearchHighSchoolPresenter> {
+public final class BaseActivityModule_ProvidesSearchHighSchoolPresenterFactory implements Factory<SearchHighSchoolPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<HighSchoolManager> highSchoolManagerProvider;
+  private final Provider<HighSchoolManager> highSchoolManagerProvider;
 
-  private final a<RecruitsManager> recruitsManagerProvider;
+  private final Provider<RecruitsManager> recruitsManagerProvider;
 
-  private final a<ContactsManager> contactsManagerProvider;
+  private final Provider<ContactsManager> contactsManagerProvider;
 
   /**
    * Fields are stored in the order high school, recruits, contacts, matching create() and the
    * static provider.
    */
   public BaseActivityModule_ProvidesSearchHighSchoolPresenterFactory(BaseActivityModule module,
-      a<Context> ctxProvider, a<HighSchoolManager> highSchoolManagerProvider,
-      a<RecruitsManager> recruitsManagerProvider, a<ContactsManager> contactsManagerProvider) {
+      Provider<Context> ctxProvider, Provider<HighSchoolManager> highSchoolManagerProvider,
+      Provider<RecruitsManager> recruitsManagerProvider, Provider<ContactsManager> contactsManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.highSchoolManagerProvider = highSchoolManagerProvider;
@@ -49,9 +49,9 @@ public final class BaseActivityModule_ProvidesSearchHighSchoolPresenterFactory i
   }
 
   public static BaseActivityModule_ProvidesSearchHighSchoolPresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<HighSchoolManager> highSchoolManagerProvider,
-      a<RecruitsManager> recruitsManagerProvider, a<ContactsManager> contactsManagerProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<HighSchoolManager> highSchoolManagerProvider,
+      Provider<RecruitsManager> recruitsManagerProvider, Provider<ContactsManager> contactsManagerProvider) {
     return new BaseActivityModule_ProvidesSearchHighSchoolPresenterFactory(module, ctxProvider, highSchoolManagerProvider, recruitsManagerProvider, contactsManagerProvider);
   }
 
@@ -64,7 +64,7 @@ public final class BaseActivityModule_ProvidesSearchHighSchoolPresenterFactory i
     SearchHighSchoolPresenter presenter = instance.providesSearchHighSchoolPresenter(ctx, highSchoolManager, recruitsManager, contactsManager);
     // The module method must return a presenter. Null contradicts the @Provides rule quoted in
     // this message.
-    d.c(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

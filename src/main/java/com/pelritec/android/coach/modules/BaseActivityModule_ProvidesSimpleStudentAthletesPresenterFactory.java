@@ -9,39 +9,39 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.manager.StudentAthleteManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the simple student athletes presenter. It takes the same dependency types as the
  * roster member factory, but in a different order.
  */
-public final class BaseActivityModule_ProvidesSimpleStudentAthletesPresenterFactory implements b<SimpleStudentAthletesPresenter> {
+public final class BaseActivityModule_ProvidesSimpleStudentAthletesPresenterFactory implements Factory<SimpleStudentAthletesPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<StudentAthleteManager> athleteManagerProvider;
+  private final Provider<StudentAthleteManager> athleteManagerProvider;
 
-  private final a<ChatIdentityHelper> chatIdentityHelperProvider;
+  private final Provider<ChatIdentityHelper> chatIdentityHelperProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
   /**
    * The chat identity helper precedes the sport manager here, and every call site below follows
    * that order.
    */
   public BaseActivityModule_ProvidesSimpleStudentAthletesPresenterFactory(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<StudentAthleteManager> athleteManagerProvider,
-      a<ChatIdentityHelper> chatIdentityHelperProvider, a<SportManager> sportManagerProvider,
-      a<FirebaseAnalytics> analyticsProvider, a<ArmsManager> armsManagerProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<StudentAthleteManager> athleteManagerProvider,
+      Provider<ChatIdentityHelper> chatIdentityHelperProvider, Provider<SportManager> sportManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ArmsManager> armsManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.athleteManagerProvider = athleteManagerProvider;
@@ -58,10 +58,10 @@ public final class BaseActivityModule_ProvidesSimpleStudentAthletesPresenterFact
   }
 
   public static BaseActivityModule_ProvidesSimpleStudentAthletesPresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider,
-      a<StudentAthleteManager> athleteManagerProvider,
-      a<ChatIdentityHelper> chatIdentityHelperProvider, a<SportManager> sportManagerProvider,
-      a<FirebaseAnalytics> analyticsProvider, a<ArmsManager> armsManagerProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider,
+      Provider<StudentAthleteManager> athleteManagerProvider,
+      Provider<ChatIdentityHelper> chatIdentityHelperProvider, Provider<SportManager> sportManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ArmsManager> armsManagerProvider) {
     return new BaseActivityModule_ProvidesSimpleStudentAthletesPresenterFactory(module, ctxProvider, athleteManagerProvider, chatIdentityHelperProvider, sportManagerProvider, analyticsProvider, armsManagerProvider);
   }
 
@@ -75,7 +75,7 @@ public final class BaseActivityModule_ProvidesSimpleStudentAthletesPresenterFact
       ArmsManager armsManager) {
     SimpleStudentAthletesPresenter presenter = instance.providesSimpleStudentAthletesPresenter(ctx, athleteManager, chatIdentityHelper, sportManager, analytics, armsManager);
     // Null from the module breaks the non-@Nullable contract given in this message.
-    d.c(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

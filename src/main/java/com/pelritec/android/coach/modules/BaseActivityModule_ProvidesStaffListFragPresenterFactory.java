@@ -9,38 +9,38 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.util.UserProperties;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the staff list presenter. It is the only one here that takes UserProperties, which
  * sits between the chat helper and analytics.
  */
-public final class BaseActivityModule_ProvidesStaffListFragPresenterFactory implements b<StaffListFragPresenter> {
+public final class BaseActivityModule_ProvidesStaffListFragPresenterFactory implements Factory<StaffListFragPresenter> {
   private final BaseActivityModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final a<ChatIdentityHelper> chatIdentityHelperProvider;
+  private final Provider<ChatIdentityHelper> chatIdentityHelperProvider;
 
-  private final a<UserProperties> propertiesProvider;
+  private final Provider<UserProperties> propertiesProvider;
 
-  private final a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
   /**
    * There is no athlete manager here. The fields are sport, chat helper, properties, analytics and
    * ARMS, in that order.
    */
   public BaseActivityModule_ProvidesStaffListFragPresenterFactory(BaseActivityModule module,
-      a<Context> ctxProvider, a<SportManager> sportManagerProvider,
-      a<ChatIdentityHelper> chatIdentityHelperProvider, a<UserProperties> propertiesProvider,
-      a<FirebaseAnalytics> analyticsProvider, a<ArmsManager> armsManagerProvider) {
+      Provider<Context> ctxProvider, Provider<SportManager> sportManagerProvider,
+      Provider<ChatIdentityHelper> chatIdentityHelperProvider, Provider<UserProperties> propertiesProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ArmsManager> armsManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.sportManagerProvider = sportManagerProvider;
@@ -57,9 +57,9 @@ public final class BaseActivityModule_ProvidesStaffListFragPresenterFactory impl
   }
 
   public static BaseActivityModule_ProvidesStaffListFragPresenterFactory create(
-      BaseActivityModule module, a<Context> ctxProvider, a<SportManager> sportManagerProvider,
-      a<ChatIdentityHelper> chatIdentityHelperProvider, a<UserProperties> propertiesProvider,
-      a<FirebaseAnalytics> analyticsProvider, a<ArmsManager> armsManagerProvider) {
+      BaseActivityModule module, Provider<Context> ctxProvider, Provider<SportManager> sportManagerProvider,
+      Provider<ChatIdentityHelper> chatIdentityHelperProvider, Provider<UserProperties> propertiesProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ArmsManager> armsManagerProvider) {
     return new BaseActivityModule_ProvidesStaffListFragPresenterFactory(module, ctxProvider, sportManagerProvider, chatIdentityHelperProvider, propertiesProvider, analyticsProvider, armsManagerProvider);
   }
 
@@ -72,7 +72,7 @@ public final class BaseActivityModule_ProvidesStaffListFragPresenterFactory impl
       UserProperties userProperties, FirebaseAnalytics analytics, ArmsManager armsManager) {
     StaffListFragPresenter presenter = instance.providesStaffListFragPresenter(ctx, sportManager, chatIdentityHelper, userProperties, analytics, armsManager);
     // The module must not yield null, as this non-@Nullable message states.
-    d.c(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -45,16 +45,17 @@ import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import m.e.a.t_2;
+import com.squareup.picasso.Picasso;
 
-import n.b.d;
-import n.b.e;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import t.c0;
+import okhttp3.OkHttpClient;
 
-import w.u_2;
+import retrofit2.Retrofit;
+import dagger.internal.DoubleCheck;
 
 @SuppressWarnings({
     "unchecked",
@@ -65,93 +66,93 @@ import w.u_2;
 public final class DaggerAppComponent implements AppComponent {
     private final ApplicationModule applicationModule;
     
-    private a<Context> provideApplicationContextProvider;
+    private Provider<Context> provideApplicationContextProvider;
     
-    private a<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
+    private Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
     
-    private a<FirebaseCrashlytics> provideFirebaseCrashlyticsProvider;
+    private Provider<FirebaseCrashlytics> provideFirebaseCrashlyticsProvider;
     
-    private a<UserProperties> provideUserPropertiesProvider;
+    private Provider<UserProperties> provideUserPropertiesProvider;
     
-    private a<AvailableEnvironments> provideAvailableEnvironmentsProvider;
+    private Provider<AvailableEnvironments> provideAvailableEnvironmentsProvider;
     
-    private a<DynamicEndpoint> provideDynamicEndpointProvider;
+    private Provider<DynamicEndpoint> provideDynamicEndpointProvider;
     
-    private a<HostSelectionInterceptor> provideHostSelectionInterceptorProvider;
+    private Provider<HostSelectionInterceptor> provideHostSelectionInterceptorProvider;
     
-    private a<ClearableCookieJar> provideCookieJarProvider;
+    private Provider<ClearableCookieJar> provideCookieJarProvider;
     
-    private a<u_2> provideRestApiAdapterProvider;
+    private Provider<Retrofit> provideRestApiAdapterProvider;
     
-    private a<c0> provideOkHttpClientProvider;
+    private Provider<OkHttpClient> provideOkHttpClientProvider;
     
-    private a<ContactApi> providesContactApiProvider;
+    private Provider<ContactApi> providesContactApiProvider;
     
-    private a<SportApi> providesSportApiProvider;
+    private Provider<SportApi> providesSportApiProvider;
     
-    private a<SportManager> provideSportRepositoryProvider;
+    private Provider<SportManager> provideSportRepositoryProvider;
     
-    private a<ContactsManager> provideContactRepositoryProvider;
+    private Provider<ContactsManager> provideContactRepositoryProvider;
     
-    private a<ClubTeamApi> providesClubTeamApiProvider;
+    private Provider<ClubTeamApi> providesClubTeamApiProvider;
     
-    private a<CrossSportApi> provideUserApiProvider;
+    private Provider<CrossSportApi> provideUserApiProvider;
     
-    private a<ArmsUnSecureApi> providesArmsApiProvider;
+    private Provider<ArmsUnSecureApi> providesArmsApiProvider;
     
-    private a<ArmsManager> provideCurrentUserRepositoryProvider;
+    private Provider<ArmsManager> provideCurrentUserRepositoryProvider;
     
-    private a<ClubTeamManager> provideClubTeamRepositoryProvider;
+    private Provider<ClubTeamManager> provideClubTeamRepositoryProvider;
     
-    private a<RecruitApi> providesRecruitApiProvider;
+    private Provider<RecruitApi> providesRecruitApiProvider;
     
-    private a<PipelineApi> providesPipelineApiProvider;
+    private Provider<PipelineApi> providesPipelineApiProvider;
     
-    private a<PipelineManager> providesPipelineRepositoryProvider;
+    private Provider<PipelineManager> providesPipelineRepositoryProvider;
     
-    private a<RecruitsManager> provideRecruitsRepositoryProvider;
+    private Provider<RecruitsManager> provideRecruitsRepositoryProvider;
     
-    private a<HighSchoolApi> providesHighSchoolApiProvider;
+    private Provider<HighSchoolApi> providesHighSchoolApiProvider;
     
-    private a<HighSchoolManager> provideHighSchoolRepositoryProvider;
+    private Provider<HighSchoolManager> provideHighSchoolRepositoryProvider;
     
-    private a<RecruitGroupApi> providesRecruitGroupApiProvider;
+    private Provider<RecruitGroupApi> providesRecruitGroupApiProvider;
     
-    private a<GroupManager> provideGroupRepositoryProvider;
+    private Provider<GroupManager> provideGroupRepositoryProvider;
     
-    private a<StudentAthleteApi> providesStudentAthleteApiProvider;
+    private Provider<StudentAthleteApi> providesStudentAthleteApiProvider;
     
-    private a<StudentAthleteManager> provideStudentAthleteRepositoryProvider;
+    private Provider<StudentAthleteManager> provideStudentAthleteRepositoryProvider;
     
-    private a<SynchronizationManager> provideInitRepositoriesProvider;
+    private Provider<SynchronizationManager> provideInitRepositoriesProvider;
     
-    private a<ChatApi> providesChatApiProvider;
+    private Provider<ChatApi> providesChatApiProvider;
     
-    private a<ChatUserResolver> providesAtlasIdentityResolverProvider;
+    private Provider<ChatUserResolver> providesAtlasIdentityResolverProvider;
     
-    private a<FileManager> provideFileRepoProvider;
+    private Provider<FileManager> provideFileRepoProvider;
     
-    private a<ChatManager> providesChatManagerProvider;
+    private Provider<ChatManager> providesChatManagerProvider;
     
-    private a<EventApi> providesEventApiProvider;
+    private Provider<EventApi> providesEventApiProvider;
     
-    private a<ReminderManager> providesReminderManagerProvider;
+    private Provider<ReminderManager> providesReminderManagerProvider;
     
-    private a<EventManager> providesEventManagerProvider;
+    private Provider<EventManager> providesEventManagerProvider;
     
-    private a<AuthenticationClient> provideAuthenticationClientProvider;
+    private Provider<AuthenticationClient> provideAuthenticationClientProvider;
     
-    private a<t_2> providePicassoProvider;
+    private Provider<Picasso> providePicassoProvider;
     
-    private a<GoogleApi> providesGoogleApiProvider;
+    private Provider<GoogleApi> providesGoogleApiProvider;
     
-    private a<PicassoHelper> providePicassoHelperProvider;
+    private Provider<PicassoHelper> providePicassoHelperProvider;
     
-    private a<Geocoder> provideGeoCoderProvider;
+    private Provider<Geocoder> provideGeoCoderProvider;
     
-    private a<RecruitContactRules> provideRecruitContactRulesProvider;
+    private Provider<RecruitContactRules> provideRecruitContactRulesProvider;
     
-    private a<ChatIdentityHelper> providesAtlasHelperProvider;
+    private Provider<ChatIdentityHelper> providesAtlasHelperProvider;
     
     private DaggerAppComponent(ApplicationModule applicationModule,
             ManagersModule managersModuleParam) {
@@ -172,75 +173,75 @@ public final class DaggerAppComponent implements AppComponent {
         // The application context is used without a wrapper, unlike almost every other binding, so
         // it is created by the factory each time it is requested.
         this.provideApplicationContextProvider = ApplicationModule_ProvideApplicationContextFactory.create(applicationModule);
-        this.provideFirebaseAnalyticsProvider = e.a(ApplicationModule_ProvideFirebaseAnalyticsFactory.create(applicationModule, provideApplicationContextProvider));
-        this.provideFirebaseCrashlyticsProvider = e.a(ApplicationModule_ProvideFirebaseCrashlyticsFactory.create(applicationModule));
-        // The networking chain from here to the REST adapter uses n.b.a.a, while most other
-        // bindings use e.a. The two wrappers are not interchangeable, so changing which one a line
+        this.provideFirebaseAnalyticsProvider = SingleCheck.provider(ApplicationModule_ProvideFirebaseAnalyticsFactory.create(applicationModule, provideApplicationContextProvider));
+        this.provideFirebaseCrashlyticsProvider = SingleCheck.provider(ApplicationModule_ProvideFirebaseCrashlyticsFactory.create(applicationModule));
+        // The networking chain from here to the REST adapter uses DoubleCheck.provider, while most other
+        // bindings use SingleCheck.provider. The two wrappers are not interchangeable, so changing which one a line
         // uses can change how many instances of that binding exist.
-        this.provideUserPropertiesProvider = n.b.a.a(ApplicationModule_ProvideUserPropertiesFactory.create(applicationModule, provideFirebaseAnalyticsProvider, provideFirebaseCrashlyticsProvider));
-        this.provideAvailableEnvironmentsProvider = e.a(ApplicationModule_ProvideAvailableEnvironmentsFactory.create(applicationModule, provideApplicationContextProvider));
+        this.provideUserPropertiesProvider = DoubleCheck.provider(ApplicationModule_ProvideUserPropertiesFactory.create(applicationModule, provideFirebaseAnalyticsProvider, provideFirebaseCrashlyticsProvider));
+        this.provideAvailableEnvironmentsProvider = SingleCheck.provider(ApplicationModule_ProvideAvailableEnvironmentsFactory.create(applicationModule, provideApplicationContextProvider));
         // The endpoint depends on user properties and available environments. The host-selection
         // interceptor, the HTTP client, the REST adapter, the authentication client, the image
         // helper and the chat helper all receive this same provider.
-        this.provideDynamicEndpointProvider = n.b.a.a(ApplicationModule_ProvideDynamicEndpointFactory.create(applicationModule, provideUserPropertiesProvider, provideAvailableEnvironmentsProvider));
-        this.provideHostSelectionInterceptorProvider = n.b.a.a(ApplicationModule_ProvideHostSelectionInterceptorFactory.create(applicationModule, provideDynamicEndpointProvider));
-        this.provideCookieJarProvider = n.b.a.a(ApplicationModule_ProvideCookieJarFactory.create(applicationModule, provideApplicationContextProvider));
+        this.provideDynamicEndpointProvider = DoubleCheck.provider(ApplicationModule_ProvideDynamicEndpointFactory.create(applicationModule, provideUserPropertiesProvider, provideAvailableEnvironmentsProvider));
+        this.provideHostSelectionInterceptorProvider = DoubleCheck.provider(ApplicationModule_ProvideHostSelectionInterceptorFactory.create(applicationModule, provideDynamicEndpointProvider));
+        this.provideCookieJarProvider = DoubleCheck.provider(ApplicationModule_ProvideCookieJarFactory.create(applicationModule, provideApplicationContextProvider));
         // The HTTP client is built from the host-selection interceptor and the cookie jar. Every
         // API below that is created from the REST adapter goes through this client.
-        this.provideOkHttpClientProvider = n.b.a.a(ApplicationModule_ProvideOkHttpClientFactory.create(applicationModule, provideHostSelectionInterceptorProvider, provideCookieJarProvider));
-        this.provideRestApiAdapterProvider = n.b.a.a(ApplicationModule_ProvideRestApiAdapterFactory.create(applicationModule, provideOkHttpClientProvider, provideDynamicEndpointProvider));
+        this.provideOkHttpClientProvider = DoubleCheck.provider(ApplicationModule_ProvideOkHttpClientFactory.create(applicationModule, provideHostSelectionInterceptorProvider, provideCookieJarProvider));
+        this.provideRestApiAdapterProvider = DoubleCheck.provider(ApplicationModule_ProvideRestApiAdapterFactory.create(applicationModule, provideOkHttpClientProvider, provideDynamicEndpointProvider));
         // Each API below is created from the REST adapter provider. The adapter itself is created
         // from the HTTP client and the dynamic endpoint.
-        this.providesContactApiProvider = e.a(ManagersModule_ProvidesContactApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
-        this.providesSportApiProvider = e.a(ManagersModule_ProvidesSportApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
-        this.provideSportRepositoryProvider = e.a(ManagersModule_ProvideSportRepositoryFactory.create(managersModuleParam, provideApplicationContextProvider, provideUserPropertiesProvider, providesSportApiProvider));
+        this.providesContactApiProvider = SingleCheck.provider(ManagersModule_ProvidesContactApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
+        this.providesSportApiProvider = SingleCheck.provider(ManagersModule_ProvidesSportApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
+        this.provideSportRepositoryProvider = SingleCheck.provider(ManagersModule_ProvideSportRepositoryFactory.create(managersModuleParam, provideApplicationContextProvider, provideUserPropertiesProvider, providesSportApiProvider));
         // The contact manager needs the sport manager, so the sport manager has to be assigned on
         // the line above.
-        this.provideContactRepositoryProvider = e.a(ManagersModule_ProvideContactRepositoryFactory.create(managersModuleParam, providesContactApiProvider, provideApplicationContextProvider, provideUserPropertiesProvider, provideOkHttpClientProvider, provideDynamicEndpointProvider, provideSportRepositoryProvider));
-        this.providesClubTeamApiProvider = e.a(ManagersModule_ProvidesClubTeamApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
-        this.provideUserApiProvider = e.a(ManagersModule_ProvideUserApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
-        this.providesArmsApiProvider = e.a(ManagersModule_ProvidesArmsApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
+        this.provideContactRepositoryProvider = SingleCheck.provider(ManagersModule_ProvideContactRepositoryFactory.create(managersModuleParam, providesContactApiProvider, provideApplicationContextProvider, provideUserPropertiesProvider, provideOkHttpClientProvider, provideDynamicEndpointProvider, provideSportRepositoryProvider));
+        this.providesClubTeamApiProvider = SingleCheck.provider(ManagersModule_ProvidesClubTeamApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
+        this.provideUserApiProvider = SingleCheck.provider(ManagersModule_ProvideUserApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
+        this.providesArmsApiProvider = SingleCheck.provider(ManagersModule_ProvidesArmsApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
         // The current-user manager gets both the cross-sport API and the unsecured ARMS API, plus
         // user properties and analytics. Most managers below depend on it.
-        this.provideCurrentUserRepositoryProvider = e.a(ManagersModule_ProvideCurrentUserRepositoryFactory.create(managersModuleParam, provideUserApiProvider, provideUserPropertiesProvider, providesArmsApiProvider, provideFirebaseAnalyticsProvider));
-        this.provideClubTeamRepositoryProvider = e.a(ManagersModule_ProvideClubTeamRepositoryFactory.create(managersModuleParam, providesClubTeamApiProvider, provideApplicationContextProvider, provideUserPropertiesProvider, provideContactRepositoryProvider, provideSportRepositoryProvider, provideCurrentUserRepositoryProvider));
-        this.providesRecruitApiProvider = e.a(ManagersModule_ProvidesRecruitApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
-        this.providesPipelineApiProvider = e.a(ManagersModule_ProvidesPipelineApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
-        this.providesPipelineRepositoryProvider = e.a(ManagersModule_ProvidesPipelineRepositoryFactory.create(managersModuleParam, provideApplicationContextProvider, provideUserPropertiesProvider, providesPipelineApiProvider, provideSportRepositoryProvider, provideCurrentUserRepositoryProvider));
+        this.provideCurrentUserRepositoryProvider = SingleCheck.provider(ManagersModule_ProvideCurrentUserRepositoryFactory.create(managersModuleParam, provideUserApiProvider, provideUserPropertiesProvider, providesArmsApiProvider, provideFirebaseAnalyticsProvider));
+        this.provideClubTeamRepositoryProvider = SingleCheck.provider(ManagersModule_ProvideClubTeamRepositoryFactory.create(managersModuleParam, providesClubTeamApiProvider, provideApplicationContextProvider, provideUserPropertiesProvider, provideContactRepositoryProvider, provideSportRepositoryProvider, provideCurrentUserRepositoryProvider));
+        this.providesRecruitApiProvider = SingleCheck.provider(ManagersModule_ProvidesRecruitApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
+        this.providesPipelineApiProvider = SingleCheck.provider(ManagersModule_ProvidesPipelineApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
+        this.providesPipelineRepositoryProvider = SingleCheck.provider(ManagersModule_ProvidesPipelineRepositoryFactory.create(managersModuleParam, provideApplicationContextProvider, provideUserPropertiesProvider, providesPipelineApiProvider, provideSportRepositoryProvider, provideCurrentUserRepositoryProvider));
         // provideCurrentUserRepositoryProvider is passed twice, at two different argument
         // positions of this factory. Keep both if the factory signature is changed.
-        this.provideRecruitsRepositoryProvider = e.a(ManagersModule_ProvideRecruitsRepositoryFactory.create(managersModuleParam, provideApplicationContextProvider, provideUserPropertiesProvider, providesRecruitApiProvider, providesPipelineRepositoryProvider, provideCurrentUserRepositoryProvider, provideSportRepositoryProvider, provideCurrentUserRepositoryProvider));
-        this.providesHighSchoolApiProvider = e.a(ManagersModule_ProvidesHighSchoolApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
-        this.provideHighSchoolRepositoryProvider = e.a(ManagersModule_ProvideHighSchoolRepositoryFactory.create(managersModuleParam, provideApplicationContextProvider, providesHighSchoolApiProvider, provideUserPropertiesProvider, provideSportRepositoryProvider, provideCurrentUserRepositoryProvider));
-        this.providesRecruitGroupApiProvider = e.a(ManagersModule_ProvidesRecruitGroupApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
+        this.provideRecruitsRepositoryProvider = SingleCheck.provider(ManagersModule_ProvideRecruitsRepositoryFactory.create(managersModuleParam, provideApplicationContextProvider, provideUserPropertiesProvider, providesRecruitApiProvider, providesPipelineRepositoryProvider, provideCurrentUserRepositoryProvider, provideSportRepositoryProvider, provideCurrentUserRepositoryProvider));
+        this.providesHighSchoolApiProvider = SingleCheck.provider(ManagersModule_ProvidesHighSchoolApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
+        this.provideHighSchoolRepositoryProvider = SingleCheck.provider(ManagersModule_ProvideHighSchoolRepositoryFactory.create(managersModuleParam, provideApplicationContextProvider, providesHighSchoolApiProvider, provideUserPropertiesProvider, provideSportRepositoryProvider, provideCurrentUserRepositoryProvider));
+        this.providesRecruitGroupApiProvider = SingleCheck.provider(ManagersModule_ProvidesRecruitGroupApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
         // The group manager depends on the recruits manager, so the recruits line must stay above
         // this one.
-        this.provideGroupRepositoryProvider = e.a(ManagersModule_ProvideGroupRepositoryFactory.create(managersModuleParam, provideApplicationContextProvider, provideUserPropertiesProvider, providesRecruitGroupApiProvider, provideRecruitsRepositoryProvider, provideSportRepositoryProvider, provideCurrentUserRepositoryProvider));
-        this.providesStudentAthleteApiProvider = e.a(ManagersModule_ProvidesStudentAthleteApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
-        this.provideStudentAthleteRepositoryProvider = e.a(ManagersModule_ProvideStudentAthleteRepositoryFactory.create(managersModuleParam, provideApplicationContextProvider, provideUserPropertiesProvider, providesStudentAthleteApiProvider, provideCurrentUserRepositoryProvider, provideSportRepositoryProvider));
-        this.providesChatApiProvider = e.a(ManagersModule_ProvidesChatApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
+        this.provideGroupRepositoryProvider = SingleCheck.provider(ManagersModule_ProvideGroupRepositoryFactory.create(managersModuleParam, provideApplicationContextProvider, provideUserPropertiesProvider, providesRecruitGroupApiProvider, provideRecruitsRepositoryProvider, provideSportRepositoryProvider, provideCurrentUserRepositoryProvider));
+        this.providesStudentAthleteApiProvider = SingleCheck.provider(ManagersModule_ProvidesStudentAthleteApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
+        this.provideStudentAthleteRepositoryProvider = SingleCheck.provider(ManagersModule_ProvideStudentAthleteRepositoryFactory.create(managersModuleParam, provideApplicationContextProvider, provideUserPropertiesProvider, providesStudentAthleteApiProvider, provideCurrentUserRepositoryProvider, provideSportRepositoryProvider));
+        this.providesChatApiProvider = SingleCheck.provider(ManagersModule_ProvidesChatApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
         // The chat user resolver is built from the student-athlete, current-user and sport
         // managers. It must be assigned before the chat manager that takes it.
-        this.providesAtlasIdentityResolverProvider = e.a(ManagersModule_ProvidesAtlasIdentityResolverFactory.create(managersModuleParam, provideUserPropertiesProvider, provideStudentAthleteRepositoryProvider, provideCurrentUserRepositoryProvider, provideSportRepositoryProvider));
-        this.provideFileRepoProvider = e.a(ManagersModule_ProvideFileRepoFactory.create(managersModuleParam, provideApplicationContextProvider, provideOkHttpClientProvider));
-        this.providesChatManagerProvider = e.a(ManagersModule_ProvidesChatManagerFactory.create(managersModuleParam, provideApplicationContextProvider, providesChatApiProvider, provideUserPropertiesProvider, provideCurrentUserRepositoryProvider, provideStudentAthleteRepositoryProvider, providesAtlasIdentityResolverProvider, provideFileRepoProvider));
-        this.providesEventApiProvider = e.a(ManagersModule_ProvidesEventApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
-        this.providesReminderManagerProvider = e.a(ManagersModule_ProvidesReminderManagerFactory.create(managersModuleParam, provideApplicationContextProvider));
-        this.providesEventManagerProvider = e.a(ManagersModule_ProvidesEventManagerFactory.create(managersModuleParam, providesEventApiProvider, provideUserPropertiesProvider, provideCurrentUserRepositoryProvider, providesReminderManagerProvider));
+        this.providesAtlasIdentityResolverProvider = SingleCheck.provider(ManagersModule_ProvidesAtlasIdentityResolverFactory.create(managersModuleParam, provideUserPropertiesProvider, provideStudentAthleteRepositoryProvider, provideCurrentUserRepositoryProvider, provideSportRepositoryProvider));
+        this.provideFileRepoProvider = SingleCheck.provider(ManagersModule_ProvideFileRepoFactory.create(managersModuleParam, provideApplicationContextProvider, provideOkHttpClientProvider));
+        this.providesChatManagerProvider = SingleCheck.provider(ManagersModule_ProvidesChatManagerFactory.create(managersModuleParam, provideApplicationContextProvider, providesChatApiProvider, provideUserPropertiesProvider, provideCurrentUserRepositoryProvider, provideStudentAthleteRepositoryProvider, providesAtlasIdentityResolverProvider, provideFileRepoProvider));
+        this.providesEventApiProvider = SingleCheck.provider(ManagersModule_ProvidesEventApiFactory.create(managersModuleParam, provideRestApiAdapterProvider));
+        this.providesReminderManagerProvider = SingleCheck.provider(ManagersModule_ProvidesReminderManagerFactory.create(managersModuleParam, provideApplicationContextProvider));
+        this.providesEventManagerProvider = SingleCheck.provider(ManagersModule_ProvidesEventManagerFactory.create(managersModuleParam, providesEventApiProvider, provideUserPropertiesProvider, provideCurrentUserRepositoryProvider, providesReminderManagerProvider));
         // The synchronization manager takes most managers as inputs, so it comes after all of
-        // them. Like the networking chain, it uses n.b.a.a rather than e.a.
-        this.provideInitRepositoriesProvider = n.b.a.a(ManagersModule_ProvideInitRepositoriesFactory.create(managersModuleParam, provideContactRepositoryProvider, provideClubTeamRepositoryProvider, provideApplicationContextProvider, provideUserPropertiesProvider, provideRecruitsRepositoryProvider, provideHighSchoolRepositoryProvider, provideGroupRepositoryProvider, provideSportRepositoryProvider, provideStudentAthleteRepositoryProvider, providesPipelineRepositoryProvider, provideCurrentUserRepositoryProvider, providesChatManagerProvider, providesEventManagerProvider));
-        this.provideAuthenticationClientProvider = n.b.a.a(ApplicationModule_ProvideAuthenticationClientFactory.create(applicationModule, provideOkHttpClientProvider, provideDynamicEndpointProvider));
-        this.providePicassoProvider = e.a(ApplicationModule_ProvidePicassoFactory.create(applicationModule, provideApplicationContextProvider, provideCookieJarProvider));
+        // them. Like the networking chain, it uses DoubleCheck.provider rather than SingleCheck.provider.
+        this.provideInitRepositoriesProvider = DoubleCheck.provider(ManagersModule_ProvideInitRepositoriesFactory.create(managersModuleParam, provideContactRepositoryProvider, provideClubTeamRepositoryProvider, provideApplicationContextProvider, provideUserPropertiesProvider, provideRecruitsRepositoryProvider, provideHighSchoolRepositoryProvider, provideGroupRepositoryProvider, provideSportRepositoryProvider, provideStudentAthleteRepositoryProvider, providesPipelineRepositoryProvider, provideCurrentUserRepositoryProvider, providesChatManagerProvider, providesEventManagerProvider));
+        this.provideAuthenticationClientProvider = DoubleCheck.provider(ApplicationModule_ProvideAuthenticationClientFactory.create(applicationModule, provideOkHttpClientProvider, provideDynamicEndpointProvider));
+        this.providePicassoProvider = SingleCheck.provider(ApplicationModule_ProvidePicassoFactory.create(applicationModule, provideApplicationContextProvider, provideCookieJarProvider));
         // The Google API is the only API here that is not built from the REST adapter; its factory
         // takes only the module.
-        this.providesGoogleApiProvider = e.a(ManagersModule_ProvidesGoogleApiFactory.create(managersModuleParam));
+        this.providesGoogleApiProvider = SingleCheck.provider(ManagersModule_ProvidesGoogleApiFactory.create(managersModuleParam));
         // The image helper combines the image loader, the dynamic endpoint and the Google API, so
         // those three lines must stay above it.
-        this.providePicassoHelperProvider = e.a(ManagersModule_ProvidePicassoHelperFactory.create(managersModuleParam, provideApplicationContextProvider, providePicassoProvider, provideDynamicEndpointProvider, providesGoogleApiProvider));
-        this.provideGeoCoderProvider = e.a(ApplicationModule_ProvideGeoCoderFactory.create(applicationModule, provideApplicationContextProvider));
-        this.provideRecruitContactRulesProvider = e.a(ApplicationModule_ProvideRecruitContactRulesFactory.create(applicationModule));
-        this.providesAtlasHelperProvider = e.a(ManagersModule_ProvidesAtlasHelperFactory.create(managersModuleParam, provideDynamicEndpointProvider, provideStudentAthleteRepositoryProvider, provideCurrentUserRepositoryProvider, provideUserPropertiesProvider));
+        this.providePicassoHelperProvider = SingleCheck.provider(ManagersModule_ProvidePicassoHelperFactory.create(managersModuleParam, provideApplicationContextProvider, providePicassoProvider, provideDynamicEndpointProvider, providesGoogleApiProvider));
+        this.provideGeoCoderProvider = SingleCheck.provider(ApplicationModule_ProvideGeoCoderFactory.create(applicationModule, provideApplicationContextProvider));
+        this.provideRecruitContactRulesProvider = SingleCheck.provider(ApplicationModule_ProvideRecruitContactRulesFactory.create(applicationModule));
+        this.providesAtlasHelperProvider = SingleCheck.provider(ManagersModule_ProvidesAtlasHelperFactory.create(managersModuleParam, provideDynamicEndpointProvider, provideStudentAthleteRepositoryProvider, provideCurrentUserRepositoryProvider, provideUserPropertiesProvider));
     }
     
     @Override
@@ -371,7 +372,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
     
     @Override
-    public t_2 picasso() {
+    public Picasso picasso() {
         return providePicassoProvider.get();
     }
     
@@ -381,7 +382,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
     
     @Override
-    public c0 okHttpClient() {
+    public OkHttpClient okHttpClient() {
         return provideOkHttpClientProvider.get();
     }
     
@@ -423,13 +424,13 @@ public final class DaggerAppComponent implements AppComponent {
         }
         
         public Builder applicationModule(ApplicationModule applicationModule) {
-            d.b(applicationModule);
+            Preconditions.checkNotNull(applicationModule);
             this.applicationModule = applicationModule;
             return this;
         }
         
         public Builder managersModule(ManagersModule managersModule) {
-            d.b(managersModule);
+            Preconditions.checkNotNull(managersModule);
             this.managersModule = managersModule;
             return this;
         }
@@ -437,7 +438,7 @@ public final class DaggerAppComponent implements AppComponent {
         public AppComponent build() {
             // Only the application module is checked here with its class; a missing managers
             // module is not an error.
-            d.a(applicationModule, ApplicationModule.class);
+            Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
             // A managers module that was never set falls back to a default instance, so callers
             // only need to provide one to override the defaults.
             if (managersModule == null) {

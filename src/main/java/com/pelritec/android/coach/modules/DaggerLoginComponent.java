@@ -24,11 +24,12 @@ import com.pelritec.android.util.DynamicEndpoint;
 import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
-import n.b.d;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import t.c0;
+import okhttp3.OkHttpClient;
+import dagger.internal.DoubleCheck;
 
 @SuppressWarnings("ALL")
 public final class DaggerLoginComponent implements LoginComponent {
@@ -38,21 +39,21 @@ public final class DaggerLoginComponent implements LoginComponent {
    */
   private final AppComponent appComponent;
 
-  private a<Navigator> provideNavigatorProvider;
+  private Provider<Navigator> provideNavigatorProvider;
 
-  private a<LoginPresenter> provideLoginPresenterProvider;
+  private Provider<LoginPresenter> provideLoginPresenterProvider;
 
-  private a<UserProperties> userPropertiesProvider;
+  private Provider<UserProperties> userPropertiesProvider;
 
-  private a<AuthenticationClient> authenticationClientProvider;
+  private Provider<AuthenticationClient> authenticationClientProvider;
 
-  private a<ArmsManager> currentUserRepositoryProvider;
+  private Provider<ArmsManager> currentUserRepositoryProvider;
 
-  private a<ChatManager> chatManagerProvider;
+  private Provider<ChatManager> chatManagerProvider;
 
-  private a<ClearableCookieJar> clearableCookieJarProvider;
+  private Provider<ClearableCookieJar> clearableCookieJarProvider;
 
-  private a<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
   /**
    * Private; instances come only from Builder.build(), which checks both arguments first.
@@ -76,7 +77,7 @@ public final class DaggerLoginComponent implements LoginComponent {
   private void initialize(final LoginModule loginModuleParam, final AppComponent appComponentParam) {
     // The same userPropertiesProvider instance feeds both the navigator and the presenter, so both
     // read UserProperties from the one AppComponent.
-    this.provideNavigatorProvider = n.b.a.a(LoginModule_ProvideNavigatorFactory.create(loginModuleParam, userPropertiesProvider = new com_pelritec_android_coach_modules_AppComponent_userProperties(appComponentParam)));
+    this.provideNavigatorProvider = DoubleCheck.provider(LoginModule_ProvideNavigatorFactory.create(loginModuleParam, userPropertiesProvider = new com_pelritec_android_coach_modules_AppComponent_userProperties(appComponentParam)));
     // These wrappers only hold appComponentParam. AppComponent is not queried until a get() runs,
     // which happens when the presenter is first produced, not during initialize.
     this.authenticationClientProvider = new com_pelritec_android_coach_modules_AppComponent_authenticationClient(appComponentParam);
@@ -86,7 +87,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     this.contextProvider = new com_pelritec_android_coach_modules_AppComponent_context(appComponentParam);
     // The presenter factory receives providers rather than values, so all six AppComponent
     // dependencies are resolved together when a presenter is produced.
-    this.provideLoginPresenterProvider = n.b.a.a(LoginModule_ProvideLoginPresenterFactory.create(loginModuleParam, authenticationClientProvider, currentUserRepositoryProvider, chatManagerProvider, userPropertiesProvider, clearableCookieJarProvider, contextProvider));
+    this.provideLoginPresenterProvider = DoubleCheck.provider(LoginModule_ProvideLoginPresenterFactory.create(loginModuleParam, authenticationClientProvider, currentUserRepositoryProvider, chatManagerProvider, userPropertiesProvider, clearableCookieJarProvider, contextProvider));
   }
 
   @Override
@@ -136,10 +137,10 @@ public final class DaggerLoginComponent implements LoginComponent {
     ArmsLoginActivity_MembersInjector.injectNav(instance, provideNavigatorProvider.get());
     ArmsLoginActivity_MembersInjector.injectPresenter(instance, provideLoginPresenterProvider.get());
     UserProperties userProperties = appComponent.userProperties();
-    d.c(userProperties, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(userProperties, "Cannot return null from a non-@Nullable component method");
     ArmsLoginActivity_MembersInjector.injectProps(instance, userProperties);
     DynamicEndpoint dynamicEndpoint = appComponent.dynamicEndpoint();
-    d.c(dynamicEndpoint, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(dynamicEndpoint, "Cannot return null from a non-@Nullable component method");
     ArmsLoginActivity_MembersInjector.injectDynamicEndpoint(instance, dynamicEndpoint);
     return instance;
   }
@@ -151,17 +152,17 @@ public final class DaggerLoginComponent implements LoginComponent {
   private EnvironmentSelectionActivity injectEnvironmentSelectionActivity(
       EnvironmentSelectionActivity instance) {
     UserProperties userProperties = appComponent.userProperties();
-    d.c(userProperties, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(userProperties, "Cannot return null from a non-@Nullable component method");
     EnvironmentSelectionActivity_MembersInjector.injectProps(instance, userProperties);
     DynamicEndpoint dynamicEndpoint = appComponent.dynamicEndpoint();
-    d.c(dynamicEndpoint, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(dynamicEndpoint, "Cannot return null from a non-@Nullable component method");
     EnvironmentSelectionActivity_MembersInjector.injectDynEndpoint(instance, dynamicEndpoint);
     EnvironmentSelectionActivity_MembersInjector.injectNav(instance, provideNavigatorProvider.get());
     AvailableEnvironments availableEnvironments = appComponent.availableEnvironments();
-    d.c(availableEnvironments, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(availableEnvironments, "Cannot return null from a non-@Nullable component method");
     EnvironmentSelectionActivity_MembersInjector.injectAvailableEnvs(instance, availableEnvironments);
     ClearableCookieJar cookieJar = appComponent.clearableCookieJar();
-    d.c(cookieJar, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(cookieJar, "Cannot return null from a non-@Nullable component method");
     EnvironmentSelectionActivity_MembersInjector.injectCookieJar(instance, cookieJar);
     return instance;
   }
@@ -174,23 +175,23 @@ public final class DaggerLoginComponent implements LoginComponent {
   private LaunchActivity injectLaunchActivity(LaunchActivity instance) {
     LaunchActivity_MembersInjector.injectNav(instance, provideNavigatorProvider.get());
     UserProperties userProperties = appComponent.userProperties();
-    d.c(userProperties, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(userProperties, "Cannot return null from a non-@Nullable component method");
     LaunchActivity_MembersInjector.injectProps(instance, userProperties);
     AuthenticationClient authenticationClient = appComponent.authenticationClient();
-    d.c(authenticationClient, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(authenticationClient, "Cannot return null from a non-@Nullable component method");
     LaunchActivity_MembersInjector.injectClient(instance, authenticationClient);
     LaunchActivity_MembersInjector.injectPresenter(instance, provideLoginPresenterProvider.get());
     DynamicEndpoint dynamicEndpoint = appComponent.dynamicEndpoint();
-    d.c(dynamicEndpoint, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(dynamicEndpoint, "Cannot return null from a non-@Nullable component method");
     LaunchActivity_MembersInjector.injectRestEndpoint(instance, dynamicEndpoint);
     AvailableEnvironments availableEnvironments = appComponent.availableEnvironments();
-    d.c(availableEnvironments, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(availableEnvironments, "Cannot return null from a non-@Nullable component method");
     LaunchActivity_MembersInjector.injectAvailableEnvironments(instance, availableEnvironments);
     ClearableCookieJar cookieJar = appComponent.clearableCookieJar();
-    d.c(cookieJar, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(cookieJar, "Cannot return null from a non-@Nullable component method");
     LaunchActivity_MembersInjector.injectCookieJar(instance, cookieJar);
     ChatManager chatManager = appComponent.chatManager();
-    d.c(chatManager, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(chatManager, "Cannot return null from a non-@Nullable component method");
     LaunchActivity_MembersInjector.injectChatManager(instance, chatManager);
     return instance;
   }
@@ -202,41 +203,41 @@ public final class DaggerLoginComponent implements LoginComponent {
   private OrgSelectionActivity injectOrgSelectionActivity(OrgSelectionActivity instance) {
     OrgSelectionActivity_MembersInjector.injectPresenter(instance, provideLoginPresenterProvider.get());
     UserProperties userProperties = appComponent.userProperties();
-    d.c(userProperties, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(userProperties, "Cannot return null from a non-@Nullable component method");
     OrgSelectionActivity_MembersInjector.injectProps(instance, userProperties);
     DynamicEndpoint dynamicEndpoint = appComponent.dynamicEndpoint();
-    d.c(dynamicEndpoint, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(dynamicEndpoint, "Cannot return null from a non-@Nullable component method");
     OrgSelectionActivity_MembersInjector.injectRestEndpoint(instance, dynamicEndpoint);
     AvailableEnvironments availableEnvironments = appComponent.availableEnvironments();
-    d.c(availableEnvironments, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(availableEnvironments, "Cannot return null from a non-@Nullable component method");
     OrgSelectionActivity_MembersInjector.injectAvailableEnvironments(instance, availableEnvironments);
     OrgSelectionActivity_MembersInjector.injectNav(instance, provideNavigatorProvider.get());
     ClearableCookieJar cookieJar = appComponent.clearableCookieJar();
-    d.c(cookieJar, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(cookieJar, "Cannot return null from a non-@Nullable component method");
     OrgSelectionActivity_MembersInjector.injectCookieJar(instance, cookieJar);
     return instance;
   }
 
   /**
-   * This is the only injection that receives the HTTP client (c0) from AppComponent.
+   * This is the only injection that receives the HTTP client (OkHttpClient) from AppComponent.
    */
   private SSOLoginActivity injectSSOLoginActivity(SSOLoginActivity instance) {
     SSOLoginActivity_MembersInjector.injectPresenter(instance, provideLoginPresenterProvider.get());
     UserProperties userProperties = appComponent.userProperties();
-    d.c(userProperties, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(userProperties, "Cannot return null from a non-@Nullable component method");
     SSOLoginActivity_MembersInjector.injectProps(instance, userProperties);
     SSOLoginActivity_MembersInjector.injectNav(instance, provideNavigatorProvider.get());
     AuthenticationClient authenticationClient = appComponent.authenticationClient();
-    d.c(authenticationClient, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(authenticationClient, "Cannot return null from a non-@Nullable component method");
     SSOLoginActivity_MembersInjector.injectClient(instance, authenticationClient);
-    c0 okHttpClient = appComponent.okHttpClient();
-    d.c(okHttpClient, "Cannot return null from a non-@Nullable component method");
+    OkHttpClient okHttpClient = appComponent.okHttpClient();
+    Preconditions.checkNotNull(okHttpClient, "Cannot return null from a non-@Nullable component method");
     SSOLoginActivity_MembersInjector.injectHttpClient(instance, okHttpClient);
     DynamicEndpoint dynamicEndpoint = appComponent.dynamicEndpoint();
-    d.c(dynamicEndpoint, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(dynamicEndpoint, "Cannot return null from a non-@Nullable component method");
     SSOLoginActivity_MembersInjector.injectRestEndpoint(instance, dynamicEndpoint);
     ChatManager chatManager = appComponent.chatManager();
-    d.c(chatManager, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(chatManager, "Cannot return null from a non-@Nullable component method");
     SSOLoginActivity_MembersInjector.injectChatManager(instance, chatManager);
     return instance;
   }
@@ -247,7 +248,7 @@ public final class DaggerLoginComponent implements LoginComponent {
   private SportSelectionActivity injectSportSelectionActivity(SportSelectionActivity instance) {
     SportSelectionActivity_MembersInjector.injectPresenter(instance, provideLoginPresenterProvider.get());
     UserProperties userProperties = appComponent.userProperties();
-    d.c(userProperties, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(userProperties, "Cannot return null from a non-@Nullable component method");
     SportSelectionActivity_MembersInjector.injectProps(instance, userProperties);
     SportSelectionActivity_MembersInjector.injectNav(instance, provideNavigatorProvider.get());
     return instance;
@@ -269,13 +270,13 @@ public final class DaggerLoginComponent implements LoginComponent {
      * the check.
      */
     public Builder loginModule(LoginModule loginModule) {
-      d.b(loginModule);
+      Preconditions.checkNotNull(loginModule);
       this.loginModule = loginModule;
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      d.b(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
@@ -285,8 +286,8 @@ public final class DaggerLoginComponent implements LoginComponent {
      * this point rather than later during injection.
      */
     public LoginComponent build() {
-      d.a(loginModule, LoginModule.class);
-      d.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(loginModule, LoginModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerLoginComponent(loginModule, appComponent);
     }
   }
@@ -295,7 +296,7 @@ public final class DaggerLoginComponent implements LoginComponent {
    * Each get() calls AppComponent again instead of storing the result, so any reuse of the
    * instance is decided by AppComponent.
    */
-  private static class com_pelritec_android_coach_modules_AppComponent_userProperties implements a<UserProperties> {
+  private static class com_pelritec_android_coach_modules_AppComponent_userProperties implements Provider<UserProperties> {
     private final AppComponent appComponent;
 
     com_pelritec_android_coach_modules_AppComponent_userProperties(AppComponent appComponent) {
@@ -305,12 +306,12 @@ public final class DaggerLoginComponent implements LoginComponent {
     @Override
     public UserProperties get() {
       UserProperties userProperties = appComponent.userProperties();
-      d.c(userProperties, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(userProperties, "Cannot return null from a non-@Nullable component method");
       return userProperties;
     }
   }
 
-  private static class com_pelritec_android_coach_modules_AppComponent_authenticationClient implements a<AuthenticationClient> {
+  private static class com_pelritec_android_coach_modules_AppComponent_authenticationClient implements Provider<AuthenticationClient> {
     private final AppComponent appComponent;
 
     com_pelritec_android_coach_modules_AppComponent_authenticationClient(AppComponent appComponent) {
@@ -320,7 +321,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     @Override
     public AuthenticationClient get() {
       AuthenticationClient authenticationClient = appComponent.authenticationClient();
-      d.c(authenticationClient, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(authenticationClient, "Cannot return null from a non-@Nullable component method");
       return authenticationClient;
     }
   }
@@ -329,7 +330,7 @@ public final class DaggerLoginComponent implements LoginComponent {
    * The provider field is named currentUserRepository to match the AppComponent method, but it
    * yields an ArmsManager.
    */
-  private static class com_pelritec_android_coach_modules_AppComponent_currentUserRepository implements a<ArmsManager> {
+  private static class com_pelritec_android_coach_modules_AppComponent_currentUserRepository implements Provider<ArmsManager> {
     private final AppComponent appComponent;
 
     com_pelritec_android_coach_modules_AppComponent_currentUserRepository(AppComponent appComponent) {
@@ -339,12 +340,12 @@ public final class DaggerLoginComponent implements LoginComponent {
     @Override
     public ArmsManager get() {
       ArmsManager currentUserRepository = appComponent.currentUserRepository();
-      d.c(currentUserRepository, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(currentUserRepository, "Cannot return null from a non-@Nullable component method");
       return currentUserRepository;
     }
   }
 
-  private static class com_pelritec_android_coach_modules_AppComponent_chatManager implements a<ChatManager> {
+  private static class com_pelritec_android_coach_modules_AppComponent_chatManager implements Provider<ChatManager> {
     private final AppComponent appComponent;
 
     com_pelritec_android_coach_modules_AppComponent_chatManager(AppComponent appComponent) {
@@ -354,12 +355,12 @@ public final class DaggerLoginComponent implements LoginComponent {
     @Override
     public ChatManager get() {
       ChatManager chatManager = appComponent.chatManager();
-      d.c(chatManager, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(chatManager, "Cannot return null from a non-@Nullable component method");
       return chatManager;
     }
   }
 
-  private static class com_pelritec_android_coach_modules_AppComponent_clearableCookieJar implements a<ClearableCookieJar> {
+  private static class com_pelritec_android_coach_modules_AppComponent_clearableCookieJar implements Provider<ClearableCookieJar> {
     private final AppComponent appComponent;
 
     com_pelritec_android_coach_modules_AppComponent_clearableCookieJar(AppComponent appComponent) {
@@ -369,12 +370,12 @@ public final class DaggerLoginComponent implements LoginComponent {
     @Override
     public ClearableCookieJar get() {
       ClearableCookieJar cookieJar = appComponent.clearableCookieJar();
-      d.c(cookieJar, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(cookieJar, "Cannot return null from a non-@Nullable component method");
       return cookieJar;
     }
   }
 
-  private static class com_pelritec_android_coach_modules_AppComponent_context implements a<Context> {
+  private static class com_pelritec_android_coach_modules_AppComponent_context implements Provider<Context> {
     private final AppComponent appComponent;
 
     com_pelritec_android_coach_modules_AppComponent_context(AppComponent appComponent) {
@@ -384,7 +385,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     @Override
     public Context get() {
       Context context = appComponent.context();
-      d.c(context, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable component method");
       return context;
     }
   }

@@ -9,35 +9,35 @@ import com.pelritec.android.manager.ChatManager;
 import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Produces a LoginPresenter by calling LoginModule.provideLoginPresenter with values pulled from
  * six providers.
  */
 @SuppressWarnings("ALL")
-public final class LoginModule_ProvideLoginPresenterFactory implements b<LoginPresenter> {
+public final class LoginModule_ProvideLoginPresenterFactory implements Factory<LoginPresenter> {
   private final LoginModule module;
 
-  private final a<AuthenticationClient> clientProvider;
+  private final Provider<AuthenticationClient> clientProvider;
 
-  private final a<ArmsManager> userRepoProvider;
+  private final Provider<ArmsManager> userRepoProvider;
 
-  private final a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
   public LoginModule_ProvideLoginPresenterFactory(LoginModule module,
-      a<AuthenticationClient> clientProvider, a<ArmsManager> userRepoProvider,
-      a<ChatManager> chatManagerProvider, a<UserProperties> propsProvider,
-      a<ClearableCookieJar> cookieJarProvider, a<Context> ctxProvider) {
+      Provider<AuthenticationClient> clientProvider, Provider<ArmsManager> userRepoProvider,
+      Provider<ChatManager> chatManagerProvider, Provider<UserProperties> propsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<Context> ctxProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
     this.userRepoProvider = userRepoProvider;
@@ -48,9 +48,9 @@ public final class LoginModule_ProvideLoginPresenterFactory implements b<LoginPr
   }
 
   public static LoginModule_ProvideLoginPresenterFactory create(LoginModule module,
-      a<AuthenticationClient> clientProvider, a<ArmsManager> userRepoProvider,
-      a<ChatManager> chatManagerProvider, a<UserProperties> propsProvider,
-      a<ClearableCookieJar> cookieJarProvider, a<Context> ctxProvider) {
+      Provider<AuthenticationClient> clientProvider, Provider<ArmsManager> userRepoProvider,
+      Provider<ChatManager> chatManagerProvider, Provider<UserProperties> propsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<Context> ctxProvider) {
     return new LoginModule_ProvideLoginPresenterFactory(module, clientProvider, userRepoProvider, chatManagerProvider, propsProvider, cookieJarProvider, ctxProvider);
   }
 
@@ -62,7 +62,7 @@ public final class LoginModule_ProvideLoginPresenterFactory implements b<LoginPr
       AuthenticationClient clientParam, ArmsManager userRepoParam, ChatManager chatManagerParam,
       UserProperties propsParam, ClearableCookieJar cookieParam, Context ctxParam) {
     LoginPresenter presenter = instance.provideLoginPresenter(clientParam, userRepoParam, chatManagerParam, propsParam, cookieParam, ctxParam);
-    d.c(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 

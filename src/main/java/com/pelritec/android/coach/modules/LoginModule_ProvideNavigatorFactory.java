@@ -3,35 +3,35 @@ package com.pelritec.android.coach.modules;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Produces a Navigator from the module's Activity and a UserProperties value pulled from
  * propsProvider.
  */
 @SuppressWarnings("ALL")
-public final class LoginModule_ProvideNavigatorFactory implements b<Navigator> {
+public final class LoginModule_ProvideNavigatorFactory implements Factory<Navigator> {
   private final LoginModule module;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
   public LoginModule_ProvideNavigatorFactory(LoginModule module,
-      a<UserProperties> propsProvider) {
+      Provider<UserProperties> propsProvider) {
     this.module = module;
     this.propsProvider = propsProvider;
   }
 
   public static LoginModule_ProvideNavigatorFactory create(LoginModule module,
-      a<UserProperties> propsProvider) {
+      Provider<UserProperties> propsProvider) {
     return new LoginModule_ProvideNavigatorFactory(module, propsProvider);
   }
 
   public static Navigator provideNavigator(LoginModule instance, UserProperties propsParam) {
     Navigator navigator = instance.provideNavigator(propsParam);
-    d.c(navigator, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(navigator, "Cannot return null from a non-@Nullable @Provides method");
     return navigator;
   }
 

@@ -38,12 +38,12 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import m.e.a.t_2;
+import com.squareup.picasso.Picasso;
 
-import t.c0;
+import okhttp3.OkHttpClient;
 
-import w.a0.a.a;
-import w.u_2;
+import retrofit2.converter.jackson.JacksonConverterFactory;
+import retrofit2.Retrofit;
 
 /**
  * Each provide method builds one manager or API from its parameters. Parameter order often differs
@@ -68,7 +68,7 @@ public class ManagersModule {
             ContactApi contactApi,
             Context ctx,
             UserProperties props,
-            c0 okHttpClient,
+            OkHttpClient okHttpClient,
             DynamicEndpoint endpoint,
             SportManager sportManager
     ){
@@ -88,7 +88,7 @@ public class ManagersModule {
         return new ArmsManager(user, props, armsUnSecureApi, firebaseAnalytics);
     }
 
-    FileManager provideFileRepo(Context ctx, c0 okHttpClient) {
+    FileManager provideFileRepo(Context ctx, OkHttpClient okHttpClient) {
         // The client passed here is whatever the graph supplies for this parameter type, not the
         // separate client built for Google APIs below.
         return new FileManager(ctx, okHttpClient);
@@ -143,7 +143,7 @@ public class ManagersModule {
 
     PicassoHelper providePicassoHelper(
             Context ctx,
-            t_2 picasso,
+            Picasso picasso,
             DynamicEndpoint endpoint,
             GoogleApi googleApi
     ){
@@ -182,14 +182,14 @@ public class ManagersModule {
         return new StudentAthleteManager(ctx,props,athleteApi,armsManager,sportManager);
     }
 
-    CrossSportApi provideUserApi(u_2 retrofit) {
+    CrossSportApi provideUserApi(Retrofit retrofit) {
         // Each API interface is created from the shared injected instance, so all of them use its
         // base URL and settings.
-        return retrofit.b(CrossSportApi.class);
+        return retrofit.create(CrossSportApi.class);
     }
 
-    ArmsUnSecureApi providesArmsApi(u_2 retrofit) {
-        return retrofit.b(ArmsUnSecureApi.class);
+    ArmsUnSecureApi providesArmsApi(Retrofit retrofit) {
+        return retrofit.create(ArmsUnSecureApi.class);
     }
 
     ChatIdentityHelper providesAtlasHelper(
@@ -212,8 +212,8 @@ public class ManagersModule {
         return new ChatUserResolver(props,athleteManager,sportManager,armsManager);
     }
 
-    ChatApi providesChatApi(u_2 retrofit) {
-        return retrofit.b(ChatApi.class);
+    ChatApi providesChatApi(Retrofit retrofit) {
+        return retrofit.create(ChatApi.class);
     }
 
     ChatManager providesChatManager(
@@ -228,16 +228,16 @@ public class ManagersModule {
         return new ChatManager(ctx,chatApi,props,armsManager,athleteRepository,identityResolver,fileManager);
     }
 
-    ClubTeamApi providesClubTeamApi(u_2 retrofit) {
-        return retrofit.b(ClubTeamApi.class);
+    ClubTeamApi providesClubTeamApi(Retrofit retrofit) {
+        return retrofit.create(ClubTeamApi.class);
     }
 
-    ContactApi providesContactApi(u_2 retrofit) {
-        return retrofit.b(ContactApi.class);
+    ContactApi providesContactApi(Retrofit retrofit) {
+        return retrofit.create(ContactApi.class);
     }
 
-    EventApi providesEventApi(u_2 retrofit) {
-        return retrofit.b(EventApi.class);
+    EventApi providesEventApi(Retrofit retrofit) {
+        return retrofit.create(EventApi.class);
     }
 
     EventManager providesEventManager(
@@ -257,23 +257,23 @@ public class ManagersModule {
         // With this setting, extra fields in Google responses are ignored instead of failing
         // deserialization.
         mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        u_2.b builder = new u_2.b();
+        Retrofit.Builder builder = new Retrofit.Builder();
         // The base URL is fixed here and does not follow DynamicEndpoint, unlike the other APIs.
-        builder.c("https://www.googleapis.com");
+        builder.baseUrl("https://www.googleapis.com");
         // A new client is built for this API rather than reusing the injected one, so its settings
         // are independent of the shared client.
-        builder.g(new c0.a().b());
-        builder.h(true);
-        builder.b(a.f(mapper));
-        return builder.e().b(GoogleApi.class);
+        builder.client(new OkHttpClient.Builder().build());
+        builder.validateEagerly(true);
+        builder.addConverterFactory(JacksonConverterFactory.create(mapper));
+        return builder.build().create(GoogleApi.class);
     }
 
-    HighSchoolApi providesHighSchoolApi(u_2 retrofit) {
-        return retrofit.b(HighSchoolApi.class);
+    HighSchoolApi providesHighSchoolApi(Retrofit retrofit) {
+        return retrofit.create(HighSchoolApi.class);
     }
 
-    PipelineApi providesPipelineApi(u_2 retrofit) {
-        return retrofit.b(PipelineApi.class);
+    PipelineApi providesPipelineApi(Retrofit retrofit) {
+        return retrofit.create(PipelineApi.class);
     }
 
     PipelineManager providesPipelineRepository(
@@ -288,23 +288,23 @@ public class ManagersModule {
         return new PipelineManager(pipelineApi,ctx,props,sportManager,armsManager);
     }
 
-    RecruitApi providesRecruitApi(u_2 retrofit) {
-        return retrofit.b(RecruitApi.class);
+    RecruitApi providesRecruitApi(Retrofit retrofit) {
+        return retrofit.create(RecruitApi.class);
     }
 
-    RecruitGroupApi providesRecruitGroupApi(u_2 retrofit) {
-        return retrofit.b(RecruitGroupApi.class);
+    RecruitGroupApi providesRecruitGroupApi(Retrofit retrofit) {
+        return retrofit.create(RecruitGroupApi.class);
     }
 
     ReminderManager providesReminderManager(Context ctx) {
         return new ReminderManager(ctx);
     }
 
-    SportApi providesSportApi(u_2 retrofit) {
-        return retrofit.b(SportApi.class);
+    SportApi providesSportApi(Retrofit retrofit) {
+        return retrofit.create(SportApi.class);
     }
 
-    StudentAthleteApi providesStudentAthleteApi(u_2 retrofit) {
-        return retrofit.b(StudentAthleteApi.class);
+    StudentAthleteApi providesStudentAthleteApi(Retrofit retrofit) {
+        return retrofit.create(StudentAthleteApi.class);
     }
 }

@@ -9,38 +9,38 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.rest.http.ClubTeamApi;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ClubTeamManager on each get() call, fetching every dependency from its provider at that
  * moment. Nothing is cached in this class.
  */
-public final class ManagersModule_ProvideClubTeamRepositoryFactory implements b<ClubTeamManager> {
+public final class ManagersModule_ProvideClubTeamRepositoryFactory implements Factory<ClubTeamManager> {
   private final ManagersModule module;
 
-  private final a<ClubTeamApi> clubTeamApiProvider;
+  private final Provider<ClubTeamApi> clubTeamApiProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final a<ContactsManager> contactRepoProvider;
+  private final Provider<ContactsManager> contactRepoProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
   /**
    * The module and the providers are stored as given. No dependency is resolved until get() is
    * called.
    */
   public ManagersModule_ProvideClubTeamRepositoryFactory(ManagersModule module,
-      a<ClubTeamApi> clubTeamApiProvider, a<Context> contextProvider,
-      a<UserProperties> propsProvider, a<ContactsManager> contactRepoProvider,
-      a<SportManager> sportManagerProvider, a<ArmsManager> armsManagerProvider) {
+      Provider<ClubTeamApi> clubTeamApiProvider, Provider<Context> contextProvider,
+      Provider<UserProperties> propsProvider, Provider<ContactsManager> contactRepoProvider,
+      Provider<SportManager> sportManagerProvider, Provider<ArmsManager> armsManagerProvider) {
     this.module = module;
     this.clubTeamApiProvider = clubTeamApiProvider;
     this.contextProvider = contextProvider;
@@ -54,9 +54,9 @@ public final class ManagersModule_ProvideClubTeamRepositoryFactory implements b<
    * Static entry point equivalent to the constructor, taking the same argument order.
    */
   public static ManagersModule_ProvideClubTeamRepositoryFactory create(ManagersModule module,
-      a<ClubTeamApi> clubTeamApiProvider, a<Context> contextProvider,
-      a<UserProperties> propsProvider, a<ContactsManager> contactRepoProvider,
-      a<SportManager> sportManagerProvider, a<ArmsManager> armsManagerProvider) {
+      Provider<ClubTeamApi> clubTeamApiProvider, Provider<Context> contextProvider,
+      Provider<UserProperties> propsProvider, Provider<ContactsManager> contactRepoProvider,
+      Provider<SportManager> sportManagerProvider, Provider<ArmsManager> armsManagerProvider) {
     return new ManagersModule_ProvideClubTeamRepositoryFactory(module, clubTeamApiProvider, contextProvider, propsProvider, contactRepoProvider, sportManagerProvider, armsManagerProvider);
   }
 
@@ -69,7 +69,7 @@ public final class ManagersModule_ProvideClubTeamRepositoryFactory implements b<
       SportManager sportManager, ArmsManager armsManager) {
     // The arguments here follow the module method's order, which differs from the ClubTeamManager
     // constructor's order.
-    return d.c(instance.provideClubTeamRepository(clubTeamApi, ctx, props, contactRepo, sportManager, armsManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideClubTeamRepository(clubTeamApi, ctx, props, contactRepo, sportManager, armsManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -8,39 +8,39 @@ import com.pelritec.android.rest.http.ContactApi;
 import com.pelritec.android.util.DynamicEndpoint;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import t.c0;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a ContactsManager on each get() call from freshly fetched provider values. This class
  * holds no instance of its own.
  */
-public final class ManagersModule_ProvideContactRepositoryFactory implements b<ContactsManager> {
+public final class ManagersModule_ProvideContactRepositoryFactory implements Factory<ContactsManager> {
   private final ManagersModule module;
 
-  private final a<ContactApi> contactApiProvider;
+  private final Provider<ContactApi> contactApiProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final a<c0> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
-  private final a<DynamicEndpoint> endpointProvider;
+  private final Provider<DynamicEndpoint> endpointProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
   /**
    * Only references are stored here; providers are not called until get().
    */
   public ManagersModule_ProvideContactRepositoryFactory(ManagersModule module,
-      a<ContactApi> contactApiProvider, a<Context> contextProvider,
-      a<UserProperties> propsProvider, a<c0> clientProvider,
-      a<DynamicEndpoint> endpointProvider, a<SportManager> sportManagerProvider) {
+      Provider<ContactApi> contactApiProvider, Provider<Context> contextProvider,
+      Provider<UserProperties> propsProvider, Provider<OkHttpClient> clientProvider,
+      Provider<DynamicEndpoint> endpointProvider, Provider<SportManager> sportManagerProvider) {
     this.module = module;
     this.contactApiProvider = contactApiProvider;
     this.contextProvider = contextProvider;
@@ -51,9 +51,9 @@ public final class ManagersModule_ProvideContactRepositoryFactory implements b<C
   }
 
   public static ManagersModule_ProvideContactRepositoryFactory create(ManagersModule module,
-      a<ContactApi> contactApiProvider, a<Context> contextProvider,
-      a<UserProperties> propsProvider, a<c0> clientProvider,
-      a<DynamicEndpoint> endpointProvider, a<SportManager> sportManagerProvider) {
+      Provider<ContactApi> contactApiProvider, Provider<Context> contextProvider,
+      Provider<UserProperties> propsProvider, Provider<OkHttpClient> clientProvider,
+      Provider<DynamicEndpoint> endpointProvider, Provider<SportManager> sportManagerProvider) {
     return new ManagersModule_ProvideContactRepositoryFactory(module, contactApiProvider, contextProvider, propsProvider, clientProvider, endpointProvider, sportManagerProvider);
   }
 
@@ -62,10 +62,10 @@ public final class ManagersModule_ProvideContactRepositoryFactory implements b<C
    * allowed here.
    */
   public static ContactsManager provideContactRepository(ManagersModule instance,
-      ContactApi contactApi, Context ctx, UserProperties props, c0 okHttpClient,
+      ContactApi contactApi, Context ctx, UserProperties props, OkHttpClient okHttpClient,
       DynamicEndpoint endpoint, SportManager sportManager) {
     // The okHttpClient argument is whatever the graph provides for this type.
-    return d.c(instance.provideContactRepository(contactApi, ctx, props, okHttpClient, endpoint, sportManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideContactRepository(contactApi, ctx, props, okHttpClient, endpoint, sportManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

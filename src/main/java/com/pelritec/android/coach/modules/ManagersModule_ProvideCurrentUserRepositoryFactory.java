@@ -6,32 +6,32 @@ import com.pelritec.android.rest.http.CrossSportApi;
 import com.pelritec.android.util.UserProperties;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the ArmsManager. Many other factories depend on this type, so a failure here stops all
  * of them.
  */
-public final class ManagersModule_ProvideCurrentUserRepositoryFactory implements b<ArmsManager> {
+public final class ManagersModule_ProvideCurrentUserRepositoryFactory implements Factory<ArmsManager> {
   private final ManagersModule module;
 
-  private final a<CrossSportApi> crossSportApiProvider;
+  private final Provider<CrossSportApi> crossSportApiProvider;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final a<ArmsUnSecureApi> armsUnSecureApiProvider;
+  private final Provider<ArmsUnSecureApi> armsUnSecureApiProvider;
 
-  private final a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
   /**
    * The providers are kept unresolved until get() is called.
    */
   public ManagersModule_ProvideCurrentUserRepositoryFactory(ManagersModule module,
-      a<CrossSportApi> crossSportApiProvider, a<UserProperties> propsProvider,
-      a<ArmsUnSecureApi> armsUnSecureApiProvider, a<FirebaseAnalytics> analyticsProvider) {
+      Provider<CrossSportApi> crossSportApiProvider, Provider<UserProperties> propsProvider,
+      Provider<ArmsUnSecureApi> armsUnSecureApiProvider, Provider<FirebaseAnalytics> analyticsProvider) {
     this.module = module;
     this.crossSportApiProvider = crossSportApiProvider;
     this.propsProvider = propsProvider;
@@ -40,8 +40,8 @@ public final class ManagersModule_ProvideCurrentUserRepositoryFactory implements
   }
 
   public static ManagersModule_ProvideCurrentUserRepositoryFactory create(ManagersModule module,
-      a<CrossSportApi> crossSportApiProvider, a<UserProperties> propsProvider,
-      a<ArmsUnSecureApi> armsUnSecureApiProvider, a<FirebaseAnalytics> analyticsProvider) {
+      Provider<CrossSportApi> crossSportApiProvider, Provider<UserProperties> propsProvider,
+      Provider<ArmsUnSecureApi> armsUnSecureApiProvider, Provider<FirebaseAnalytics> analyticsProvider) {
     return new ManagersModule_ProvideCurrentUserRepositoryFactory(module, crossSportApiProvider, propsProvider, armsUnSecureApiProvider, analyticsProvider);
   }
 
@@ -51,7 +51,7 @@ public final class ManagersModule_ProvideCurrentUserRepositoryFactory implements
   public static ArmsManager provideCurrentUserRepository(ManagersModule instance,
       CrossSportApi user, UserProperties props, ArmsUnSecureApi armsUnSecureApi,
       FirebaseAnalytics firebaseAnalytics) {
-    return d.c(instance.provideCurrentUserRepository(user, props, armsUnSecureApi, firebaseAnalytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCurrentUserRepository(user, props, armsUnSecureApi, firebaseAnalytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -4,32 +4,32 @@ import android.content.Context;
 
 import com.pelritec.android.manager.FileManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import t.c0;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a FileManager from a Context and a client on every get() call.
  */
-public final class ManagersModule_ProvideFileRepoFactory implements b<FileManager> {
+public final class ManagersModule_ProvideFileRepoFactory implements Factory<FileManager> {
   private final ManagersModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<c0> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public ManagersModule_ProvideFileRepoFactory(ManagersModule module, a<Context> ctxProvider,
-      a<c0> okHttpClientProvider) {
+  public ManagersModule_ProvideFileRepoFactory(ManagersModule module, Provider<Context> ctxProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   public static ManagersModule_ProvideFileRepoFactory create(ManagersModule module,
-      a<Context> ctxProvider, a<c0> okHttpClientProvider) {
+      Provider<Context> ctxProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return new ManagersModule_ProvideFileRepoFactory(module, ctxProvider, okHttpClientProvider);
   }
 
@@ -37,8 +37,8 @@ public final class ManagersModule_ProvideFileRepoFactory implements b<FileManage
    * The returned manager is passed through with a message stating that null is not permitted.
    */
   public static FileManager provideFileRepo(ManagersModule instance, Context ctx,
-      c0 okHttpClient) {
-    return d.c(instance.provideFileRepo(ctx, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+      OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNull(instance.provideFileRepo(ctx, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

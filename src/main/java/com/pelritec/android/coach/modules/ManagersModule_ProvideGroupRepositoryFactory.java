@@ -9,37 +9,37 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.rest.http.RecruitGroupApi;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Building a GroupManager calls the RecruitsManager provider, which in turn needs PipelineManager,
  * so one get() can build a chain of managers.
  */
-public final class ManagersModule_ProvideGroupRepositoryFactory implements b<GroupManager> {
+public final class ManagersModule_ProvideGroupRepositoryFactory implements Factory<GroupManager> {
   private final ManagersModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final a<RecruitGroupApi> recruitGroupApiProvider;
+  private final Provider<RecruitGroupApi> recruitGroupApiProvider;
 
-  private final a<RecruitsManager> recruitRepoProvider;
+  private final Provider<RecruitsManager> recruitRepoProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
   /**
    * Stores providers only; nothing is created until get().
    */
   public ManagersModule_ProvideGroupRepositoryFactory(ManagersModule module,
-      a<Context> ctxProvider, a<UserProperties> propsProvider,
-      a<RecruitGroupApi> recruitGroupApiProvider, a<RecruitsManager> recruitRepoProvider,
-      a<SportManager> sportManagerProvider, a<ArmsManager> armsManagerProvider) {
+      Provider<Context> ctxProvider, Provider<UserProperties> propsProvider,
+      Provider<RecruitGroupApi> recruitGroupApiProvider, Provider<RecruitsManager> recruitRepoProvider,
+      Provider<SportManager> sportManagerProvider, Provider<ArmsManager> armsManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.propsProvider = propsProvider;
@@ -50,9 +50,9 @@ public final class ManagersModule_ProvideGroupRepositoryFactory implements b<Gro
   }
 
   public static ManagersModule_ProvideGroupRepositoryFactory create(ManagersModule module,
-      a<Context> ctxProvider, a<UserProperties> propsProvider,
-      a<RecruitGroupApi> recruitGroupApiProvider, a<RecruitsManager> recruitRepoProvider,
-      a<SportManager> sportManagerProvider, a<ArmsManager> armsManagerProvider) {
+      Provider<Context> ctxProvider, Provider<UserProperties> propsProvider,
+      Provider<RecruitGroupApi> recruitGroupApiProvider, Provider<RecruitsManager> recruitRepoProvider,
+      Provider<SportManager> sportManagerProvider, Provider<ArmsManager> armsManagerProvider) {
     return new ManagersModule_ProvideGroupRepositoryFactory(module, ctxProvider, propsProvider, recruitGroupApiProvider, recruitRepoProvider, sportManagerProvider, armsManagerProvider);
   }
 
@@ -62,7 +62,7 @@ public final class ManagersModule_ProvideGroupRepositoryFactory implements b<Gro
   public static GroupManager provideGroupRepository(ManagersModule instance,
       Context ctx, UserProperties props, RecruitGroupApi groupApi, RecruitsManager recruitRepo,
       SportManager sportManager, ArmsManager armsManager) {
-    return d.c(instance.provideGroupRepository(ctx, props, groupApi, recruitRepo, sportManager, armsManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGroupRepository(ctx, props, groupApi, recruitRepo, sportManager, armsManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

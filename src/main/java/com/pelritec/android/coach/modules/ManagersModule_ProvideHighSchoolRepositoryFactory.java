@@ -8,34 +8,34 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.rest.http.HighSchoolApi;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a HighSchoolManager each time get() is called, using freshly fetched dependencies.
  */
-public final class ManagersModule_ProvideHighSchoolRepositoryFactory implements b<HighSchoolManager> {
+public final class ManagersModule_ProvideHighSchoolRepositoryFactory implements Factory<HighSchoolManager> {
   private final ManagersModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<HighSchoolApi> highSchoolApiProvider;
+  private final Provider<HighSchoolApi> highSchoolApiProvider;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
   /**
    * Constructor arguments are stored without being resolved.
    */
   public ManagersModule_ProvideHighSchoolRepositoryFactory(ManagersModule module,
-      a<Context> ctxProvider, a<HighSchoolApi> highSchoolApiProvider,
-      a<UserProperties> propsProvider, a<SportManager> sportManagerProvider,
-      a<ArmsManager> armsManagerProvider) {
+      Provider<Context> ctxProvider, Provider<HighSchoolApi> highSchoolApiProvider,
+      Provider<UserProperties> propsProvider, Provider<SportManager> sportManagerProvider,
+      Provider<ArmsManager> armsManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.highSchoolApiProvider = highSchoolApiProvider;
@@ -45,9 +45,9 @@ public final class ManagersModule_ProvideHighSchoolRepositoryFactory implements 
   }
 
   public static ManagersModule_ProvideHighSchoolRepositoryFactory create(ManagersModule module,
-      a<Context> ctxProvider, a<HighSchoolApi> highSchoolApiProvider,
-      a<UserProperties> propsProvider, a<SportManager> sportManagerProvider,
-      a<ArmsManager> armsManagerProvider) {
+      Provider<Context> ctxProvider, Provider<HighSchoolApi> highSchoolApiProvider,
+      Provider<UserProperties> propsProvider, Provider<SportManager> sportManagerProvider,
+      Provider<ArmsManager> armsManagerProvider) {
     return new ManagersModule_ProvideHighSchoolRepositoryFactory(module, ctxProvider, highSchoolApiProvider, propsProvider, sportManagerProvider, armsManagerProvider);
   }
 
@@ -57,7 +57,7 @@ public final class ManagersModule_ProvideHighSchoolRepositoryFactory implements 
   public static HighSchoolManager provideHighSchoolRepository(ManagersModule instance,
       Context ctx, HighSchoolApi hsApi, UserProperties props, SportManager sportManager,
       ArmsManager armsManager) {
-    return d.c(instance.provideHighSchoolRepository(ctx, hsApi, props, sportManager, armsManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideHighSchoolRepository(ctx, hsApi, props, sportManager, armsManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

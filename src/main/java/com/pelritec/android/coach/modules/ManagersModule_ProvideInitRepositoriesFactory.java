@@ -3,7 +3,7 @@
  * ManagersModule. The constructor stores the module and one a-typed source for each collaborator.
  * get() asks every source for its current value and passes all thirteen values, plus the module,
  * to the static provideInitRepositories. That method calls the module's method of the same name
- * and hands the result to d.c along with a message about null returns. Because the static method
+ * and hands the result to Preconditions.checkNotNull along with a message about null returns. Because the static method
  * takes the module explicitly, code that already holds resolved values can call it directly.
  */
 package com.pelritec.android.coach.modules;
@@ -24,12 +24,12 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.manager.StudentAthleteManager;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class ManagersModule_ProvideInitRepositoriesFactory implements b<SynchronizationManager> {
+public final class ManagersModule_ProvideInitRepositoriesFactory implements Factory<SynchronizationManager> {
     /**
      * Module whose provideInitRepositories does the actual construction; the same instance serves
      * every get() call.
@@ -40,29 +40,29 @@ public final class ManagersModule_ProvideInitRepositoriesFactory implements b<Sy
      * null-checked here: a null source only fails, with a NullPointerException, once get() calls
      * it.
      */
-    private final a<ContactsManager> contactRepoProvider;
-    private final a<ClubTeamManager> clubTeamRepoProvider;
-    private final a<Context> contextProvider;
-    private final a<UserProperties> propsProvider;
-    private final a<RecruitsManager> recruitRepoProvider;
-    private final a<HighSchoolManager> highSchoolRepoProvider;
-    private final a<GroupManager> groupRepoProvider;
-    private final a<SportManager> sportRepoProvider;
-    private final a<StudentAthleteManager> athleteRepoProvider;
-    private final a<PipelineManager> pipelineRepoProvider;
+    private final Provider<ContactsManager> contactRepoProvider;
+    private final Provider<ClubTeamManager> clubTeamRepoProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<UserProperties> propsProvider;
+    private final Provider<RecruitsManager> recruitRepoProvider;
+    private final Provider<HighSchoolManager> highSchoolRepoProvider;
+    private final Provider<GroupManager> groupRepoProvider;
+    private final Provider<SportManager> sportRepoProvider;
+    private final Provider<StudentAthleteManager> athleteRepoProvider;
+    private final Provider<PipelineManager> pipelineRepoProvider;
     /**
      * Despite its name, this source yields an ArmsManager, which reaches the module as the
      * userRepository argument.
      */
-    private final a<ArmsManager> userRepoProvider;
-    private final a<ChatManager> chatManagerProvider;
-    private final a<EventManager> eventManagerProvider;
+    private final Provider<ArmsManager> userRepoProvider;
+    private final Provider<ChatManager> chatManagerProvider;
+    private final Provider<EventManager> eventManagerProvider;
 
     /**
      * Only stores references. No source is asked for a value until get() runs, so building this
      * object reads nothing from the collaborators.
      */
-    public ManagersModule_ProvideInitRepositoriesFactory(ManagersModule module, a<ContactsManager> contactRepoProvider, a<ClubTeamManager> clubTeamRepoProvider, a<Context> contextProvider, a<UserProperties> propsProvider, a<RecruitsManager> recruitRepoProvider, a<HighSchoolManager> highSchoolRepoProvider, a<GroupManager> groupRepoProvider, a<SportManager> sportRepoProvider, a<StudentAthleteManager> athleteRepoProvider, a<PipelineManager> pipelineRepoProvider, a<ArmsManager> userRepoProvider, a<ChatManager> chatManagerProvider, a<EventManager> eventManagerProvider) {
+    public ManagersModule_ProvideInitRepositoriesFactory(ManagersModule module, Provider<ContactsManager> contactRepoProvider, Provider<ClubTeamManager> clubTeamRepoProvider, Provider<Context> contextProvider, Provider<UserProperties> propsProvider, Provider<RecruitsManager> recruitRepoProvider, Provider<HighSchoolManager> highSchoolRepoProvider, Provider<GroupManager> groupRepoProvider, Provider<SportManager> sportRepoProvider, Provider<StudentAthleteManager> athleteRepoProvider, Provider<PipelineManager> pipelineRepoProvider, Provider<ArmsManager> userRepoProvider, Provider<ChatManager> chatManagerProvider, Provider<EventManager> eventManagerProvider) {
         this.module = module;
         this.contactRepoProvider = contactRepoProvider;
         this.clubTeamRepoProvider = clubTeamRepoProvider;
@@ -93,16 +93,16 @@ public final class ManagersModule_ProvideInitRepositoriesFactory implements b<Sy
      * Same as calling the constructor. Every parameter has a distinct type argument, so a call
      * with the sources in the wrong order fails to compile.
      */
-    public static ManagersModule_ProvideInitRepositoriesFactory create(ManagersModule module, a<ContactsManager> contactRepoProvider, a<ClubTeamManager> clubTeamRepoProvider, a<Context> contextProvider, a<UserProperties> propsProvider, a<RecruitsManager> recruitRepoProvider, a<HighSchoolManager> highSchoolRepoProvider, a<GroupManager> groupRepoProvider, a<SportManager> sportRepoProvider, a<StudentAthleteManager> athleteRepoProvider, a<PipelineManager> pipelineRepoProvider, a<ArmsManager> userRepoProvider, a<ChatManager> chatManagerProvider, a<EventManager> eventManagerProvider) {
+    public static ManagersModule_ProvideInitRepositoriesFactory create(ManagersModule module, Provider<ContactsManager> contactRepoProvider, Provider<ClubTeamManager> clubTeamRepoProvider, Provider<Context> contextProvider, Provider<UserProperties> propsProvider, Provider<RecruitsManager> recruitRepoProvider, Provider<HighSchoolManager> highSchoolRepoProvider, Provider<GroupManager> groupRepoProvider, Provider<SportManager> sportRepoProvider, Provider<StudentAthleteManager> athleteRepoProvider, Provider<PipelineManager> pipelineRepoProvider, Provider<ArmsManager> userRepoProvider, Provider<ChatManager> chatManagerProvider, Provider<EventManager> eventManagerProvider) {
         return new ManagersModule_ProvideInitRepositoriesFactory(module, contactRepoProvider, clubTeamRepoProvider, contextProvider, propsProvider, recruitRepoProvider, highSchoolRepoProvider, groupRepoProvider, sportRepoProvider, athleteRepoProvider, pipelineRepoProvider, userRepoProvider, chatManagerProvider, eventManagerProvider);
     }
 
     /**
      * Forwards the thirteen values unchanged and in the same order to the module's
-     * provideInitRepositories. It then returns what d.c gives back for that result and the
+     * provideInitRepositories. It then returns what Preconditions.checkNotNull gives back for that result and the
      * message, whose text says a null from the module is not allowed.
      */
     public static SynchronizationManager provideInitRepositories(ManagersModule instance, ContactsManager contactRepo, ClubTeamManager clubTeamRepository, Context ctx, UserProperties props, RecruitsManager recruitRepository, HighSchoolManager highSchoolRepository, GroupManager groupRepository, SportManager sportRepository, StudentAthleteManager athleteRepository, PipelineManager pipelineRepository, ArmsManager userRepository, ChatManager chatManager, EventManager eventManager) {
-        return d.c(instance.provideInitRepositories(contactRepo, clubTeamRepository, ctx, props, recruitRepository, highSchoolRepository, groupRepository, sportRepository, athleteRepository, pipelineRepository, userRepository, chatManager, eventManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideInitRepositories(contactRepo, clubTeamRepository, ctx, props, recruitRepository, highSchoolRepository, groupRepository, sportRepository, athleteRepository, pipelineRepository, userRepository, chatManager, eventManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

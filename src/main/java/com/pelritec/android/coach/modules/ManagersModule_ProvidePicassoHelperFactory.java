@@ -1,7 +1,7 @@
 /*
- * Produces a PicassoHelper. get() reads a Context, a t_2 value, a DynamicEndpoint and a GoogleApi
+ * Produces a PicassoHelper. get() reads a Context, a Picasso value, a DynamicEndpoint and a GoogleApi
  * from its stored sources, in that order. The static providePicassoHelper passes them to
- * ManagersModule.providePicassoHelper and hands the module's result to d.c with a message about
+ * ManagersModule.providePicassoHelper and hands the module's result to Preconditions.checkNotNull with a message about
  * null returns.
  */
 package com.pelritec.android.coach.modules;
@@ -12,24 +12,24 @@ import com.pelritec.android.rest.http.GoogleApi;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.pelritec.android.util.DynamicEndpoint;
 
-import m.e.a.t_2;
+import com.squareup.picasso.Picasso;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class ManagersModule_ProvidePicassoHelperFactory implements b<PicassoHelper> {
+public final class ManagersModule_ProvidePicassoHelperFactory implements Factory<PicassoHelper> {
     private final ManagersModule module;
-    private final a<Context> ctxProvider;
+    private final Provider<Context> ctxProvider;
     /**
      * Its values reach the module as the picasso argument.
      */
-    private final a<t_2> picassoProvider;
-    private final a<DynamicEndpoint> endpointProvider;
-    private final a<GoogleApi> googleApiProvider;
+    private final Provider<Picasso> picassoProvider;
+    private final Provider<DynamicEndpoint> endpointProvider;
+    private final Provider<GoogleApi> googleApiProvider;
 
-    public ManagersModule_ProvidePicassoHelperFactory(ManagersModule module, a<Context> ctxProvider, a<t_2> picassoProvider, a<DynamicEndpoint> endpointProvider, a<GoogleApi> googleApiProvider) {
+    public ManagersModule_ProvidePicassoHelperFactory(ManagersModule module, Provider<Context> ctxProvider, Provider<Picasso> picassoProvider, Provider<DynamicEndpoint> endpointProvider, Provider<GoogleApi> googleApiProvider) {
         this.module = module;
         this.ctxProvider = ctxProvider;
         this.picassoProvider = picassoProvider;
@@ -44,14 +44,14 @@ public final class ManagersModule_ProvidePicassoHelperFactory implements b<Picas
         return providePicassoHelper(module, ctxProvider.get(), picassoProvider.get(), endpointProvider.get(), googleApiProvider.get());
     }
 
-    public static ManagersModule_ProvidePicassoHelperFactory create(ManagersModule module, a<Context> ctxProvider, a<t_2> picassoProvider, a<DynamicEndpoint> endpointProvider, a<GoogleApi> googleApiProvider) {
+    public static ManagersModule_ProvidePicassoHelperFactory create(ManagersModule module, Provider<Context> ctxProvider, Provider<Picasso> picassoProvider, Provider<DynamicEndpoint> endpointProvider, Provider<GoogleApi> googleApiProvider) {
         return new ManagersModule_ProvidePicassoHelperFactory(module, ctxProvider, picassoProvider, endpointProvider, googleApiProvider);
     }
 
     /**
      * Can be used without a factory instance when the four values are already at hand.
      */
-    public static PicassoHelper providePicassoHelper(ManagersModule instance, Context ctx, t_2 picasso, DynamicEndpoint endpoint, GoogleApi googleApi) {
-        return d.c(instance.providePicassoHelper(ctx, picasso, endpoint, googleApi), "Cannot return null from a non-@Nullable @Provides method");
+    public static PicassoHelper providePicassoHelper(ManagersModule instance, Context ctx, Picasso picasso, DynamicEndpoint endpoint, GoogleApi googleApi) {
+        return Preconditions.checkNotNull(instance.providePicassoHelper(ctx, picasso, endpoint, googleApi), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Produces a RecruitsManager from seven values read out of stored sources. They pass through the
  * static provideRecruitsRepository to ManagersModule.provideRecruitsRepository, whose result goes
- * to d.c with a message about null returns. Two of the sources share the type a<ArmsManager>, so
+ * to Preconditions.checkNotNull with a message about null returns. Two of the sources share the type Provider<ArmsManager>, so
  * their positions, not their types, decide where each value lands in the module call.
  */
 package com.pelritec.android.coach.modules;
@@ -15,34 +15,34 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.rest.http.RecruitApi;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class ManagersModule_ProvideRecruitsRepositoryFactory implements b<RecruitsManager> {
+public final class ManagersModule_ProvideRecruitsRepositoryFactory implements Factory<RecruitsManager> {
     private final ManagersModule module;
-    private final a<Context> ctxProvider;
-    private final a<UserProperties> propsProvider;
-    private final a<RecruitApi> recruitApiProvider;
-    private final a<PipelineManager> pipelineRepoProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<UserProperties> propsProvider;
+    private final Provider<RecruitApi> recruitApiProvider;
+    private final Provider<PipelineManager> pipelineRepoProvider;
     /**
      * Read sixth in get(); its value becomes the userRepository parameter and the module's fifth
      * argument.
      */
-    private final a<ArmsManager> userManagerProvider;
-    private final a<SportManager> sportManagerProvider;
+    private final Provider<ArmsManager> userManagerProvider;
+    private final Provider<SportManager> sportManagerProvider;
     /**
      * Read last in get(); its value becomes the userManager parameter and the module's seventh
      * argument.
      */
-    private final a<ArmsManager> armsManagerProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
 
     /**
      * The sixth and eighth parameters have the same type. Swapping them still compiles, but it
      * routes each ArmsManager to the other slot of the module method.
      */
-    public ManagersModule_ProvideRecruitsRepositoryFactory(ManagersModule module, a<Context> ctxProvider, a<UserProperties> propsProvider, a<RecruitApi> recruitApiProvider, a<PipelineManager> pipelineRepoProvider, a<ArmsManager> userManagerProvider, a<SportManager> sportManagerProvider, a<ArmsManager> armsManagerProvider) {
+    public ManagersModule_ProvideRecruitsRepositoryFactory(ManagersModule module, Provider<Context> ctxProvider, Provider<UserProperties> propsProvider, Provider<RecruitApi> recruitApiProvider, Provider<PipelineManager> pipelineRepoProvider, Provider<ArmsManager> userManagerProvider, Provider<SportManager> sportManagerProvider, Provider<ArmsManager> armsManagerProvider) {
         this.module = module;
         this.ctxProvider = ctxProvider;
         this.propsProvider = propsProvider;
@@ -58,7 +58,7 @@ public final class ManagersModule_ProvideRecruitsRepositoryFactory implements b<
         return provideRecruitsRepository(module, ctxProvider.get(), propsProvider.get(), recruitApiProvider.get(), pipelineRepoProvider.get(), userManagerProvider.get(), sportManagerProvider.get(), armsManagerProvider.get());
     }
 
-    public static ManagersModule_ProvideRecruitsRepositoryFactory create(ManagersModule module, a<Context> ctxProvider, a<UserProperties> propsProvider, a<RecruitApi> recruitApiProvider, a<PipelineManager> pipelineRepoProvider, a<ArmsManager> userManagerProvider, a<SportManager> sportManagerProvider, a<ArmsManager> armsManagerProvider) {
+    public static ManagersModule_ProvideRecruitsRepositoryFactory create(ManagersModule module, Provider<Context> ctxProvider, Provider<UserProperties> propsProvider, Provider<RecruitApi> recruitApiProvider, Provider<PipelineManager> pipelineRepoProvider, Provider<ArmsManager> userManagerProvider, Provider<SportManager> sportManagerProvider, Provider<ArmsManager> armsManagerProvider) {
         return new ManagersModule_ProvideRecruitsRepositoryFactory(module, ctxProvider, propsProvider, recruitApiProvider, pipelineRepoProvider, userManagerProvider, sportManagerProvider, armsManagerProvider);
     }
 
@@ -69,6 +69,6 @@ public final class ManagersModule_ProvideRecruitsRepositoryFactory implements b<
      * reordering.
      */
     public static RecruitsManager provideRecruitsRepository(ManagersModule instance, Context ctx, UserProperties props, RecruitApi recruitApi, PipelineManager pipelineRepository, ArmsManager userRepository, SportManager sportRepository, ArmsManager userManager) {
-        return d.c(instance.provideRecruitsRepository(ctx, props, recruitApi, pipelineRepository, userRepository, sportRepository, userManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideRecruitsRepository(ctx, props, recruitApi, pipelineRepository, userRepository, sportRepository, userManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,7 +2,7 @@
  * Produces a StudentAthleteManager from five values. get() reads a Context, UserProperties, a
  * StudentAthleteApi, an ArmsManager and a SportManager from stored sources. The static
  * provideStudentAthleteRepository forwards them to ManagersModule.provideStudentAthleteRepository
- * and returns what d.c gives back for the result and a message about null returns.
+ * and returns what Preconditions.checkNotNull gives back for the result and a message about null returns.
  */
 package com.pelritec.android.coach.modules;
 
@@ -14,26 +14,26 @@ import com.pelritec.android.manager.StudentAthleteManager;
 import com.pelritec.android.rest.http.StudentAthleteApi;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class ManagersModule_ProvideStudentAthleteRepositoryFactory implements b<StudentAthleteManager> {
+public final class ManagersModule_ProvideStudentAthleteRepositoryFactory implements Factory<StudentAthleteManager> {
     private final ManagersModule module;
-    private final a<Context> ctxProvider;
-    private final a<UserProperties> propsProvider;
-    private final a<StudentAthleteApi> athleteApiProvider;
+    private final Provider<Context> ctxProvider;
+    private final Provider<UserProperties> propsProvider;
+    private final Provider<StudentAthleteApi> athleteApiProvider;
     /**
      * Yields the ArmsManager that the module receives as userManager.
      */
-    private final a<ArmsManager> userManagerProvider;
-    private final a<SportManager> sportManagerProvider;
+    private final Provider<ArmsManager> userManagerProvider;
+    private final Provider<SportManager> sportManagerProvider;
 
     /**
      * Only stores the sources; none is read or null-checked until get() runs.
      */
-    public ManagersModule_ProvideStudentAthleteRepositoryFactory(ManagersModule module, a<Context> ctxProvider, a<UserProperties> propsProvider, a<StudentAthleteApi> athleteApiProvider, a<ArmsManager> userManagerProvider, a<SportManager> sportManagerProvider) {
+    public ManagersModule_ProvideStudentAthleteRepositoryFactory(ManagersModule module, Provider<Context> ctxProvider, Provider<UserProperties> propsProvider, Provider<StudentAthleteApi> athleteApiProvider, Provider<ArmsManager> userManagerProvider, Provider<SportManager> sportManagerProvider) {
         this.module = module;
         this.ctxProvider = ctxProvider;
         this.propsProvider = propsProvider;
@@ -49,7 +49,7 @@ public final class ManagersModule_ProvideStudentAthleteRepositoryFactory impleme
         return provideStudentAthleteRepository(module, ctxProvider.get(), propsProvider.get(), athleteApiProvider.get(), userManagerProvider.get(), sportManagerProvider.get());
     }
 
-    public static ManagersModule_ProvideStudentAthleteRepositoryFactory create(ManagersModule module, a<Context> ctxProvider, a<UserProperties> propsProvider, a<StudentAthleteApi> athleteApiProvider, a<ArmsManager> userManagerProvider, a<SportManager> sportManagerProvider) {
+    public static ManagersModule_ProvideStudentAthleteRepositoryFactory create(ManagersModule module, Provider<Context> ctxProvider, Provider<UserProperties> propsProvider, Provider<StudentAthleteApi> athleteApiProvider, Provider<ArmsManager> userManagerProvider, Provider<SportManager> sportManagerProvider) {
         return new ManagersModule_ProvideStudentAthleteRepositoryFactory(module, ctxProvider, propsProvider, athleteApiProvider, userManagerProvider, sportManagerProvider);
     }
 
@@ -58,6 +58,6 @@ public final class ManagersModule_ProvideStudentAthleteRepositoryFactory impleme
      * values pass through unchanged and in order.
      */
     public static StudentAthleteManager provideStudentAthleteRepository(ManagersModule instance, Context ctx, UserProperties props, StudentAthleteApi athleteApi, ArmsManager userManager, SportManager sportManager) {
-        return d.c(instance.provideStudentAthleteRepository(ctx, props, athleteApi, userManager, sportManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideStudentAthleteRepository(ctx, props, athleteApi, userManager, sportManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

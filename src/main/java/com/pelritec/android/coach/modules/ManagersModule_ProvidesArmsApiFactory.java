@@ -1,24 +1,24 @@
 /*
- * Produces an ArmsUnSecureApi. get() reads a u_2 value from its one source, and the static
- * providesArmsApi passes it to ManagersModule.providesArmsApi, returning what d.c gives back for
+ * Produces an ArmsUnSecureApi. get() reads a Retrofit value from its one source, and the static
+ * providesArmsApi passes it to ManagersModule.providesArmsApi, returning what Preconditions.checkNotNull gives back for
  * the module's result and a message about null returns.
  */
 package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.rest.http.ArmsUnSecureApi;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import w.u_2;
+import retrofit2.Retrofit;
 
-public final class ManagersModule_ProvidesArmsApiFactory implements b<ArmsUnSecureApi> {
+public final class ManagersModule_ProvidesArmsApiFactory implements Factory<ArmsUnSecureApi> {
     private final ManagersModule module;
-    private final a<u_2> adapterProvider;
+    private final Provider<Retrofit> adapterProvider;
 
-    public ManagersModule_ProvidesArmsApiFactory(ManagersModule module, a<u_2> adapterProvider) {
+    public ManagersModule_ProvidesArmsApiFactory(ManagersModule module, Provider<Retrofit> adapterProvider) {
         this.module = module;
         this.adapterProvider = adapterProvider;
     }
@@ -30,11 +30,11 @@ public final class ManagersModule_ProvidesArmsApiFactory implements b<ArmsUnSecu
         return providesArmsApi(module, adapterProvider.get());
     }
 
-    public static ManagersModule_ProvidesArmsApiFactory create(ManagersModule module, a<u_2> adapterProvider) {
+    public static ManagersModule_ProvidesArmsApiFactory create(ManagersModule module, Provider<Retrofit> adapterProvider) {
         return new ManagersModule_ProvidesArmsApiFactory(module, adapterProvider);
     }
 
-    public static ArmsUnSecureApi providesArmsApi(ManagersModule instance, u_2 retrofit) {
-        return d.c(instance.providesArmsApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    public static ArmsUnSecureApi providesArmsApi(ManagersModule instance, Retrofit retrofit) {
+        return Preconditions.checkNotNull(instance.providesArmsApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,7 +2,7 @@
  * Produces a ChatUserResolver from UserProperties, a StudentAthleteManager, an ArmsManager and a
  * SportManager, which get() reads from stored sources in that order. The static
  * providesAtlasIdentityResolver forwards them unchanged to
- * ManagersModule.providesAtlasIdentityResolver. It returns what d.c gives back for the module's
+ * ManagersModule.providesAtlasIdentityResolver. It returns what Preconditions.checkNotNull gives back for the module's
  * result and a message about null returns.
  */
 package com.pelritec.android.coach.modules;
@@ -13,26 +13,26 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.manager.StudentAthleteManager;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class ManagersModule_ProvidesAtlasIdentityResolverFactory implements b<ChatUserResolver> {
+public final class ManagersModule_ProvidesAtlasIdentityResolverFactory implements Factory<ChatUserResolver> {
     private final ManagersModule module;
     /**
      * Read first in get(); its value reaches the module as props.
      */
-    private final a<UserProperties> propsProvider;
-    private final a<StudentAthleteManager> athleteManagerProvider;
-    private final a<ArmsManager> armsManagerProvider;
-    private final a<SportManager> sportManagerProvider;
+    private final Provider<UserProperties> propsProvider;
+    private final Provider<StudentAthleteManager> athleteManagerProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
+    private final Provider<SportManager> sportManagerProvider;
 
     /**
      * Only stores the sources. Each has a distinct type argument, so a call with the sources in
      * the wrong order fails to compile.
      */
-    public ManagersModule_ProvidesAtlasIdentityResolverFactory(ManagersModule module, a<UserProperties> propsProvider, a<StudentAthleteManager> athleteManagerProvider, a<ArmsManager> armsManagerProvider, a<SportManager> sportManagerProvider) {
+    public ManagersModule_ProvidesAtlasIdentityResolverFactory(ManagersModule module, Provider<UserProperties> propsProvider, Provider<StudentAthleteManager> athleteManagerProvider, Provider<ArmsManager> armsManagerProvider, Provider<SportManager> sportManagerProvider) {
         this.module = module;
         this.propsProvider = propsProvider;
         this.athleteManagerProvider = athleteManagerProvider;
@@ -47,7 +47,7 @@ public final class ManagersModule_ProvidesAtlasIdentityResolverFactory implement
         return providesAtlasIdentityResolver(module, propsProvider.get(), athleteManagerProvider.get(), armsManagerProvider.get(), sportManagerProvider.get());
     }
 
-    public static ManagersModule_ProvidesAtlasIdentityResolverFactory create(ManagersModule module, a<UserProperties> propsProvider, a<StudentAthleteManager> athleteManagerProvider, a<ArmsManager> armsManagerProvider, a<SportManager> sportManagerProvider) {
+    public static ManagersModule_ProvidesAtlasIdentityResolverFactory create(ManagersModule module, Provider<UserProperties> propsProvider, Provider<StudentAthleteManager> athleteManagerProvider, Provider<ArmsManager> armsManagerProvider, Provider<SportManager> sportManagerProvider) {
         return new ManagersModule_ProvidesAtlasIdentityResolverFactory(module, propsProvider, athleteManagerProvider, armsManagerProvider, sportManagerProvider);
     }
 
@@ -56,6 +56,6 @@ public final class ManagersModule_ProvidesAtlasIdentityResolverFactory implement
      * that method takes a DynamicEndpoint.
      */
     public static ChatUserResolver providesAtlasIdentityResolver(ManagersModule instance, UserProperties props, StudentAthleteManager athleteManager, ArmsManager armsManager, SportManager sportManager) {
-        return d.c(instance.providesAtlasIdentityResolver(props, athleteManager, armsManager, sportManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providesAtlasIdentityResolver(props, athleteManager, armsManager, sportManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

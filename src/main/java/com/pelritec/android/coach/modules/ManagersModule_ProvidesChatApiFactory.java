@@ -1,24 +1,24 @@
 /*
- * Produces a ChatApi. get() reads a u_2 value from its one source, and the static providesChatApi
- * passes it to ManagersModule.providesChatApi, returning what d.c gives back for the module's
+ * Produces a ChatApi. get() reads a Retrofit value from its one source, and the static providesChatApi
+ * passes it to ManagersModule.providesChatApi, returning what Preconditions.checkNotNull gives back for the module's
  * result and a message about null returns.
  */
 package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.rest.http.ChatApi;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import w.u_2;
+import retrofit2.Retrofit;
 
-public final class ManagersModule_ProvidesChatApiFactory implements b<ChatApi> {
+public final class ManagersModule_ProvidesChatApiFactory implements Factory<ChatApi> {
     private final ManagersModule module;
-    private final a<u_2> adapterProvider;
+    private final Provider<Retrofit> adapterProvider;
 
-    public ManagersModule_ProvidesChatApiFactory(ManagersModule module, a<u_2> adapterProvider) {
+    public ManagersModule_ProvidesChatApiFactory(ManagersModule module, Provider<Retrofit> adapterProvider) {
         this.module = module;
         this.adapterProvider = adapterProvider;
     }
@@ -29,11 +29,11 @@ public final class ManagersModule_ProvidesChatApiFactory implements b<ChatApi> {
         return providesChatApi(module, adapterProvider.get());
     }
 
-    public static ManagersModule_ProvidesChatApiFactory create(ManagersModule module, a<u_2> adapterProvider) {
+    public static ManagersModule_ProvidesChatApiFactory create(ManagersModule module, Provider<Retrofit> adapterProvider) {
         return new ManagersModule_ProvidesChatApiFactory(module, adapterProvider);
     }
 
-    public static ChatApi providesChatApi(ManagersModule instance, u_2 retrofit) {
-        return d.c(instance.providesChatApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    public static ChatApi providesChatApi(ManagersModule instance, Retrofit retrofit) {
+        return Preconditions.checkNotNull(instance.providesChatApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

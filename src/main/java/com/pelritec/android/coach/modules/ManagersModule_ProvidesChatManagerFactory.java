@@ -18,12 +18,12 @@ import com.pelritec.android.manager.StudentAthleteManager;
 import com.pelritec.android.rest.http.ChatApi;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class ManagersModule_ProvidesChatManagerFactory implements b<ChatManager> {
+public final class ManagersModule_ProvidesChatManagerFactory implements Factory<ChatManager> {
   /**
    * Module whose providesChatManager does the actual construction; every get call reuses this same
    * instance.
@@ -34,32 +34,32 @@ public final class ManagersModule_ProvidesChatManagerFactory implements b<ChatMa
    * The seven provider fields are read in declaration order on each get, which matches the
    * parameter order of the module method.
    */
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<ChatApi> chatApiProvider;
+  private final Provider<ChatApi> chatApiProvider;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final a<StudentAthleteManager> athleteManagerProvider;
+  private final Provider<StudentAthleteManager> athleteManagerProvider;
 
-  private final a<ChatUserResolver> resolverProvider;
+  private final Provider<ChatUserResolver> resolverProvider;
 
-  private final a<FileManager> fileManagerProvider;
+  private final Provider<FileManager> fileManagerProvider;
 
   /**
    * Only assigns fields and calls none of the providers, so building the factory fetches no
    * dependency.
    */
   public ManagersModule_ProvidesChatManagerFactory(ManagersModule module,
-                                                   a<Context> ctxProvider,
-                                                   a<ChatApi> chatApiProvider,
-                                                   a<UserProperties> propsProvider,
-                                                   a<ArmsManager> armsManagerProvider,
-                                                   a<StudentAthleteManager> athleteManagerProvider,
-                                                   a<ChatUserResolver> resolverProvider,
-                                                   a<FileManager> fileManagerProvider) {
+                                                   Provider<Context> ctxProvider,
+                                                   Provider<ChatApi> chatApiProvider,
+                                                   Provider<UserProperties> propsProvider,
+                                                   Provider<ArmsManager> armsManagerProvider,
+                                                   Provider<StudentAthleteManager> athleteManagerProvider,
+                                                   Provider<ChatUserResolver> resolverProvider,
+                                                   Provider<FileManager> fileManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.chatApiProvider = chatApiProvider;
@@ -74,19 +74,19 @@ public final class ManagersModule_ProvidesChatManagerFactory implements b<ChatMa
    * Static counterpart of the constructor, taking the same arguments in the same order.
    */
   public static ManagersModule_ProvidesChatManagerFactory create(ManagersModule module,
-                                                                 a<Context> ctxProvider,
-                                                                 a<ChatApi> chatApiProvider,
-                                                                 a<UserProperties> propsProvider,
-                                                                 a<ArmsManager> armsManagerProvider,
-                                                                 a<StudentAthleteManager> athleteManagerProvider,
-                                                                 a<ChatUserResolver> resolverProvider,
-                                                                 a<FileManager> fileManagerProvider) {
+                                                                 Provider<Context> ctxProvider,
+                                                                 Provider<ChatApi> chatApiProvider,
+                                                                 Provider<UserProperties> propsProvider,
+                                                                 Provider<ArmsManager> armsManagerProvider,
+                                                                 Provider<StudentAthleteManager> athleteManagerProvider,
+                                                                 Provider<ChatUserResolver> resolverProvider,
+                                                                 Provider<FileManager> fileManagerProvider) {
     return new ManagersModule_ProvidesChatManagerFactory(module, ctxProvider, chatApiProvider, propsProvider, armsManagerProvider, athleteManagerProvider, resolverProvider, fileManagerProvider);
   }
 
   /**
    * Builds a ChatManager from values the caller already holds. get also delegates here, so both
-   * paths end in the same d.c call.
+   * paths end in the same Preconditions.checkNotNull call.
    */
   public static ChatManager providesChatManager(ManagersModule instance,
                                                 Context ctx,
@@ -97,9 +97,9 @@ public final class ManagersModule_ProvidesChatManagerFactory implements b<ChatMa
                                                 ChatUserResolver resolver,
                                                 FileManager fileManager) {
     ChatManager chatManager = instance.providesChatManager(ctx, chatApi, props, armsManager, athleteManager, resolver, fileManager);
-    // Before it is returned, the result is passed to d.c with the message that a non-@Nullable
+    // Before it is returned, the result is passed to Preconditions.checkNotNull with the message that a non-@Nullable
     // provides method cannot return null.
-    d.c(chatManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(chatManager, "Cannot return null from a non-@Nullable @Provides method");
     return chatManager;
   }
 

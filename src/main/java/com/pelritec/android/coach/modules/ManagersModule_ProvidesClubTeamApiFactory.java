@@ -1,40 +1,40 @@
 /*
- * Supplies a ClubTeamApi on each get by reading a u_2 from the stored provider and passing it to
+ * Supplies a ClubTeamApi on each get by reading a Retrofit from the stored provider and passing it to
  * ManagersModule.providesClubTeamApi.
  */
 package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.rest.http.ClubTeamApi;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import w.u_2;
+import retrofit2.Retrofit;
 
-public final class ManagersModule_ProvidesClubTeamApiFactory implements b<ClubTeamApi> {
+public final class ManagersModule_ProvidesClubTeamApiFactory implements Factory<ClubTeamApi> {
   private final ManagersModule module;
 
-  private final a<u_2> adapterProvider;
+  private final Provider<Retrofit> adapterProvider;
 
-  public ManagersModule_ProvidesClubTeamApiFactory(ManagersModule module, a<u_2> adapterProvider) {
+  public ManagersModule_ProvidesClubTeamApiFactory(ManagersModule module, Provider<Retrofit> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }
 
   public static ManagersModule_ProvidesClubTeamApiFactory create(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     return new ManagersModule_ProvidesClubTeamApiFactory(module, adapterProvider);
   }
 
   /**
-   * Can be called directly with a u_2 the caller already has. get routes through here, so the
-   * result always reaches the same d.c call with the non-null message.
+   * Can be called directly with a Retrofit the caller already has. get routes through here, so the
+   * result always reaches the same Preconditions.checkNotNull call with the non-null message.
    */
-  public static ClubTeamApi providesClubTeamApi(ManagersModule instance, u_2 adapter) {
+  public static ClubTeamApi providesClubTeamApi(ManagersModule instance, Retrofit adapter) {
     ClubTeamApi api = instance.providesClubTeamApi(adapter);
-    d.c(api, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }
 

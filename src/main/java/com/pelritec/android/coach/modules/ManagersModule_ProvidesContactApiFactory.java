@@ -1,37 +1,37 @@
 /*
- * On every get call, reads a u_2 from its provider and asks ManagersModule.providesContactApi for
+ * On every get call, reads a Retrofit from its provider and asks ManagersModule.providesContactApi for
  * a ContactApi built from it.
  */
 package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.rest.http.ContactApi;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import w.u_2;
+import retrofit2.Retrofit;
 
-public final class ManagersModule_ProvidesContactApiFactory implements b<ContactApi> {
+public final class ManagersModule_ProvidesContactApiFactory implements Factory<ContactApi> {
   private final ManagersModule module;
 
-  private final a<u_2> adapterProvider;
+  private final Provider<Retrofit> adapterProvider;
 
   public ManagersModule_ProvidesContactApiFactory(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }
 
   public static ManagersModule_ProvidesContactApiFactory create(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     return new ManagersModule_ProvidesContactApiFactory(module, adapterProvider);
   }
 
-  public static ContactApi providesContactApi(ManagersModule instance, u_2 adapter) {
+  public static ContactApi providesContactApi(ManagersModule instance, Retrofit adapter) {
     ContactApi api = instance.providesContactApi(adapter);
-    d.c(api, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }
 

@@ -13,12 +13,12 @@ import com.pelritec.android.manager.ReminderManager;
 import com.pelritec.android.rest.http.EventApi;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class ManagersModule_ProvidesEventManagerFactory implements b<EventManager> {
+public final class ManagersModule_ProvidesEventManagerFactory implements Factory<EventManager> {
   /**
    * Module reused by every get call to perform construction.
    */
@@ -28,22 +28,22 @@ public final class ManagersModule_ProvidesEventManagerFactory implements b<Event
    * The four provider fields follow the parameter order of providesEventManager, and get reads
    * them in that order.
    */
-  private final a<EventApi> eventApiProvider;
+  private final Provider<EventApi> eventApiProvider;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final a<ReminderManager> reminderManagerProvider;
+  private final Provider<ReminderManager> reminderManagerProvider;
 
   /**
    * Only stores the module and providers; none of them is invoked here.
    */
   public ManagersModule_ProvidesEventManagerFactory(ManagersModule module,
-                                                    a<EventApi> eventApiProvider,
-                                                    a<UserProperties> propsProvider,
-                                                    a<ArmsManager> armsManagerProvider,
-                                                    a<ReminderManager> reminderManagerProvider) {
+                                                    Provider<EventApi> eventApiProvider,
+                                                    Provider<UserProperties> propsProvider,
+                                                    Provider<ArmsManager> armsManagerProvider,
+                                                    Provider<ReminderManager> reminderManagerProvider) {
     this.module = module;
     this.eventApiProvider = eventApiProvider;
     this.propsProvider = propsProvider;
@@ -55,10 +55,10 @@ public final class ManagersModule_ProvidesEventManagerFactory implements b<Event
    * Static alternative to the constructor with an identical argument list.
    */
   public static ManagersModule_ProvidesEventManagerFactory create(ManagersModule module,
-                                                                  a<EventApi> eventApiProvider,
-                                                                  a<UserProperties> propsProvider,
-                                                                  a<ArmsManager> armsManagerProvider,
-                                                                  a<ReminderManager> reminderManagerProvider) {
+                                                                  Provider<EventApi> eventApiProvider,
+                                                                  Provider<UserProperties> propsProvider,
+                                                                  Provider<ArmsManager> armsManagerProvider,
+                                                                  Provider<ReminderManager> reminderManagerProvider) {
     return new ManagersModule_ProvidesEventManagerFactory(module, eventApiProvider, propsProvider, armsManagerProvider, reminderManagerProvider);
   }
 
@@ -72,9 +72,9 @@ public final class ManagersModule_ProvidesEventManagerFactory implements b<Event
                                                   ArmsManager armsManager,
                                                   ReminderManager reminderManager) {
     EventManager eventManager = instance.providesEventManager(eventApi, props, armsManager, reminderManager);
-    // The module's result goes to d.c along with the non-@Nullable provides message, and is
+    // The module's result goes to Preconditions.checkNotNull along with the non-@Nullable provides message, and is
     // returned afterwards.
-    d.c(eventManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(eventManager, "Cannot return null from a non-@Nullable @Provides method");
     return eventManager;
   }
 

@@ -6,10 +6,10 @@ package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.rest.http.GoogleApi;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ManagersModule_ProvidesGoogleApiFactory implements b<GoogleApi> {
+public final class ManagersModule_ProvidesGoogleApiFactory implements Factory<GoogleApi> {
   private final ManagersModule module;
 
   public ManagersModule_ProvidesGoogleApiFactory(ManagersModule module) {
@@ -21,12 +21,12 @@ public final class ManagersModule_ProvidesGoogleApiFactory implements b<GoogleAp
   }
 
   /**
-   * Also called by get. The module's result is passed to d.c with the non-null message before
+   * Also called by get. The module's result is passed to Preconditions.checkNotNull with the non-null message before
    * being returned.
    */
   public static GoogleApi providesGoogleApi(ManagersModule instance) {
     GoogleApi api = instance.providesGoogleApi();
-    d.c(api, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }
 

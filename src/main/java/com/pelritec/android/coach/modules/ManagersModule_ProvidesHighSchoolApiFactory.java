@@ -1,37 +1,37 @@
 /*
- * Each get reads a u_2 from the stored provider and lets ManagersModule.providesHighSchoolApi turn
+ * Each get reads a Retrofit from the stored provider and lets ManagersModule.providesHighSchoolApi turn
  * it into a HighSchoolApi.
  */
 package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.rest.http.HighSchoolApi;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import w.u_2;
+import retrofit2.Retrofit;
 
-public final class ManagersModule_ProvidesHighSchoolApiFactory implements b<HighSchoolApi> {
+public final class ManagersModule_ProvidesHighSchoolApiFactory implements Factory<HighSchoolApi> {
   private final ManagersModule module;
 
-  private final a<u_2> adapterProvider;
+  private final Provider<Retrofit> adapterProvider;
 
   public ManagersModule_ProvidesHighSchoolApiFactory(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }
 
   public static ManagersModule_ProvidesHighSchoolApiFactory create(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     return new ManagersModule_ProvidesHighSchoolApiFactory(module, adapterProvider);
   }
 
-  public static HighSchoolApi providesHighSchoolApi(ManagersModule instance, u_2 adapter) {
+  public static HighSchoolApi providesHighSchoolApi(ManagersModule instance, Retrofit adapter) {
     HighSchoolApi api = instance.providesHighSchoolApi(adapter);
-    d.c(api, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }
 

@@ -1,41 +1,41 @@
 /*
- * Produces a PipelineApi per get call by passing the u_2 read from the stored provider to
+ * Produces a PipelineApi per get call by passing the Retrofit read from the stored provider to
  * ManagersModule.providesPipelineApi.
  */
 package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.rest.http.PipelineApi;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import w.u_2;
+import retrofit2.Retrofit;
 
-public final class ManagersModule_ProvidesPipelineApiFactory implements b<PipelineApi> {
+public final class ManagersModule_ProvidesPipelineApiFactory implements Factory<PipelineApi> {
   private final ManagersModule module;
 
-  private final a<u_2> adapterProvider;
+  private final Provider<Retrofit> adapterProvider;
 
   public ManagersModule_ProvidesPipelineApiFactory(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }
 
   public static ManagersModule_ProvidesPipelineApiFactory create(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     return new ManagersModule_ProvidesPipelineApiFactory(module, adapterProvider);
   }
 
   /**
-   * Shared by get and by callers supplying their own u_2. The module's PipelineApi is given to d.c
+   * Shared by get and by callers supplying their own Retrofit. The module's PipelineApi is given to Preconditions.checkNotNull
    * with the non-null message before it is returned.
    */
-  public static PipelineApi providesPipelineApi(ManagersModule instance, u_2 adapter) {
+  public static PipelineApi providesPipelineApi(ManagersModule instance, Retrofit adapter) {
     PipelineApi api = instance.providesPipelineApi(adapter);
-    d.c(api, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }
 

@@ -16,12 +16,12 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.rest.http.PipelineApi;
 import com.pelritec.android.util.UserProperties;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class ManagersModule_ProvidesPipelineRepositoryFactory implements b<PipelineManager> {
+public final class ManagersModule_ProvidesPipelineRepositoryFactory implements Factory<PipelineManager> {
   /**
    * Module instance that every get call uses to build the PipelineManager.
    */
@@ -31,25 +31,25 @@ public final class ManagersModule_ProvidesPipelineRepositoryFactory implements b
    * The five provider fields are declared in the same order as providesPipelineRepository's
    * parameters, and get reads them in that order.
    */
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
-  private final a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final a<PipelineApi> pipelineApiProvider;
+  private final Provider<PipelineApi> pipelineApiProvider;
 
-  private final a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
   /**
    * Only assigns fields, so creating the factory triggers none of the providers.
    */
   public ManagersModule_ProvidesPipelineRepositoryFactory(ManagersModule module,
-                                                          a<Context> ctxProvider,
-                                                          a<UserProperties> propsProvider,
-                                                          a<PipelineApi> pipelineApiProvider,
-                                                          a<SportManager> sportManagerProvider,
-                                                          a<ArmsManager> armsManagerProvider) {
+                                                          Provider<Context> ctxProvider,
+                                                          Provider<UserProperties> propsProvider,
+                                                          Provider<PipelineApi> pipelineApiProvider,
+                                                          Provider<SportManager> sportManagerProvider,
+                                                          Provider<ArmsManager> armsManagerProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.propsProvider = propsProvider;
@@ -62,11 +62,11 @@ public final class ManagersModule_ProvidesPipelineRepositoryFactory implements b
    * Static counterpart of the constructor; arguments must be passed in the same order.
    */
   public static ManagersModule_ProvidesPipelineRepositoryFactory create(ManagersModule module,
-                                                                        a<Context> ctxProvider,
-                                                                        a<UserProperties> propsProvider,
-                                                                        a<PipelineApi> pipelineApiProvider,
-                                                                        a<SportManager> sportManagerProvider,
-                                                                        a<ArmsManager> armsManagerProvider) {
+                                                                        Provider<Context> ctxProvider,
+                                                                        Provider<UserProperties> propsProvider,
+                                                                        Provider<PipelineApi> pipelineApiProvider,
+                                                                        Provider<SportManager> sportManagerProvider,
+                                                                        Provider<ArmsManager> armsManagerProvider) {
     return new ManagersModule_ProvidesPipelineRepositoryFactory(module, ctxProvider, propsProvider, pipelineApiProvider, sportManagerProvider, armsManagerProvider);
   }
 
@@ -81,8 +81,8 @@ public final class ManagersModule_ProvidesPipelineRepositoryFactory implements b
                                                            SportManager sportManager,
                                                            ArmsManager armsManager) {
     PipelineManager pipelineManager = instance.providesPipelineRepository(ctx, props, pipelineApi, sportManager, armsManager);
-    // The result is passed to d.c with the non-@Nullable provides message before being returned.
-    d.c(pipelineManager, "Cannot return null from a non-@Nullable @Provides method");
+    // The result is passed to Preconditions.checkNotNull with the non-@Nullable provides message before being returned.
+    Preconditions.checkNotNull(pipelineManager, "Cannot return null from a non-@Nullable @Provides method");
     return pipelineManager;
   }
 

@@ -1,41 +1,41 @@
 /*
- * Returns a RecruitApi on every get by fetching a u_2 from its provider and calling
+ * Returns a RecruitApi on every get by fetching a Retrofit from its provider and calling
  * ManagersModule.providesRecruitApi with it.
  */
 package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.rest.http.RecruitApi;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import w.u_2;
+import retrofit2.Retrofit;
 
-public final class ManagersModule_ProvidesRecruitApiFactory implements b<RecruitApi> {
+public final class ManagersModule_ProvidesRecruitApiFactory implements Factory<RecruitApi> {
   private final ManagersModule module;
 
-  private final a<u_2> adapterProvider;
+  private final Provider<Retrofit> adapterProvider;
 
   public ManagersModule_ProvidesRecruitApiFactory(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }
 
   public static ManagersModule_ProvidesRecruitApiFactory create(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     return new ManagersModule_ProvidesRecruitApiFactory(module, adapterProvider);
   }
 
   /**
-   * Both get and direct callers with their own u_2 go through here, so every RecruitApi passes the
-   * same d.c call with the non-null message.
+   * Both get and direct callers with their own Retrofit go through here, so every RecruitApi passes the
+   * same Preconditions.checkNotNull call with the non-null message.
    */
-  public static RecruitApi providesRecruitApi(ManagersModule instance, u_2 adapter) {
+  public static RecruitApi providesRecruitApi(ManagersModule instance, Retrofit adapter) {
     RecruitApi api = instance.providesRecruitApi(adapter);
-    d.c(api, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }
 

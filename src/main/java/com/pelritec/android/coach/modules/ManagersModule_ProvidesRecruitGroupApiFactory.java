@@ -1,37 +1,37 @@
 /*
- * For each get call, reads a u_2 from the stored provider and asks
+ * For each get call, reads a Retrofit from the stored provider and asks
  * ManagersModule.providesRecruitGroupApi to build a RecruitGroupApi from it.
  */
 package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.rest.http.RecruitGroupApi;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import w.u_2;
+import retrofit2.Retrofit;
 
-public final class ManagersModule_ProvidesRecruitGroupApiFactory implements b<RecruitGroupApi> {
+public final class ManagersModule_ProvidesRecruitGroupApiFactory implements Factory<RecruitGroupApi> {
   private final ManagersModule module;
 
-  private final a<u_2> adapterProvider;
+  private final Provider<Retrofit> adapterProvider;
 
   public ManagersModule_ProvidesRecruitGroupApiFactory(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }
 
   public static ManagersModule_ProvidesRecruitGroupApiFactory create(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     return new ManagersModule_ProvidesRecruitGroupApiFactory(module, adapterProvider);
   }
 
-  public static RecruitGroupApi providesRecruitGroupApi(ManagersModule instance, u_2 adapter) {
+  public static RecruitGroupApi providesRecruitGroupApi(ManagersModule instance, Retrofit adapter) {
     RecruitGroupApi api = instance.providesRecruitGroupApi(adapter);
-    d.c(api, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }
 

@@ -9,34 +9,34 @@ import android.content.Context;
 
 import com.pelritec.android.manager.ReminderManager;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-public final class ManagersModule_ProvidesReminderManagerFactory implements b<ReminderManager> {
+public final class ManagersModule_ProvidesReminderManagerFactory implements Factory<ReminderManager> {
   private final ManagersModule module;
 
-  private final a<Context> ctxProvider;
+  private final Provider<Context> ctxProvider;
 
   public ManagersModule_ProvidesReminderManagerFactory(ManagersModule module,
-                                                       a<Context> ctxProvider) {
+                                                       Provider<Context> ctxProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
   }
 
   public static ManagersModule_ProvidesReminderManagerFactory create(ManagersModule module,
-                                                                     a<Context> ctxProvider) {
+                                                                     Provider<Context> ctxProvider) {
     return new ManagersModule_ProvidesReminderManagerFactory(module, ctxProvider);
   }
 
   /**
    * Usable with a Context the caller already has. get delegates here, so each ReminderManager
-   * passes the same d.c call with the non-null message.
+   * passes the same Preconditions.checkNotNull call with the non-null message.
    */
   public static ReminderManager providesReminderManager(ManagersModule instance, Context ctx) {
     ReminderManager reminderManager = instance.providesReminderManager(ctx);
-    d.c(reminderManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(reminderManager, "Cannot return null from a non-@Nullable @Provides method");
     return reminderManager;
   }
 

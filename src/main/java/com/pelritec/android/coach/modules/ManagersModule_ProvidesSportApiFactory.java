@@ -1,36 +1,36 @@
 /*
- * Provides a SportApi per get call by handing the u_2 from the stored provider to
+ * Provides a SportApi per get call by handing the Retrofit from the stored provider to
  * ManagersModule.providesSportApi.
  */
 package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.rest.http.SportApi;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import w.u_2;
+import retrofit2.Retrofit;
 
-public final class ManagersModule_ProvidesSportApiFactory implements b<SportApi> {
+public final class ManagersModule_ProvidesSportApiFactory implements Factory<SportApi> {
   private final ManagersModule module;
 
-  private final a<u_2> adapterProvider;
+  private final Provider<Retrofit> adapterProvider;
 
-  public ManagersModule_ProvidesSportApiFactory(ManagersModule module, a<u_2> adapterProvider) {
+  public ManagersModule_ProvidesSportApiFactory(ManagersModule module, Provider<Retrofit> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }
 
   public static ManagersModule_ProvidesSportApiFactory create(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     return new ManagersModule_ProvidesSportApiFactory(module, adapterProvider);
   }
 
-  public static SportApi providesSportApi(ManagersModule instance, u_2 adapter) {
+  public static SportApi providesSportApi(ManagersModule instance, Retrofit adapter) {
     SportApi api = instance.providesSportApi(adapter);
-    d.c(api, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }
 

@@ -1,41 +1,41 @@
 /*
- * On each get, reads a u_2 from the stored provider and passes it to
+ * On each get, reads a Retrofit from the stored provider and passes it to
  * ManagersModule.providesStudentAthleteApi, which returns a StudentAthleteApi.
  */
 package com.pelritec.android.coach.modules;
 
 import com.pelritec.android.rest.http.StudentAthleteApi;
 
-import n.b.b;
-import n.b.d;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q.a.a;
+import javax.inject.Provider;
 
-import w.u_2;
+import retrofit2.Retrofit;
 
-public final class ManagersModule_ProvidesStudentAthleteApiFactory implements b<StudentAthleteApi> {
+public final class ManagersModule_ProvidesStudentAthleteApiFactory implements Factory<StudentAthleteApi> {
   private final ManagersModule module;
 
-  private final a<u_2> adapterProvider;
+  private final Provider<Retrofit> adapterProvider;
 
   public ManagersModule_ProvidesStudentAthleteApiFactory(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }
 
   public static ManagersModule_ProvidesStudentAthleteApiFactory create(ManagersModule module,
-      a<u_2> adapterProvider) {
+      Provider<Retrofit> adapterProvider) {
     return new ManagersModule_ProvidesStudentAthleteApiFactory(module, adapterProvider);
   }
 
   /**
-   * Used by get and by callers holding a u_2. In both cases the module's result is given to d.c
+   * Used by get and by callers holding a Retrofit. In both cases the module's result is given to Preconditions.checkNotNull
    * with the non-null provides message before being returned.
    */
-  public static StudentAthleteApi providesStudentAthleteApi(ManagersModule instance, u_2 adapter) {
+  public static StudentAthleteApi providesStudentAthleteApi(ManagersModule instance, Retrofit adapter) {
     StudentAthleteApi api = instance.providesStudentAthleteApi(adapter);
-    d.c(api, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }
 

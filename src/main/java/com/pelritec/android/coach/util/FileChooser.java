@@ -13,9 +13,8 @@ import androidx.core.content.FileProvider;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.AudioRecordingActivity;
-import com.google.android.material.bottomsheet.a;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import j$.util.Collection$_EL;
 
 import java.io.File;
 import java.util.Collection;
@@ -41,7 +40,7 @@ public class FileChooser {
 
     private Activity requestingActivity;
     private Set<String> fileMimeTypes;
-    private a dialog;
+    private BottomSheetDialog dialog;
     private File photoFile;
 
     /**
@@ -54,7 +53,7 @@ public class FileChooser {
         this.fileMimeTypes = fileMimeTypes;
         this.photoFile = photoFile;
 
-        dialog = new a(requestingActivity);
+        dialog = new BottomSheetDialog(requestingActivity);
 		LayoutInflater inflater = requestingActivity.getLayoutInflater();
 		View contentView = inflater.inflate(R.layout.diag_file_chooser, null);
 
@@ -115,7 +114,7 @@ public class FileChooser {
             if (photoFile != null) {
                 // The authority string must match the FileProvider declared in the manifest, or
                 // getting the URI fails.
-                Uri photoUri = FileProvider.e(requestingActivity,
+                Uri photoUri = FileProvider.getUriForFile(requestingActivity,
                         "com.pelritec.android.coach", photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
                 requestingActivity.startActivityForResult(takePictureIntent, REQUEST_CAMERA_PHOTO);
@@ -150,7 +149,7 @@ public class FileChooser {
         int[] i = {0}; // array needed for "effectively final" requirement in lambda implementation
         // Copies the set into the array in iteration order; the array was sized from the same set,
         // so the index never runs past its end.
-        Collection$_EL.stream(fileMimeTypes).forEach(s -> {mimeTypes[i[0]++] = s;});
+        fileMimeTypes.stream().forEach(s -> {mimeTypes[i[0]++] = s;});
         chooseFileIntent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
         if (chooseFileIntent.resolveActivity(requestingActivity.getPackageManager()) != null) {
             requestingActivity.startActivityForResult(chooseFileIntent, REQUEST_FILE);

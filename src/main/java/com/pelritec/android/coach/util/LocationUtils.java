@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Geocoding runs on its own thread and reports results through the event bus, never through a
@@ -40,7 +40,7 @@ public class LocationUtils {
                             List<Address> result = geocoder.getFromLocationName(address, 1);
                             if (result.size() > 0) {
                                 Address loc = result.get(0);
-                                c.c().k(new LocationFoundEvent(new LatLng(loc.getLatitude(), loc.getLongitude()),
+                                EventBus.getDefault().post(new LocationFoundEvent(new LatLng(loc.getLatitude(), loc.getLongitude()),
                                         identifier));
                             }
                         }catch(Throwable e){

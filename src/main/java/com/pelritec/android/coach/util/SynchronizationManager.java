@@ -28,9 +28,9 @@ import io.realm.Realm;
 import java.io.InputStream;
 import java.util.Calendar;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Loads and refreshes data for the selected sport. The isSyncing flag stops refreshes while a load
@@ -128,8 +128,8 @@ public class SynchronizationManager {
                 eventManager.initMyEventCheckins(realm);
             }
 		} catch (Exception e) {
-            a.e(e, "Issue initializing data");
-            c.c().n(new InitLoadEvent(false));
+            Timber.e(e, "Issue initializing data");
+            EventBus.getDefault().postSticky(new InitLoadEvent(false));
 			return;
 		}
 		finally {
@@ -143,8 +143,8 @@ public class SynchronizationManager {
 			isSyncing = false;
 		}
 
-		a.f("Initial load took: "+(System.currentTimeMillis()-totalStart)+ " for sportid:"+props.getSelectedSportId());
-        c.c().n(new InitLoadEvent(true));
+		Timber.i("Initial load took: "+(System.currentTimeMillis()-totalStart)+ " for sportid:"+props.getSelectedSportId());
+        EventBus.getDefault().postSticky(new InitLoadEvent(true));
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class SynchronizationManager {
             realm.createAllFromJson(EventType.class, eventTypeStream);
             realm.commitTransaction();
         } catch (Exception e) {
-            a.e(e, "Issue loading event type data");
+            Timber.e(e, "Issue loading event type data");
         } finally {
             if (realm != null) {
                 if (realm.isInTransaction()) {

@@ -3,18 +3,18 @@ package com.pelritec.android.layer.atlas;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import v.c.a;
-import v.c.c;
-import v.c.d;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper that writes and reads ArmsChatIdentity fields in a fixed order.
  */
-public class ArmsChatIdentity$$Parcelable implements Parcelable, c<ArmsChatIdentity> {
+public class ArmsChatIdentity$$Parcelable implements Parcelable, ParcelWrapper<ArmsChatIdentity> {
     private ArmsChatIdentity armsChatIdentity$$0;
     public static final Creator<ArmsChatIdentity$$Parcelable> CREATOR = new Creator<ArmsChatIdentity$$Parcelable>() {
         public ArmsChatIdentity$$Parcelable createFromParcel(Parcel parcel) {
-            return new ArmsChatIdentity$$Parcelable(ArmsChatIdentity$$Parcelable.read(parcel, new a()));
+            return new ArmsChatIdentity$$Parcelable(ArmsChatIdentity$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public ArmsChatIdentity$$Parcelable[] newArray(int size) {
@@ -27,7 +27,7 @@ public class ArmsChatIdentity$$Parcelable implements Parcelable, c<ArmsChatIdent
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.armsChatIdentity$$0, parcel, flags, new a());
+        write(this.armsChatIdentity$$0, parcel, flags, new IdentityCollection());
     }
 
     public int describeContents() {
@@ -42,13 +42,13 @@ public class ArmsChatIdentity$$Parcelable implements Parcelable, c<ArmsChatIdent
      * An object already written in this parcel is written only as its id, so shared references are
      * kept and cycles end.
      */
-    public static void write(ArmsChatIdentity armsChatIdentity$$1, Parcel parcel, int flags, a identityCollection$$0) {
-        int identity = identityCollection$$0.c(armsChatIdentity$$1);
+    public static void write(ArmsChatIdentity armsChatIdentity$$1, Parcel parcel, int flags, IdentityCollection identityCollection$$0) {
+        int identity = identityCollection$$0.getKey(armsChatIdentity$$1);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityCollection$$0.e(armsChatIdentity$$1));
+        parcel.writeInt(identityCollection$$0.put(armsChatIdentity$$1));
         parcel.writeString(armsChatIdentity$$1.headShotUrl);
         // -1 marks a null count; otherwise 1 is written, then the value.
         if (armsChatIdentity$$1.groupMemberCount == null) {
@@ -70,20 +70,20 @@ public class ArmsChatIdentity$$Parcelable implements Parcelable, c<ArmsChatIdent
     /**
      * Fields must be read in the exact order write emitted them, or every later value shifts.
      */
-    public static ArmsChatIdentity read(Parcel parcel, a identityCollection$$0) {
+    public static ArmsChatIdentity read(Parcel parcel, IdentityCollection identityCollection$$0) {
         int identity = parcel.readInt();
         // A known id returns the instance already built instead of reading fields again.
-        if (identityCollection$$0.a(identity)) {
-            if (identityCollection$$0.d(identity)) {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityCollection$$0.containsKey(identity)) {
+            if (identityCollection$$0.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ArmsChatIdentity) identityCollection$$0.b(identity);
+            return (ArmsChatIdentity) identityCollection$$0.get(identity);
         }
-        int identity2 = identityCollection$$0.g();
+        int identity2 = identityCollection$$0.reserve();
         // The new instance is registered before its fields are read, so references back to it
         // resolve.
         ArmsChatIdentity armsChatIdentity$$3 = new ArmsChatIdentity();
-        identityCollection$$0.f(identity2, armsChatIdentity$$3);
+        identityCollection$$0.put(identity2, armsChatIdentity$$3);
         armsChatIdentity$$3.headShotUrl = parcel.readString();
         // A negative marker means null; otherwise the next int is the count, matching the -1 or 1
         // prefix from write.
@@ -95,7 +95,7 @@ public class ArmsChatIdentity$$Parcelable implements Parcelable, c<ArmsChatIdent
         armsChatIdentity$$3.displayName = parcel.readString();
         armsChatIdentity$$3.description = parcel.readString();
         armsChatIdentity$$3.userId = parcel.readString();
-        identityCollection$$0.f(identity, armsChatIdentity$$3);
+        identityCollection$$0.put(identity, armsChatIdentity$$3);
         return armsChatIdentity$$3;
     }
 }

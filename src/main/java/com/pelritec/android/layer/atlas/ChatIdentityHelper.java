@@ -24,7 +24,7 @@ import io.realm.RealmResults;
 import java.util.HashSet;
 import java.util.Set;
 
-import x.a.a;
+import timber.log.Timber;
 
 public class ChatIdentityHelper {
     private final DynamicEndpoint endpoint;
@@ -50,7 +50,7 @@ public class ChatIdentityHelper {
             Long armsId = Long.valueOf(userId);
             armsManager.loadMissingUser(armsId);
         } catch (NumberFormatException nfe){
-            a.k(nfe, "Error trying to resolve user id from Layer");
+            Timber.w(nfe, "Error trying to resolve user id from Layer");
         }
         return new ArmsChatIdentity(userId, "Loading", "User", "Loading User...", null, 'I', "");
     }
@@ -163,7 +163,7 @@ public class ChatIdentityHelper {
                                     armsIds.add(user.getArmsUserId());
                                 }
                             } else {
-                                a.i("Cant find dept user contactId:" + contact);
+                                Timber.w("Cant find dept user contactId:" + contact);
                             }
                             continue;
                         }else {
@@ -171,7 +171,7 @@ public class ChatIdentityHelper {
                             if(studentAthleteByContactId != null){
                                 armsIds.add(studentAthleteByContactId.getArmsUserId());
                             } else {
-                                a.i("Cant find Student Athlete contactId:" + contact);
+                                Timber.w("Cant find Student Athlete contactId:" + contact);
                             }
                         }
 
