@@ -1,0 +1,13 @@
+// Stand-in for PersistentCookieJar's cookie cache interface (JitPack only, not served here).
+package com.franmontiel.persistentcookiejar.cache;
+
+import java.util.Collection;
+
+import okhttp3.Cookie;
+
+public interface CookieCache extends Iterable<Cookie> {
+
+    void addAll(Collection<Cookie> cookies);
+
+    void clear();
+}

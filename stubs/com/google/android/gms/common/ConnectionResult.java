@@ -1,0 +1,9 @@
+// Stand-in for Google Play services (play-services-base: a program the device lacks here, and its AARs need it to run). Written from the app's calls.
+package com.google.android.gms.common;
+
+public class ConnectionResult {
+    public static final int SUCCESS = 0;
+    public static final int SERVICE_MISSING = 1;
+    public static final int SERVICE_VERSION_UPDATE_REQUIRED = 2;
+    public static final int SERVICE_DISABLED = 3;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Maps (play-services-maps: it needs Google Play services on a device). The
+// map draws nothing; it hands itself to onMapReady and keeps its markers, circles and camera.
+package com.google.android.gms.maps;
+
+public interface OnMapReadyCallback {
+    void onMapReady(GoogleMap googleMap);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Maps (play-services-maps: it needs Google Play services on a device). The
+// map draws nothing; it hands itself to onMapReady and keeps its markers, circles and camera.
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptorFactory {
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(resourceId);
+    }
+
+    public static BitmapDescriptor defaultMarker() {
+        return new BitmapDescriptor(0);
+    }
+}

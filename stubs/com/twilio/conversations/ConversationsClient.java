@@ -1,0 +1,161 @@
+// Stand-in for the Twilio Conversations Android SDK (com.twilio:conversations-android, not served
+// by the registry here, and it talks to Twilio's cloud). Conversations, participants and messages
+// are kept in memory in this process (InMemoryConversations); listeners are called as the SDK
+// would, on the main thread.
+package com.twilio.conversations;
+
+import android.content.Context;
+import android.util.Base64;
+
+import org.json.JSONObject;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ConversationsClient {
+    public enum SynchronizationStatus { STARTED, CONVERSATIONS_COMPLETED, COMPLETED, FAILED }
+
+    public enum ConnectionState { CONNECTING, CONNECTED, DISCONNECTED, DENIED, ERROR, FATAL_ERROR }
+
+    /** Client settings; the region is kept but has no effect here. */
+    public static class Properties {
+        private final String region;
+
+        Properties(String region) {
+            this.region = region;
+        }
+
+        public String getRegion() {
+            return region;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static class Builder {
+            private String region = "us1";
+
+            public Builder setRegion(String region) {
+                this.region = region;
+                return this;
+            }
+
+            public Properties createProperties() {
+                return new Properties(region);
+            }
+        }
+    }
+
+    private final String identity;
+    private final List<ConversationsClientListener> listeners = new CopyOnWriteArrayList<>();
+    private ConnectionState connectionState = ConnectionState.CONNECTED;
+
+    private ConversationsClient(String identity) {
+        this.identity = identity;
+    }
+
+    /**
+     * Opens a client for the identity named by the access token (a JWT whose grants carry the
+     * identity, or a bare identity). The client then reports its synchronization to listeners
+     * added in the success callback.
+     */
+    public static void create(Context context, String token, Properties properties, CallbackListener<ConversationsClient> listener) {
+        String identity = identityFromToken(token);
+        if (identity == null || identity.isEmpty()) {
+            listener.onError(new ErrorInfo(401, 20101, "Invalid Access Token"));
+            return;
+        }
+        final ConversationsClient client = new ConversationsClient(identity);
+        InMemoryConversations.register(client);
+        listener.onSuccess(client);
+        InMemoryConversations.post(() -> {
+            for (ConversationsClientListener l : client.listeners) {
+                l.onConnectionStateChange(ConnectionState.CONNECTED);
+                l.onClientSynchronization(SynchronizationStatus.STARTED);
+                l.onClientSynchronization(SynchronizationStatus.CONVERSATIONS_COMPLETED);
+                l.onClientSynchronization(SynchronizationStatus.COMPLETED);
+            }
+        });
+    }
+
+    static String identityFromToken(String token) {
+        if (token == null) {
+            return null;
+        }
+        String[] parts = token.split("\\.");
+        if (parts.length == 3) {
+            try {
+                JSONObject payload = new JSONObject(new String(Base64.decode(parts[1], Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP), "UTF-8"));
+                JSONObject grants = payload.optJSONObject("grants");
+                if (grants != null && grants.has("identity")) {
+                    return grants.getString("identity");
+                }
+                if (payload.has("identity")) {
+                    return payload.getString("identity");
+                }
+                return payload.optString("sub", null);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        return token;
+    }
+
+    public String getMyIdentity() {
+        return identity;
+    }
+
+    public ConnectionState getConnectionState() {
+        return connectionState;
+    }
+
+    public void addListener(ConversationsClientListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(ConversationsClientListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void removeAllListeners() {
+        listeners.clear();
+    }
+
+    List<ConversationsClientListener> listeners() {
+        return listeners;
+    }
+
+    /** The conversations this client's user takes part in. */
+    public List<Conversation> getMyConversations() {
+        return InMemoryConversations.conversationsOf(identity);
+    }
+
+    public void getConversation(String sidOrUniqueName, CallbackListener<Conversation> listener) {
+        Conversation conversation = InMemoryConversations.find(sidOrUniqueName);
+        if (conversation == null) {
+            listener.onError(new ErrorInfo(404, 50350, "Conversation not found"));
+        } else {
+            listener.onSuccess(conversation);
+        }
+    }
+
+    public void createConversation(String friendlyName, CallbackListener<Conversation> listener) {
+        listener.onSuccess(InMemoryConversations.create(null, friendlyName, null));
+    }
+
+    public void updateToken(String token, StatusListener listener) {
+        String newIdentity = identityFromToken(token);
+        if (identity.equals(newIdentity)) {
+            listener.onSuccess();
+        } else {
+            listener.onError(new ErrorInfo(401, 20101, "Token identity does not match"));
+        }
+    }
+
+    public void shutdown() {
+        connectionState = ConnectionState.DISCONNECTED;
+        listeners.clear();
+        InMemoryConversations.unregister(this);
+    }
+}
