@@ -67,15 +67,15 @@ public class RecruitContactRules {
     }
 
     /**
-     * Division I and II (written "D1", "DI", "Division II", "NCAA D2", ...) set a date before which
-     * recruits may not be written to.
+     * Division I and II (written "I", "D1", "DI", "Division II", "NCAA D2", ...) set a date before
+     * which recruits may not be written to.
      */
     static boolean hasElectronicContactDate(String division) {
         if (division == null) {
             return false;
         }
         String d = division.toUpperCase().replaceAll("[^A-Z0-9]", "")
-                .replace("NCAA", "").replace("DIVISION", "D");
-        return d.equals("D1") || d.equals("DI") || d.equals("D2") || d.equals("DII");
+                .replace("NCAA", "").replace("DIVISION", "").replaceFirst("^D", "");
+        return d.equals("1") || d.equals("I") || d.equals("2") || d.equals("II");
     }
 }
