@@ -36,7 +36,7 @@ public class PositionSelectionRecyclerAdapter extends BaseRecyclerAdapter<Positi
         @Override
         public void onClick(View v) {
             // remove previous highlight
-            RecyclerView.d0 holder = (RecyclerView.d0) v.getTag();
+            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) v.getTag();
             int pos = holder.getAdapterPosition();
             // The previous row is redrawn first to clear its highlight; with -1 still selected
             // this asks to redraw position -1.

@@ -16,15 +16,15 @@ import com.pelritec.android.coach.ui.activity.RecruitProfileDetailActivity;
 import com.pelritec.android.coach.util.LocationUtils;
 import com.pelritec.android.coach.viewmodels.RecruitProfileDetailRecyclerModel;
 import com.google.android.gms.maps.MapView;
-import com.google.android.gms.maps.b;
-import com.google.android.gms.maps.c;
-import com.google.android.gms.maps.f;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Adapter for the tiles on a recruit's profile. A map tile is shown when the item type is MAP;
@@ -38,9 +38,9 @@ public class RecruitProfileDetailAdapter extends BaseRecyclerAdapter<RecruitProf
     private final Geocoder geocoder;
     private final Context ctx;
     private final View.OnClickListener clickListener;
-    private final c.a mapListener;
+    private final GoogleMap.OnMapClickListener mapListener;
 
-    public RecruitProfileDetailAdapter(List<RecruitProfileDetailRecyclerModel> data, Context context, Geocoder geocoder, View.OnClickListener clickListener, c.a mapListener) {
+    public RecruitProfileDetailAdapter(List<RecruitProfileDetailRecyclerModel> data, Context context, Geocoder geocoder, View.OnClickListener clickListener, GoogleMap.OnMapClickListener mapListener) {
         super(data);
         this.ctx = context;
         this.clickListener = clickListener;
@@ -112,12 +112,12 @@ public class RecruitProfileDetailAdapter extends BaseRecyclerAdapter<RecruitProf
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        org.greenrobot.eventbus.c.c().p(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        org.greenrobot.eventbus.c.c().s(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onDetachedFromRecyclerView(recyclerView);
     }
 
@@ -125,7 +125,7 @@ public class RecruitProfileDetailAdapter extends BaseRecyclerAdapter<RecruitProf
      * Runs on the main thread because it changes adapter data and notifies the view. It assumes
      * the map item sits at position 0 of the data.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLocationFoundEvent(final LocationFoundEvent event) {
         RecruitProfileDetailRecyclerModel model = this.data.get(0);
         model.mapLatLng = event.location;
@@ -136,9 +136,9 @@ public class RecruitProfileDetailAdapter extends BaseRecyclerAdapter<RecruitProf
      * Holds a MapView. The map object arrives asynchronously, so a location can be set before or
      * after the map is ready.
      */
-    class MapViewHolder extends ArmsRecyclerViewHolders.ArmsViewHolder implements f {
+    class MapViewHolder extends ArmsRecyclerViewHolders.ArmsViewHolder implements OnMapReadyCallback {
         MapView mapView;
-        c map;
+        GoogleMap map;
 
         MapViewHolder(View view) {
             super(view);
@@ -146,9 +146,9 @@ public class RecruitProfileDetailAdapter extends BaseRecyclerAdapter<RecruitProf
 
             if (this.mapView != null) {
                 // Initialise the MapView
-                this.mapView.b(null);
+                this.mapView.onCreate(null);
                 // Set the map ready callback to receive the GoogleMap object
-                this.mapView.a(this);
+                this.mapView.getMapAsync(this);
             }
         }
 
@@ -156,10 +156,10 @@ public class RecruitProfileDetailAdapter extends BaseRecyclerAdapter<RecruitProf
          * Once the map is ready, it applies any location that was bound before the map existed.
          */
         @Override
-        public void onMapReady(c googleMap) {
-            googleMap.e().a(false);
-            googleMap.e().b(false);
-            googleMap.k(mapListener);
+        public void onMapReady(GoogleMap googleMap) {
+            googleMap.getUiSettings().setCompassEnabled(false);
+            googleMap.getUiSettings().setMapToolbarEnabled(false);
+            googleMap.setOnMapClickListener(mapListener);
             this.map = googleMap;
             setMapLocation();
         }
@@ -172,12 +172,12 @@ public class RecruitProfileDetailAdapter extends BaseRecyclerAdapter<RecruitProf
             final LatLng data = (LatLng) this.mapView.getTag();
             if(data != null && this.map != null) {
                 // Moves the camera to the location at zoom level 10, then adds a marker there.
-                this.map.c(b.b(data, 10));
-                com.google.android.gms.maps.model.f marker = new com.google.android.gms.maps.model.f();
-                marker.j0(data);
-                this.map.b(marker);
+                this.map.animateCamera(CameraUpdateFactory.newLatLngZoom(data, 10));
+                com.google.android.gms.maps.model.MarkerOptions marker = new com.google.android.gms.maps.model.MarkerOptions();
+                marker.position(data);
+                this.map.addMarker(marker);
                 // normal map type
-                map.h(1);
+                map.setMapType(1);
             }
         }
     }
@@ -191,9 +191,9 @@ public class RecruitProfileDetailAdapter extends BaseRecyclerAdapter<RecruitProf
         if(TYPE_MAP_CELL == holder.getItemViewType()) {
             MapViewHolder mapHolder = (MapViewHolder)holder;
             if(mapHolder.map != null) {
-                mapHolder.map.d();
+                mapHolder.map.clear();
                 // no map tiles while recycled
-                mapHolder.map.h(0);
+                mapHolder.map.setMapType(0);
             }
         }
         super.onViewRecycled(holder);

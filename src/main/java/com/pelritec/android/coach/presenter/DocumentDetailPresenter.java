@@ -17,14 +17,14 @@ import java.io.IOException;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import t.c0;
-import t.e0;
-import t.g0;
-import t.n_2;
-import t.y_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 /**
  * Shows images and PDFs inline from a cache file, and otherwise hands the document to the system
@@ -34,13 +34,13 @@ public class DocumentDetailPresenter extends BasePresenter {
 
     private final RecruitsManager recruitRepo;
     private final FileManager fileRepo;
-    private final c0 httpClient;
+    private final OkHttpClient httpClient;
     private final DynamicEndpoint endpoint;
     private ArmsDocument doc;
     private DocDetailView view;
     private boolean isPdf;
 
-    public DocumentDetailPresenter(RecruitsManager recruitRepo, FileManager fileRepo, c0 httpClient, DynamicEndpoint endpoint, Context ctx) {
+    public DocumentDetailPresenter(RecruitsManager recruitRepo, FileManager fileRepo, OkHttpClient httpClient, DynamicEndpoint endpoint, Context ctx) {
         super(ctx);
         this.recruitRepo = recruitRepo;
         this.fileRepo = fileRepo;
@@ -52,14 +52,14 @@ public class DocumentDetailPresenter extends BasePresenter {
         // The URL is the endpoint base joined directly to the document's relative URL, with no
         // separator added.
         String uri = String.format("%s%s", endpoint.getUrl(), doc.getUrl());
-        List<n_2> cookies = httpClient.t().c(y_2.m(uri));
+        List<Cookie> cookies = httpClient.cookieJar().loadForRequest(HttpUrl.parse(uri));
         StringBuilder builder = new StringBuilder();
         // Builds a cookie header such as "a=1;b=2;" from the client's cookie jar, so the download
         // manager sends the same session.
-        for (n_2 c : cookies) {
-            builder.append(c.j());
+        for (Cookie c : cookies) {
+            builder.append(c.name());
             builder.append("=");
-            builder.append(c.p());
+            builder.append(c.value());
             builder.append(";");
         }
         view.downloadViaDownloadManager(doc.getName(), uri, builder.toString());
@@ -95,20 +95,20 @@ public class DocumentDetailPresenter extends BasePresenter {
                     Thread t = new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            e0.a builder = new e0.a();
-                            builder.k(uri);
-                            builder.c();
-                            e0 request = builder.a();
+                            Request.Builder builder = new Request.Builder();
+                            builder.url(uri);
+                            builder.get();
+                            Request request = builder.build();
                             try {
-                                g0 response = com.google.firebase.perf.network.FirebasePerfOkHttpClient.execute(httpClient.b(request));
+                                Response response = com.google.firebase.perf.network.FirebasePerfOkHttpClient.execute(httpClient.newCall(request));
                                 File file = fileRepo.createReadOnlyDocumentCacheFile(documentId);
                                 BufferedOutputStream buffer = new BufferedOutputStream(new FileOutputStream(file));
-                                buffer.write(response.a().b());
+                                buffer.write(response.body().bytes());
                                 buffer.flush();
                                 buffer.close();
-                                c.c().k(new DocDownloadEvent(true, Uri.fromFile(file)));
+                                EventBus.getDefault().post(new DocDownloadEvent(true, Uri.fromFile(file)));
                             } catch (IOException e) {
-                                c.c().k(new DocDownloadEvent(false, null));
+                                EventBus.getDefault().post(new DocDownloadEvent(false, null));
                             }
                         }
                     });
@@ -124,7 +124,7 @@ public class DocumentDetailPresenter extends BasePresenter {
      * Needs start to have registered the presenter; events posted while it is stopped are not
      * delivered here.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDownloadEvent(DocDownloadEvent event) {
         if (event.successful) {
             if (isPdf) {
@@ -145,13 +145,13 @@ public class DocumentDetailPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void stop() {
         super.stop();
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

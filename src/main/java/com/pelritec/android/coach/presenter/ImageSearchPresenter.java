@@ -26,7 +26,7 @@ import io.realm.Realm;
 import java.util.HashMap;
 import java.util.Map;
 
-import w.f;
+import retrofit2.Callback;
 
 /**
  * Builds free-text image search queries for a recruit or student athlete and pages through image
@@ -67,8 +67,8 @@ public class ImageSearchPresenter extends BasePresenter {
      * the next page, e.g. 1 gives 11. The returned value does not depend on how many results
      * actually come back.
      */
-    public int findImages(String searchCriteria, int currentStartIdx, f<ImageSearchResults> subscriber) {
-        googleApi.searchGoogleImages(searchCriteria, 10, currentStartIdx).e0(subscriber);
+    public int findImages(String searchCriteria, int currentStartIdx, Callback<ImageSearchResults> subscriber) {
+        googleApi.searchGoogleImages(searchCriteria, 10, currentStartIdx).enqueue(subscriber);
 
         return currentStartIdx + 10;
     }

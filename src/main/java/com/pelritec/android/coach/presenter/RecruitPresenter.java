@@ -54,10 +54,10 @@ import java.util.List;
 import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import p.b.e.b.o_2;
+import io.reactivex.rxjava3.core.Single;
 
 public class RecruitPresenter extends BasePresenter {
 
@@ -522,7 +522,7 @@ public class RecruitPresenter extends BasePresenter {
      * Refreshes a single recruit when the event names one through secondaryRefreshId. Otherwise it
      * refreshes all recruits.
      */
-    @j(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEventBackgroundThread(ContactsRefreshedEvent event) {
         if (event.secondaryRefreshId != null) {
             recruitsManager.refreshRecruit(event.secondaryRefreshId);
@@ -574,13 +574,13 @@ public class RecruitPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void stop() {
         super.stop();
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void updateClubTeamFavStatus(Long id) {
@@ -595,7 +595,7 @@ public class RecruitPresenter extends BasePresenter {
     /**
      * The result type comes from the recruits manager, and this presenter passes it on unchanged.
      */
-    public o_2<Boolean> updateIssues(long recruitId) {
+    public Single<Boolean> updateIssues(long recruitId) {
         return recruitsManager.updateRecruitIssues(recruitId);
     }
 

@@ -45,10 +45,10 @@ import com.pelritec.android.coach.presenter.DocumentDetailPresenter;
 import java.io.File;
 import java.io.IOException;
 
-import m.e.a.e;
-import m.e.a.x_2;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.RequestCreator;
 
-import y.a.a.a.d;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 public class DocumentDetailActivity extends BaseActivity implements DocumentDetailPresenter.DocDetailView{
 
@@ -74,7 +74,7 @@ public class DocumentDetailActivity extends BaseActivity implements DocumentDeta
     Button prevButton;
     @BindView(R.id.next)
     Button nextButton;
-    d zoomHandler;
+    PhotoViewAttacher zoomHandler;
     long documentId;
     String breadcrumb;
     /**
@@ -105,15 +105,15 @@ public class DocumentDetailActivity extends BaseActivity implements DocumentDeta
         // setView makes this activity the target of the presenter's show and download callbacks.
         setPresenter(presenter);
         presenter.setView(this);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         documentId = getIntent().getLongExtra(DOCUMENT_ID_KEY, 0L);
         breadcrumb = getIntent().getStringExtra(BREADCRUMB_KEY);
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().x(breadcrumb);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(breadcrumb);
         // zoomHandler is built once from docImageView and reused for every image and PDF page
         // shown afterwards.
-        zoomHandler = new d(docImageView);
+        zoomHandler = new PhotoViewAttacher(docImageView);
         // Loading starts only after the toolbar and views are set up; the presenter answers
         // through one of the show methods.
         presenter.loadDocument(documentId);
@@ -207,11 +207,11 @@ public class DocumentDetailActivity extends BaseActivity implements DocumentDeta
     public void downloadViaDownloadManager(String fileName, String url, String cookie) {
         // With write permission already granted the download is queued at once; otherwise the
         // result arrives later in onRequestPermissionsResult.
-        if(androidx.core.content.a.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if(androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
             kickOffDownload(fileName, url, cookie);
         } else {
-            androidx.core.app.a.p(this,
+            androidx.core.app.ActivityCompat.requestPermissions(this,
                             new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL);
         }
@@ -232,15 +232,15 @@ public class DocumentDetailActivity extends BaseActivity implements DocumentDeta
     @Override
     public void showImage(Uri imgUri) {
         errorView.setVisibility(View.GONE);
-        x_2 creator = picasso.directClient().k(imgUri);
-        creator.d();
+        RequestCreator creator = picasso.directClient().load(imgUri);
+        creator.fit();
         // If the load fails, onError falls back to asking the presenter to download the document;
         // on success zoomHandler.J() is called for the newly shown image.
-        creator.g(docImageView, new e(){
+        creator.into(docImageView, new Callback(){
 
             @Override
             public void onSuccess() {
-                zoomHandler.J();
+                zoomHandler.update();
             }
 
             @Override
@@ -307,7 +307,7 @@ public class DocumentDetailActivity extends BaseActivity implements DocumentDeta
         // because 2 + 1 < 3 is false.
         prevButton.setEnabled(index != 0);
         nextButton.setEnabled(index + 1 < numPages);
-        zoomHandler.J();
+        zoomHandler.update();
     }
 
     private void kickOffDownload(String filename, String url, String cookie) {

@@ -7,6 +7,7 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.DocumentDetailPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -16,39 +17,39 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 public final class DocumentDetailActivity_MembersInjector
-    implements a<DocumentDetailActivity> {
+    implements MembersInjector<DocumentDetailActivity> {
   /**
    * The eight providers are fixed at construction and never replaced; create passes them through
    * in the same order the constructor takes them.
    */
-  private final q.a.a<Navigator> navProvider;
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<DocumentDetailPresenter> presenterProvider;
+  private final Provider<DocumentDetailPresenter> presenterProvider;
 
   public DocumentDetailActivity_MembersInjector(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<DocumentDetailPresenter> presenterProvider) {
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<DocumentDetailPresenter> presenterProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -63,15 +64,15 @@ public final class DocumentDetailActivity_MembersInjector
    * Static factory giving the same result as calling the constructor with the same arguments in
    * the same order.
    */
-  public static a<DocumentDetailActivity> create(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<DocumentDetailPresenter> presenterProvider) {
+  public static MembersInjector<DocumentDetailActivity> create(
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<DocumentDetailPresenter> presenterProvider) {
     return new DocumentDetailActivity_MembersInjector(
         navProvider,
         userPropertiesProvider,

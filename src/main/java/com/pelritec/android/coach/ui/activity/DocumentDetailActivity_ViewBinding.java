@@ -18,8 +18,8 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -42,26 +42,26 @@ public class DocumentDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.docImageView = c.d(source, R.id.doc_image, "field 'docImageView'", ImageView.class);
-    target.buttonsLayout = c.d(source, R.id.doc_pager_buttons, "field 'buttonsLayout'", LinearLayout.class);
-    target.progressBarView = c.d(source, R.id.progress_indicator, "field 'progressBarView'", ProgressBar.class);
-    target.errorView = c.d(source, R.id.doc_error, "field 'errorView'", TextView.class);
-    view = c.c(source, R.id.previous, "field 'prevButton' and method 'prevClicked'");
-    target.prevButton = c.b(view, R.id.previous, "field 'prevButton'", Button.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.docImageView = Utils.findRequiredViewAsType(source, R.id.doc_image, "field 'docImageView'", ImageView.class);
+    target.buttonsLayout = Utils.findRequiredViewAsType(source, R.id.doc_pager_buttons, "field 'buttonsLayout'", LinearLayout.class);
+    target.progressBarView = Utils.findRequiredViewAsType(source, R.id.progress_indicator, "field 'progressBarView'", ProgressBar.class);
+    target.errorView = Utils.findRequiredViewAsType(source, R.id.doc_error, "field 'errorView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.previous, "field 'prevButton' and method 'prevClicked'");
+    target.prevButton = Utils.castView(view, R.id.previous, "field 'prevButton'", Button.class);
     // view7f090375 keeps the previous button and view7f09032c the next button, so unbind can
     // detach their click listeners later.
     view7f090375 = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.prevClicked();
       }
     });
-    view = c.c(source, R.id.next, "field 'nextButton' and method 'nextClicked'");
-    target.nextButton = c.b(view, R.id.next, "field 'nextButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.next, "field 'nextButton' and method 'nextClicked'");
+    target.nextButton = Utils.castView(view, R.id.next, "field 'nextButton'", Button.class);
     view7f09032c = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.nextClicked();

@@ -32,7 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class ImageCropActivity extends BaseActivity implements CropImageView.d, CropImageView.c {
+public class ImageCropActivity extends BaseActivity implements CropImageView.OnSetImageUriCompleteListener, CropImageView.OnGetCroppedImageCompleteListener {
     public static final String EXTRA_IMAGE_KEY = "imageKey";
 
     /**
@@ -82,7 +82,7 @@ public class ImageCropActivity extends BaseActivity implements CropImageView.d, 
 
                     path = writeFile.getPath();
                 } catch (IOException e) {
-                    x.a.a.e(e, "Error writing bitmap to cache directory");
+                    timber.log.Timber.e(e, "Error writing bitmap to cache directory");
                 }
             }
 
@@ -107,13 +107,13 @@ public class ImageCropActivity extends BaseActivity implements CropImageView.d, 
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_image_crop);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        androidx.appcompat.app.a supportActionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
 
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Without data the view gets no image, but the crop settings below are applied either way.
@@ -121,10 +121,10 @@ public class ImageCropActivity extends BaseActivity implements CropImageView.d, 
             cropImageView.setImageUriAsync(getIntent().getData());
         }
 
-        cropImageView.i(1, 1);
+        cropImageView.setAspectRatio(1, 1);
         cropImageView.setFixedAspectRatio(true);
-        cropImageView.setGuidelines(CropImageView.b.ON);
-        cropImageView.setCropShape(CropImageView.a.RECTANGLE);
+        cropImageView.setGuidelines(CropImageView.Guidelines.ON);
+        cropImageView.setCropShape(CropImageView.CropShape.RECTANGLE);
         cropImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
         // fileRepo must already be injected here, because the task keeps the reference it receives
@@ -135,7 +135,7 @@ public class ImageCropActivity extends BaseActivity implements CropImageView.d, 
     @OnClick
     void onCropImage() {
         //crop asynchronously; the result arrives in onGetCroppedImageComplete
-        cropImageView.c(CropImageView.a.RECTANGLE, 750, 750);
+        cropImageView.getCroppedImageAsync(CropImageView.CropShape.RECTANGLE, 750, 750);
     }
 
     @Override

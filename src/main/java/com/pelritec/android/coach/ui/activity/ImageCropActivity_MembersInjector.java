@@ -6,6 +6,7 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.manager.ArmsManager;
 import com.pelritec.android.manager.ChatManager;
@@ -15,38 +16,38 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class ImageCropActivity_MembersInjector implements a<ImageCropActivity> {
-  private final q.a.a<Navigator> navProvider;
+public final class ImageCropActivity_MembersInjector implements MembersInjector<ImageCropActivity> {
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
   /**
    * The only source specific to this activity; its value ends up in the BitmapWriteDiskTask that
    * writes the cropped JPEG.
    */
-  private final q.a.a<FileManager> fileRepoProvider;
+  private final Provider<FileManager> fileRepoProvider;
 
   public ImageCropActivity_MembersInjector(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<FileManager> fileRepoProvider) {
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<FileManager> fileRepoProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -60,15 +61,15 @@ public final class ImageCropActivity_MembersInjector implements a<ImageCropActiv
   /**
    * Static factory mirroring the constructor argument for argument; it only wraps new.
    */
-  public static a<ImageCropActivity> create(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<FileManager> fileRepoProvider) {
+  public static MembersInjector<ImageCropActivity> create(
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<FileManager> fileRepoProvider) {
     return new ImageCropActivity_MembersInjector(
         navProvider,
         userPropertiesProvider,

@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.theartofdev.edmodo.cropper.CropImageView;
@@ -30,14 +30,14 @@ public class ImageCropActivity_ViewBinding implements Unbinder {
   public ImageCropActivity_ViewBinding(final ImageCropActivity target, View source) {
     this.target = target;
 
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.cropImageView = c.d(source, R.id.cropImageView, "field 'cropImageView'", CropImageView.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.cropImageView = Utils.findRequiredViewAsType(source, R.id.cropImageView, "field 'cropImageView'", CropImageView.class);
     View view;
-    view = c.c(source, R.id.crop_image_button, "method 'onCropImage'");
+    view = Utils.findRequiredView(source, R.id.crop_image_button, "method 'onCropImage'");
     cropButtonView = view;
     // The listener reaches back into the target captured as final here, so the button keeps the
     // activity reachable until unbind removes the listener.
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCropImage();

@@ -24,7 +24,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.TextView.OnEditorActionListener;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 
@@ -47,12 +47,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import m.e.a.c0;
-import m.e.a.t_2;
-import m.e.a.x_2;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import w.d;
-import w.f;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Activity for browsing search results returned by an image search API call.
@@ -65,12 +65,12 @@ public class ImageSearchSelectionActivity extends BaseActivity {
      */
     public static class ImageAdapter extends BaseAdapter {
         Context ctx;
-        t_2 picasso;
+        Picasso picasso;
         int padding, imageSize;
 
         List<ImageResult> images = new ArrayList<>();
 
-        public ImageAdapter(Context applicationContext, t_2 picasso) {
+        public ImageAdapter(Context applicationContext, Picasso picasso) {
             this.picasso = picasso;
             this.ctx = applicationContext;
             padding = applicationContext.getResources().getDimensionPixelOffset(R.dimen.content_spacing);
@@ -116,7 +116,7 @@ public class ImageSearchSelectionActivity extends BaseActivity {
             else {
                 v = (ImageView) convertView;
             }
-            picasso.l(images.get(position).getThumbnail()).f(v);
+            picasso.load(images.get(position).getThumbnail()).into(v);
 
             return v;
         }
@@ -143,7 +143,7 @@ public class ImageSearchSelectionActivity extends BaseActivity {
     @BindView(R.id.image_search_grid)
     GridView imageGrid;
 
-    t_2 picasso;
+    Picasso picasso;
     ImageAdapter imageAdapter;
     /**
      * Paging cursor for the next request, starting at 1. findImages returns the value to use next
@@ -168,8 +168,8 @@ public class ImageSearchSelectionActivity extends BaseActivity {
      * Handles the first page of a search and replaces the grid contents. handleMoreImages appends
      * instead. Failures are ignored, so the grid keeps its old contents.
      */
-    f<ImageSearchResults> handleInitialImages;
-    f<ImageSearchResults> handleMoreImages;
+    Callback<ImageSearchResults> handleInitialImages;
+    Callback<ImageSearchResults> handleMoreImages;
 
     /**
      *
@@ -197,11 +197,11 @@ public class ImageSearchSelectionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_search);
         this.setPresenter(presenter);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().x(getString(R.string.title_activity_search_headshot));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(getString(R.string.title_activity_search_headshot));
 
         if (getIntent() != null && getIntent().getExtras() != null) {
             // personId stays 0 when there are no extras. isRecruit defaults to true only when
@@ -211,7 +211,7 @@ public class ImageSearchSelectionActivity extends BaseActivity {
             isRecruit = getIntent().getBooleanExtra(IS_RECRUIT_KEY, true);
         }
 
-        picasso = t_2.q(this);
+        picasso = Picasso.with(this);
 
         // Build the initial search criteria for the person
         String search = presenter.getSearchCriteria(personId, isRecruit);
@@ -226,12 +226,12 @@ public class ImageSearchSelectionActivity extends BaseActivity {
                 // A separate analytics event is logged for recruits and for other people. This
                 // depends on the isRecruit value read from the intent.
                 if (isRecruit) {
-                    analytics.a("recruit_image_search_select", null);
+                    analytics.logEvent("recruit_image_search_select", null);
                 }
                 else {
-                    analytics.a("sa_image_search_select", null);
+                    analytics.logEvent("sa_image_search_select", null);
                 }
-                final c.a builder = new c.a(parent.getContext(),
+                final AlertDialog.Builder builder = new AlertDialog.Builder(parent.getContext(),
                         R.style.CustomDialogTheme);
                 // Get the layout inflater
                 LayoutInflater inflater = getLayoutInflater();
@@ -245,14 +245,14 @@ public class ImageSearchSelectionActivity extends BaseActivity {
 
                 verifyImageView.setAdjustViewBounds(true);
 
-                builder.u(view1);
+                builder.setView(view1);
 
                 // The image is looked up by position, because item ids are always 0.
                 final ImageResult chosen = (ImageResult) imageAdapter.getItem(position);
                 cntxtLinkTxt.setText(chosen.getContextLink());
                 titleTxt.setText(chosen.getTitle());
 
-                builder.q("Select Image",
+                builder.setPositiveButton("Select Image",
                         new DialogInterface.OnClickListener() {
 
                             @Override
@@ -268,7 +268,7 @@ public class ImageSearchSelectionActivity extends BaseActivity {
                                 finish();
                             }
                         });
-                builder.n("Cancel",
+                builder.setNeutralButton("Cancel",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 // User clicked the Cancel button so dismiss
@@ -278,7 +278,7 @@ public class ImageSearchSelectionActivity extends BaseActivity {
                         });
 
                 // Prepare to show the dialog on the image.
-                final c alertDialog = builder.a();
+                final AlertDialog alertDialog = builder.create();
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                 // Copies the dialog's window attributes before overriding the size and dim
                 // settings. They are applied after show(), because the window is only set up once
@@ -300,11 +300,11 @@ public class ImageSearchSelectionActivity extends BaseActivity {
                 // Select stays disabled until the full-size load either succeeds or is attempted,
                 // so the result cannot be returned before a file exists. If the load fails, the
                 // button stays disabled.
-                alertDialog.e(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
+                alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
 
                 // Load target that receives the full-size image, saves it, and then enables
                 // Select.
-                final c0 loadImageTarget = new c0() {
+                final Target loadImageTarget = new Target() {
                     @Override
                     public void onBitmapFailed(Drawable arg0) {
                         verifyImageView.setImageDrawable(arg0);
@@ -313,7 +313,7 @@ public class ImageSearchSelectionActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onBitmapLoaded(Bitmap src, t_2.e from) {
+                    public void onBitmapLoaded(Bitmap src, Picasso.LoadedFrom from) {
                         verifyImageView.setImageBitmap(src);
                         imageProgressView.setVisibility(View.GONE);
 
@@ -330,10 +330,10 @@ public class ImageSearchSelectionActivity extends BaseActivity {
                                 selectedFile = Uri.fromFile(f);
                             }
                             catch (IOException e1) {
-                                x.a.a.e(e1, "Error writing bitmap to cache directory");
+                                timber.log.Timber.e(e1, "Error writing bitmap to cache directory");
                             }
                         }
-                        alertDialog.e(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
+                        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
                     }
 
                     @Override
@@ -345,38 +345,38 @@ public class ImageSearchSelectionActivity extends BaseActivity {
                 // The target is stored as a tag so a strong reference keeps it alive. Without it,
                 // the image loader could drop the target before the load finishes.
                 verifyImageView.setTag(loadImageTarget);
-                x_2 creator = picasso.l(chosen.getLink());
-                creator.c(R.drawable.ic_warning_grey_24dp);
-                creator.h(loadImageTarget);
+                RequestCreator creator = picasso.load(chosen.getLink());
+                creator.error(R.drawable.ic_warning_grey_24dp);
+                creator.into(loadImageTarget);
             }
         });
 
-       handleInitialImages = new f<ImageSearchResults>() {
+       handleInitialImages = new Callback<ImageSearchResults>() {
 
             @Override
-            public void onResponse(d<ImageSearchResults> call, w.t_2<ImageSearchResults> response) {
-                if (response.e()) {
-                    imageAdapter.setImages(response.a().getItems());
+            public void onResponse(Call<ImageSearchResults> call, retrofit2.Response<ImageSearchResults> response) {
+                if (response.isSuccessful()) {
+                    imageAdapter.setImages(response.body().getItems());
                 }
             }
 
             @Override
-            public void onFailure(d<ImageSearchResults> call, Throwable t) {
+            public void onFailure(Call<ImageSearchResults> call, Throwable t) {
 
             }
         };
 
-        handleMoreImages = new f<ImageSearchResults>() {
+        handleMoreImages = new Callback<ImageSearchResults>() {
 
             @Override
-            public void onResponse(d<ImageSearchResults> call, w.t_2<ImageSearchResults> response) {
-                if (response.e()) {
-                    imageAdapter.addImages(response.a().getItems());
+            public void onResponse(Call<ImageSearchResults> call, retrofit2.Response<ImageSearchResults> response) {
+                if (response.isSuccessful()) {
+                    imageAdapter.addImages(response.body().getItems());
                 }
             }
 
             @Override
-            public void onFailure(d<ImageSearchResults> call, Throwable t) {
+            public void onFailure(Call<ImageSearchResults> call, Throwable t) {
 
             }
         };

@@ -1,5 +1,6 @@
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.ImageSearchPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -10,28 +11,28 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the activity's injected fields: first the ones declared on BaseActivity, then presenter
  * and fileRepo.
  */
-public final class ImageSearchSelectionActivity_MembersInjector implements a<ImageSearchSelectionActivity> {
-    private final q.a.a<Navigator> navProvider;
-    private final q.a.a<UserProperties> userPropertiesProvider;
-    private final q.a.a<ArmsManager> armsManagerProvider;
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
-    private final q.a.a<ChatManager> chatManagerProvider;
-    private final q.a.a<ImageSearchPresenter> presenterProvider;
-    private final q.a.a<FileManager> fileRepoProvider;
+public final class ImageSearchSelectionActivity_MembersInjector implements MembersInjector<ImageSearchSelectionActivity> {
+    private final Provider<Navigator> navProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
+    private final Provider<ClearableCookieJar> cookieJarProvider;
+    private final Provider<ChatManager> chatManagerProvider;
+    private final Provider<ImageSearchPresenter> presenterProvider;
+    private final Provider<FileManager> fileRepoProvider;
 
-    public ImageSearchSelectionActivity_MembersInjector(q.a.a<Navigator> navProvider,
-            q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-            q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-            q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-            q.a.a<ImageSearchPresenter> presenterProvider, q.a.a<FileManager> fileRepoProvider) {
+    public ImageSearchSelectionActivity_MembersInjector(Provider<Navigator> navProvider,
+            Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+            Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+            Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+            Provider<ImageSearchPresenter> presenterProvider, Provider<FileManager> fileRepoProvider) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -47,11 +48,11 @@ public final class ImageSearchSelectionActivity_MembersInjector implements a<Ima
      * Static factory that wraps the constructor and takes the same nine providers in the same
      * order.
      */
-    public static a<ImageSearchSelectionActivity> create(q.a.a<Navigator> navProvider,
-            q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-            q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-            q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-            q.a.a<ImageSearchPresenter> presenterProvider, q.a.a<FileManager> fileRepoProvider) {
+    public static MembersInjector<ImageSearchSelectionActivity> create(Provider<Navigator> navProvider,
+            Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+            Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+            Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+            Provider<ImageSearchPresenter> presenterProvider, Provider<FileManager> fileRepoProvider) {
         return new ImageSearchSelectionActivity_MembersInjector(navProvider, userPropertiesProvider,
                 armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider,
                 presenterProvider, fileRepoProvider);

@@ -7,8 +7,8 @@ import android.widget.GridView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -31,12 +31,12 @@ public class ImageSearchSelectionActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-        target.searchCriteria = c.d(source, R.id.image_search_criteria, "field 'searchCriteria'", EditText.class);
-        target.imageGrid = c.d(source, R.id.image_search_grid, "field 'imageGrid'", GridView.class);
-        view = c.c(source, R.id.more_images_button, "method 'retrieveImages'");
+        target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+        target.searchCriteria = Utils.findRequiredViewAsType(source, R.id.image_search_criteria, "field 'searchCriteria'", EditText.class);
+        target.imageGrid = Utils.findRequiredViewAsType(source, R.id.image_search_grid, "field 'imageGrid'", GridView.class);
+        view = Utils.findRequiredView(source, R.id.more_images_button, "method 'retrieveImages'");
         view7f090306 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.retrieveImages();

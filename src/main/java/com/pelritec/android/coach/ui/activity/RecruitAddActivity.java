@@ -45,8 +45,8 @@ import io.realm.Realm;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RecruitAddActivity extends BaseActivity implements RecruitEditRecruitingFragment.Callbacks {
 
@@ -150,18 +150,18 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
         // presenter must already be injected here, since it is read right after super.onCreate.
         setPresenter(presenter);
         setContentView(R.layout.activity_tabbed_viewpager);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
 
 
         // Creates the placeholder record up front so all five fragments can be built with its id;
         // cancel deletes it again.
         currentRecruitId = presenter.createEmptyRecruit();
 
-        getSupportActionBar().w(R.string.title_activity_add_recruit);
+        getSupportActionBar().setTitle(R.string.title_activity_add_recruit);
 
         adapter = new ViewPagerTabAdapter(getSupportFragmentManager());
 
@@ -202,7 +202,7 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
             personalFrag = (RecruitEditPersonalFragment) adapter.getFragmentByTabTitle(personalTab);
         }
         if(!personalFrag.isViewValid()) {
-            viewPager.N(0, true);
+            viewPager.setCurrentItem(0, true);
             personalFrag.isViewValid();
             return;
         }
@@ -211,7 +211,7 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
             recruitingFrag = (RecruitEditRecruitingFragment) adapter.getFragmentByTabTitle(recruitingTab);
         }
         if(!recruitingFrag.isViewValid()) {
-            viewPager.N(1, true);
+            viewPager.setCurrentItem(1, true);
             recruitingFrag.isViewValid();
             return;
         }
@@ -221,7 +221,7 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
         }
 
         if(!athleticFrag.isViewValid()) {
-            viewPager.N(2, true);
+            viewPager.setCurrentItem(2, true);
             athleticFrag.isViewValid();
             return;
         }
@@ -230,7 +230,7 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
             academicFrag = (RecruitEditAcademicFragment) adapter.getFragmentByTabTitle(academicTab);
         }
         if(!academicFrag.isViewValid()) {
-            viewPager.N(3, true);
+            viewPager.setCurrentItem(3, true);
             academicFrag.isViewValid();
             return;
         }
@@ -257,8 +257,8 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
             finish();
         } catch (Exception e) {
             realm.cancelTransaction();
-            x.a.a.e(e, "Failure occured when trying to save a Recruit with ID" + currentRecruitId);
-            c.c().k(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit")));
+            timber.log.Timber.e(e, "Failure occured when trying to save a Recruit with ID" + currentRecruitId);
+            EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit")));
         }
     }
 
@@ -279,7 +279,7 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
     /**
      * Rebuilds the menu so the enabled save action comes back when the network returns.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent e) {
         invalidateOptionsMenu();
     }
@@ -288,13 +288,13 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.action_save:
-                analytics.a("recruit_add_save", null);
+                analytics.logEvent("recruit_add_save", null);
                 saveRecruit();
                 return true;
             // The up button acts as cancel: the placeholder recruit from onCreate is deleted
             // before finishing, so no empty record is left behind.
             case android.R.id.home:
-                analytics.a("recruit_add_cancel", null);
+                analytics.logEvent("recruit_add_cancel", null);
                 presenter.deleteRecruit(currentRecruitId);
                 finish();
                 return true;
@@ -308,7 +308,7 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
      * selected_coach extra.
      */
     @Override public void selectAssignedCoach() {
-        analytics.a("recruit_add_select_coach", null);
+        analytics.logEvent("recruit_add_select_coach", null);
         Intent coachReq = SearchCoachesActivity.createIntent(this);
         startActivityForResult(coachReq, ASSIGNED_COACH_REQUESTED);
     }
@@ -319,21 +319,21 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
      */
     @Override
     public void selectCollege() {
-        analytics.a("recruit_add_select_college", null);
+        analytics.logEvent("recruit_add_select_college", null);
         Intent coachReq = SearchHighSchoolsActivity.createIntent(this, HighSchool.SchoolType.COLLEGE_4YR);
         startActivityForResult(coachReq, COLLEGE_PICKED);
     }
 
     @Override
     public void selectHighSchool() {
-        analytics.a("recruit_add_select_high_school", null);
+        analytics.logEvent("recruit_add_select_high_school", null);
         Intent coachReq = SearchHighSchoolsActivity.createIntent(this, HighSchool.SchoolType.HS);
         startActivityForResult(coachReq, HIGHSCHOOL_PICKED);
     }
 
     @Override
     public void selectJuniorCollege() {
-        analytics.a("recruit_add_select_junior_college", null);
+        analytics.logEvent("recruit_add_select_junior_college", null);
         Intent coachReq = SearchHighSchoolsActivity.createIntent(this, HighSchool.SchoolType.COLLEGE_2YR);
         startActivityForResult(coachReq, JUNIOR_COLLEGE_PICKED);
     }
@@ -341,7 +341,7 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
     /**
      * Rebuilds the menu so the disabled save menu is shown while offline.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent e) {
         invalidateOptionsMenu();
     }

@@ -8,6 +8,7 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.RecruitPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -17,32 +18,32 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class RecruitAddActivity_MembersInjector implements n.a<RecruitAddActivity> {
-  private final q.a.a<Navigator> navProvider;
+public final class RecruitAddActivity_MembersInjector implements dagger.MembersInjector<RecruitAddActivity> {
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
   /**
    * Only source for a field declared in RecruitAddActivity itself; the other seven feed fields of
    * BaseActivity.
    */
-  private final q.a.a<RecruitPresenter> presenterProvider;
+  private final Provider<RecruitPresenter> presenterProvider;
 
-  public RecruitAddActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPresenter> presenterProvider) {
+  public RecruitAddActivity_MembersInjector(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<RecruitPresenter> presenterProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -57,11 +58,11 @@ public final class RecruitAddActivity_MembersInjector implements n.a<RecruitAddA
    * Static factory that takes the sources in constructor order and returns the injector as
    * n.a<RecruitAddActivity>.
    */
-  public static n.a<RecruitAddActivity> create(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPresenter> presenterProvider) {
+  public static dagger.MembersInjector<RecruitAddActivity> create(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<RecruitPresenter> presenterProvider) {
     return new RecruitAddActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, presenterProvider);
   }
 

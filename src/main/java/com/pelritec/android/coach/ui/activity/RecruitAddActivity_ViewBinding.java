@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.google.android.material.tabs.TabLayout;
@@ -31,9 +31,9 @@ public class RecruitAddActivity_ViewBinding implements Unbinder {
   public RecruitAddActivity_ViewBinding(RecruitAddActivity target, View source) {
     this.target = target;
 
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.viewPager = c.d(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
-    target.tabLayout = c.d(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabLayout'", TabLayout.class);
 
     // The titles are read once here. RecruitAddActivity uses them both as tab labels and as keys
     // for getFragmentByTabTitle, so this binding must exist before onCreate builds the adapter.

@@ -15,7 +15,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -35,8 +35,8 @@ import com.pelritec.android.util.UserProperties;
 import io.realm.Realm;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RecruitAddCommentActivity extends BaseActivity {
 
@@ -72,24 +72,24 @@ public class RecruitAddCommentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setPresenter(mPresenter);
         setContentView(R.layout.activity_standalone_editform);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Only works for intents built by createIntent: with no extras, getExtras() is null and
         // this line throws.
         currentRecruitId = getIntent().getExtras().getLong(RECRUIT_ID_KEY);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s( true );
-        getSupportActionBar().t( R.drawable.ic_clear_white_24dp);
-        getSupportActionBar().x( logContactTitle );
+        getSupportActionBar().setDisplayHomeAsUpEnabled( true );
+        getSupportActionBar().setHomeAsUpIndicator( R.drawable.ic_clear_white_24dp);
+        getSupportActionBar().setTitle( logContactTitle );
 
         // When the activity is recreated, the fragment restored by the fragment manager stays in
         // place and mCommentFragment stays null; saveComment handles that null case at its top.
         if (savedInstanceState == null) {
             // Add the fragment on initial activityCreation
             mCommentFragment = RecruitAddCommentFragment.newInstance();
-            p_2 ft = getSupportFragmentManager().a();
-            ft.b(R.id.standalone_form, mCommentFragment);
-            ft.h();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.standalone_form, mCommentFragment);
+            ft.commit();
         }
     }
 
@@ -108,7 +108,7 @@ public class RecruitAddCommentActivity extends BaseActivity {
         return true;
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent event) {
         invalidateOptionsMenu();
     }
@@ -121,11 +121,11 @@ public class RecruitAddCommentActivity extends BaseActivity {
         // the screen without saving. Ids not handled here go to the superclass.
         switch(id) {
             case R.id.action_save:
-                analytics.a("recruit_add_comment_save", null);
+                analytics.logEvent("recruit_add_comment_save", null);
                 saveComment();
                 return true;
             case android.R.id.home:
-                analytics.a("recruit_add_comment_cancel", null);
+                analytics.logEvent("recruit_add_comment_cancel", null);
                 finish();
                 return true;
         }
@@ -133,14 +133,14 @@ public class RecruitAddCommentActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent event) {
         invalidateOptionsMenu();
     }
 
     private void saveComment() {
         if (mCommentFragment == null)
-            mCommentFragment = (RecruitAddCommentFragment) getSupportFragmentManager().c(
+            mCommentFragment = (RecruitAddCommentFragment) getSupportFragmentManager().findFragmentById(
                     R.id.standalone_form);
 
         // An invalid form ends the save with nothing written, and the screen stays open so the
@@ -172,7 +172,7 @@ public class RecruitAddCommentActivity extends BaseActivity {
             // Rolls back the open write and reports the failure as a NegativeEvent, built from
             // format_failed_save with "Recruit Comment" filled in; the activity stays open.
             realm.cancelTransaction();
-            c.c().k(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit Comment")));
+            EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit Comment")));
         }
     }
 }

@@ -8,6 +8,7 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.RecruitPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -17,44 +18,44 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class RecruitAddCommentActivity_MembersInjector implements a<RecruitAddCommentActivity> {
+public final class RecruitAddCommentActivity_MembersInjector implements MembersInjector<RecruitAddCommentActivity> {
   /**
    * The first seven providers feed fields declared on BaseActivity; the last two feed fields of
    * RecruitAddCommentActivity itself.
    */
-  private final q.a.a<Navigator> navProvider;
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<RecruitPresenter> mPresenterProvider;
+  private final Provider<RecruitPresenter> mPresenterProvider;
 
   /**
    * userPropertiesProvider and propsProvider have the same type but are separate. The first fills
    * the base userProperties field and the second fills props, and nothing here ties their values
    * together.
    */
-  private final q.a.a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
   /**
    * Only stores the providers; no get() is called until injectMembers runs.
    */
-  public RecruitAddCommentActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPresenter> mPresenterProvider, q.a.a<UserProperties> propsProvider) {
+  public RecruitAddCommentActivity_MembersInjector(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<RecruitPresenter> mPresenterProvider, Provider<UserProperties> propsProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -71,12 +72,12 @@ public final class RecruitAddCommentActivity_MembersInjector implements a<Recrui
    * share a type, so swapping them would still compile and would send each value to the other
    * field.
    */
-  public static a<RecruitAddCommentActivity> create(
-      q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider, q.a.a<RecruitPresenter> mPresenterProvider,
-      q.a.a<UserProperties> propsProvider) {
+  public static MembersInjector<RecruitAddCommentActivity> create(
+      Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider, Provider<RecruitPresenter> mPresenterProvider,
+      Provider<UserProperties> propsProvider) {
     return new RecruitAddCommentActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, mPresenterProvider, propsProvider);
   }
 

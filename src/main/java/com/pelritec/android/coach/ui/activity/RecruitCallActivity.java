@@ -17,7 +17,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -35,7 +35,7 @@ import io.realm.Realm;
 
 import java.util.Date;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class RecruitCallActivity extends BaseActivity implements
     RecruitCallSelectionFragment.Callbacks, RecruitCallLogFragment.Callbacks {
@@ -87,16 +87,16 @@ public class RecruitCallActivity extends BaseActivity implements
     }
 
     private void callNumber(final String phoneNumber) {
-        analytics.a("recruit_call_now", null);
+        analytics.logEvent("recruit_call_now", null);
         Intent callIntent = new Intent(Intent.ACTION_CALL);
         callIntent.setData(Uri.parse("tel:" + phoneNumber));
 
         // Without CALL_PHONE, the number is stored first and PERMISSION_PHONE_REQUESTED goes with
         // the request, so a grant calls this method again and takes the other branch.
-        if (androidx.core.content.a.a(this, Manifest.permission.CALL_PHONE)
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE)
             != PackageManager.PERMISSION_GRANTED) {
             calledNumber = phoneNumber;
-            androidx.core.app.a.p(this, new String[]{Manifest.permission.CALL_PHONE}, PERMISSION_PHONE_REQUESTED);
+            androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, PERMISSION_PHONE_REQUESTED);
         }
         else {
             // callDate is reset just before the dialer starts, so the duration covers the call
@@ -139,7 +139,7 @@ public class RecruitCallActivity extends BaseActivity implements
     }
 
     private void saveLoggedCall() {
-        RecruitCallLogFragment fragment = (RecruitCallLogFragment) getSupportFragmentManager().c(
+        RecruitCallLogFragment fragment = (RecruitCallLogFragment) getSupportFragmentManager().findFragmentById(
                 R.id.standalone_form);
         if (!fragment.isViewValid())
             return;
@@ -163,7 +163,7 @@ public class RecruitCallActivity extends BaseActivity implements
         }
         catch (Exception e) {
             realm.cancelTransaction();
-            c.c().k(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit Call Log")));
+            EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit Call Log")));
         }
     }
 
@@ -185,7 +185,7 @@ public class RecruitCallActivity extends BaseActivity implements
                     if (coachId > 0) {
                         if (recruitCallLogFragment == null)
                             recruitCallLogFragment = (RecruitCallLogFragment) getSupportFragmentManager()
-                                .c(R.id.standalone_form);
+                                .findFragmentById(R.id.standalone_form);
                         recruitCallLogFragment.handleCallerSelected(coachId);
                     }
                     break;
@@ -201,23 +201,23 @@ public class RecruitCallActivity extends BaseActivity implements
 
         setPresenter(mPresenter);
         setContentView(R.layout.activity_standalone_editform);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         currentRecruitId = getIntent().getExtras().getLong(RECRUIT_ID_KEY);
         callInitiated = getIntent().getExtras().getBoolean(FROM_PHONE_CALL);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s( true );
-        getSupportActionBar().t( R.drawable.ic_clear_white_24dp);
-        getSupportActionBar().x( logCallTitle );
+        getSupportActionBar().setDisplayHomeAsUpEnabled( true );
+        getSupportActionBar().setHomeAsUpIndicator( R.drawable.ic_clear_white_24dp);
+        getSupportActionBar().setTitle( logCallTitle );
 
         // Only the first launch adds the selection form; after recreation, the fragments restored
         // by the fragment manager stay in place.
         if (bundle == null) {
             // Add the fragment on initial activityCreation
             mCallSelectionFragment = RecruitCallSelectionFragment.newInstance(currentRecruitId);
-            p_2 ft = getSupportFragmentManager().a();
-            ft.b(R.id.standalone_form, mCallSelectionFragment);
-            ft.h();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.standalone_form, mCallSelectionFragment);
+            ft.commit();
         }
     }
 
@@ -227,11 +227,11 @@ public class RecruitCallActivity extends BaseActivity implements
 
         switch(id) {
             case R.id.action_save:
-                analytics.a("recruit_call_save", null);
+                analytics.logEvent("recruit_call_save", null);
                 saveLoggedCall();
                 return true;
             case android.R.id.home:
-                analytics.a("recruit_call_cancel", null);
+                analytics.logEvent("recruit_call_cancel", null);
                 finish();
                 return true;
         }
@@ -284,8 +284,8 @@ public class RecruitCallActivity extends BaseActivity implements
 
     @Override
     public void selectedLogCall() {
-        p_2 ft = getSupportFragmentManager().a();
-        ft.r(
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.setCustomAnimations(
             R.anim.slide_in_right,
             R.anim.slide_out_left,
             android.R.anim.slide_in_left,
@@ -294,8 +294,8 @@ public class RecruitCallActivity extends BaseActivity implements
         // Each call creates a fresh log form. Keeping it in recruitCallLogFragment lets
         // populateCallDetails and onActivityResult reach that same instance.
         recruitCallLogFragment = RecruitCallLogFragment.newInstance();
-        ft.o(R.id.standalone_form, recruitCallLogFragment);
-        ft.f("selection");
-        ft.h();
+        ft.replace(R.id.standalone_form, recruitCallLogFragment);
+        ft.addToBackStack("selection");
+        ft.commit();
     }
 }

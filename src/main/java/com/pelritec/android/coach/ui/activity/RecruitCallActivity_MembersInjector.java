@@ -7,6 +7,7 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.RecruitPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -16,37 +17,37 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class RecruitCallActivity_MembersInjector implements a<RecruitCallActivity> {
-  private final q.a.a<Navigator> navProvider;
+public final class RecruitCallActivity_MembersInjector implements MembersInjector<RecruitCallActivity> {
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
   /**
    * This is the only provider for a field declared on RecruitCallActivity itself; the other seven
    * feed BaseActivity fields.
    */
-  private final q.a.a<RecruitPresenter> mPresenterProvider;
+  private final Provider<RecruitPresenter> mPresenterProvider;
 
   /**
    * Only stores the providers; no get() is called until injectMembers runs.
    */
-  public RecruitCallActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPresenter> mPresenterProvider) {
+  public RecruitCallActivity_MembersInjector(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<RecruitPresenter> mPresenterProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -61,11 +62,11 @@ public final class RecruitCallActivity_MembersInjector implements a<RecruitCallA
    * Takes the same parameters in the same order as the constructor, so callers must keep the two
    * lists aligned.
    */
-  public static a<RecruitCallActivity> create(
-      q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider, q.a.a<RecruitPresenter> mPresenterProvider) {
+  public static MembersInjector<RecruitCallActivity> create(
+      Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider, Provider<RecruitPresenter> mPresenterProvider) {
     return new RecruitCallActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, mPresenterProvider);
   }
 

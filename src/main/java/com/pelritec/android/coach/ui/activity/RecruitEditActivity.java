@@ -43,8 +43,8 @@ import com.google.android.material.tabs.TabLayout;
 import io.realm.Realm;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RecruitEditActivity extends BaseActivity implements RecruitEditRecruitingFragment.Callbacks
 {
@@ -130,18 +130,18 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 		super.onCreate(savedInstanceState);
 		setPresenter(presenter);
 		setContentView(R.layout.activity_tabbed_viewpager);
-		ButterKnife.a(this);
+		ButterKnife.bind(this);
 
 		currentRecruitId = getIntent().getExtras().getLong(RECRUIT_ID_KEY);
 
 		setSupportActionBar(tb);
 
-		getSupportActionBar().s(true);
-		getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
 
 		Recruit recruit = presenter.getRecruit(currentRecruitId);
 
-		getSupportActionBar().x(UIUtils.joinWithSpace(recruit.getFirstName(), recruit.getLastName()));
+		getSupportActionBar().setTitle(UIUtils.joinWithSpace(recruit.getFirstName(), recruit.getLastName()));
 
 		adapter = new ViewPagerTabAdapter(getSupportFragmentManager());
 		// The order of these addFragment calls fixes positions 0 to 4, and the fixed indexes 0 to
@@ -252,7 +252,7 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 		}
 	}
 
-	@j(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(NetworkConnectedEvent event)
 	{
 		// Makes onCreateOptionsMenu run again so it re-reads isConnected.
@@ -266,7 +266,7 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 		int i = item.getItemId();
 		if (i == R.id.action_save)
 		{
-			analytics.a("recruit_edit_save", null);
+			analytics.logEvent("recruit_edit_save", null);
 			saveRecruit();
 			return true;
 		}
@@ -274,7 +274,7 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 		{
 			// Closes the editor with nothing written, so edits held only in the fragment views are
 			// dropped.
-			analytics.a("recruit_cancel", null);
+			analytics.logEvent("recruit_cancel", null);
 			finish();
 			return true;
 		}
@@ -295,7 +295,7 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 
 		if (!personalFrag.isViewValid())
 		{
-			viewPager.N(0, true);
+			viewPager.setCurrentItem(0, true);
 			personalFrag.isViewValid();
 			return;
 		}
@@ -307,7 +307,7 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 
 		if (!recruitingFrag.isViewValid())
 		{
-			viewPager.N(1, true);
+			viewPager.setCurrentItem(1, true);
 			recruitingFrag.isViewValid();
 			return;
 		}
@@ -319,7 +319,7 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 
 		if (!athleticFrag.isViewValid())
 		{
-			viewPager.N(2, true);
+			viewPager.setCurrentItem(2, true);
 			athleticFrag.isViewValid();
 			return;
 		}
@@ -331,7 +331,7 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 
 		if (!academicFrag.isViewValid())
 		{
-			viewPager.N(3, true);
+			viewPager.setCurrentItem(3, true);
 			academicFrag.isViewValid();
 			return;
 		}
@@ -363,8 +363,8 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 			// Rolls back every bind made so far, logs the failure with the recruit id and builds a
 			// NegativeEvent from format_failed_save filled with Recruit.
 			realm.cancelTransaction();
-			x.a.a.e(e, "Failure occured when trying to save a Recruit with ID" + currentRecruitId);
-			c.c().k(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit")));
+			timber.log.Timber.e(e, "Failure occured when trying to save a Recruit with ID" + currentRecruitId);
+			EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit")));
 		}
 	}
 
@@ -376,33 +376,33 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 	@Override
 	public void selectHighSchool()
 	{
-		analytics.a("recruit_edit_select_high_school", null);
+		analytics.logEvent("recruit_edit_select_high_school", null);
 		startActivityForResult(SearchHighSchoolsActivity.createIntent(this, HighSchool.SchoolType.HS), HIGHSCHOOL_PICKED);
 	}
 
 	@Override
 	public void selectJuniorCollege()
 	{
-		analytics.a("recruit_edit_select_junior_college", null);
+		analytics.logEvent("recruit_edit_select_junior_college", null);
 		startActivityForResult(SearchHighSchoolsActivity.createIntent(this, HighSchool.SchoolType.COLLEGE_2YR), JUNIOR_COLLEGE_PICKED);
 	}
 
 	@Override
 	public void selectCollege()
 	{
-		analytics.a("recruit_edit_select_college", null);
+		analytics.logEvent("recruit_edit_select_college", null);
 		startActivityForResult(SearchHighSchoolsActivity.createIntent(this, HighSchool.SchoolType.COLLEGE_4YR), COLLEGE_PICKED);
 	}
 
 	@Override
 	public void selectAssignedCoach()
 	{
-		analytics.a("recruit_edit_assign_coach", null);
+		analytics.logEvent("recruit_edit_assign_coach", null);
 		startActivityForResult(SearchCoachesActivity.createIntent(this), ASSIGNED_COACH_REQUESTED);
 	}
 
 
-	@j(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(NetworkLostEvent event)
 	{
 		// Losing the connection rebuilds the menu the same way as regaining it.

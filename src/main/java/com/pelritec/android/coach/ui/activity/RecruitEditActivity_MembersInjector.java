@@ -7,6 +7,7 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.RecruitPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -16,32 +17,32 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 public final class RecruitEditActivity_MembersInjector
-		implements a<RecruitEditActivity>
+		implements MembersInjector<RecruitEditActivity>
 {
 	/**
 	 * Providers are held rather than values; nothing is fetched until injectMembers runs, so each
 	 * injection gets what get returns at that moment.
 	 */
-	private final q.a.a<Navigator> navProvider;
-	private final q.a.a<UserProperties> userPropertiesProvider;
-	private final q.a.a<ArmsManager> armsManagerProvider;
-	private final q.a.a<PicassoHelper> picassoProvider;
-	private final q.a.a<FirebaseAnalytics> analyticsProvider;
-	private final q.a.a<ClearableCookieJar> cookieJarProvider;
-	private final q.a.a<ChatManager> chatManagerProvider;
-	private final q.a.a<RecruitPresenter> presenterProvider;
+	private final Provider<Navigator> navProvider;
+	private final Provider<UserProperties> userPropertiesProvider;
+	private final Provider<ArmsManager> armsManagerProvider;
+	private final Provider<PicassoHelper> picassoProvider;
+	private final Provider<FirebaseAnalytics> analyticsProvider;
+	private final Provider<ClearableCookieJar> cookieJarProvider;
+	private final Provider<ChatManager> chatManagerProvider;
+	private final Provider<RecruitPresenter> presenterProvider;
 
-	public RecruitEditActivity_MembersInjector(q.a.a<Navigator> navProvider,
-	                                           q.a.a<UserProperties> userPropertiesProvider,
-	                                           q.a.a<ArmsManager> armsManagerProvider,
-	                                           q.a.a<PicassoHelper> picassoProvider,
-	                                           q.a.a<FirebaseAnalytics> analyticsProvider,
-	                                           q.a.a<ClearableCookieJar> cookieJarProvider,
-	                                           q.a.a<ChatManager> chatManagerProvider,
-	                                           q.a.a<RecruitPresenter> presenterProvider)
+	public RecruitEditActivity_MembersInjector(Provider<Navigator> navProvider,
+	                                           Provider<UserProperties> userPropertiesProvider,
+	                                           Provider<ArmsManager> armsManagerProvider,
+	                                           Provider<PicassoHelper> picassoProvider,
+	                                           Provider<FirebaseAnalytics> analyticsProvider,
+	                                           Provider<ClearableCookieJar> cookieJarProvider,
+	                                           Provider<ChatManager> chatManagerProvider,
+	                                           Provider<RecruitPresenter> presenterProvider)
 	{
 		this.navProvider = navProvider;
 		this.userPropertiesProvider = userPropertiesProvider;
@@ -57,14 +58,14 @@ public final class RecruitEditActivity_MembersInjector
 	 * Static factory that hands the eight providers unchanged to the constructor, in the same
 	 * order.
 	 */
-	public static a<RecruitEditActivity> create(q.a.a<Navigator> navProvider,
-	                                            q.a.a<UserProperties> userPropertiesProvider,
-	                                            q.a.a<ArmsManager> armsManagerProvider,
-	                                            q.a.a<PicassoHelper> picassoProvider,
-	                                            q.a.a<FirebaseAnalytics> analyticsProvider,
-	                                            q.a.a<ClearableCookieJar> cookieJarProvider,
-	                                            q.a.a<ChatManager> chatManagerProvider,
-	                                            q.a.a<RecruitPresenter> presenterProvider)
+	public static MembersInjector<RecruitEditActivity> create(Provider<Navigator> navProvider,
+	                                            Provider<UserProperties> userPropertiesProvider,
+	                                            Provider<ArmsManager> armsManagerProvider,
+	                                            Provider<PicassoHelper> picassoProvider,
+	                                            Provider<FirebaseAnalytics> analyticsProvider,
+	                                            Provider<ClearableCookieJar> cookieJarProvider,
+	                                            Provider<ChatManager> chatManagerProvider,
+	                                            Provider<RecruitPresenter> presenterProvider)
 	{
 		return new RecruitEditActivity_MembersInjector(navProvider,
 		                                               userPropertiesProvider,

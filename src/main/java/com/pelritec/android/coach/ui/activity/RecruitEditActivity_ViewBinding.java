@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.google.android.material.tabs.TabLayout;
@@ -34,11 +34,11 @@ public class RecruitEditActivity_ViewBinding implements Unbinder
 	{
 		this.target = target;
 
-		target.tb = c.d(source, R.id.toolbar, "field 'tb'",
+		target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'",
 		                Toolbar.class);
-		target.viewPager = c.d(source, R.id.viewpager, "field" + " 'viewPager'",
+		target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field" + " 'viewPager'",
 		                     ViewPager.class);
-		target.tabLayout = c.d(source, R.id.tabs, "field 'tabLayout'",
+		target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabLayout'",
 		                     TabLayout.class);
 
 		Context context = source.getContext();

@@ -19,7 +19,7 @@ import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -45,8 +45,8 @@ import java.util.Date;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * RecruitEmailActivity: Sends a single recruit an email.
@@ -112,7 +112,7 @@ public class RecruitEmailActivity extends BaseActivity implements SendEmailFragm
             // Guard for an unset field: the fragment is then looked up through the fragment
             // manager by its container id before results are forwarded.
             if (null == mSendEmailFragment)
-                mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().c(R.id.standalone_form);
+                mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
 
             switch (requestCode) {
                 case SENDER_REQUESTED:
@@ -155,7 +155,7 @@ public class RecruitEmailActivity extends BaseActivity implements SendEmailFragm
 
         setPresenter(mPresenter);
         setContentView(R.layout.activity_standalone_editform);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         recruitId = getIntent().getExtras().getLong(RECRUIT_ID_KEY);
 
@@ -163,9 +163,9 @@ public class RecruitEmailActivity extends BaseActivity implements SendEmailFragm
         // title string by this point.
         setSupportActionBar(tb);
 
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
-        getSupportActionBar().x(sendEmailTitle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
+        getSupportActionBar().setTitle(sendEmailTitle);
 
         Realm mainRealm = mPresenter.getMainRealm();
 
@@ -192,9 +192,9 @@ public class RecruitEmailActivity extends BaseActivity implements SendEmailFragm
         // from the current sport config.
         mSendEmailFragment = SendEmailFragment.newInstance(mContactRules.maxGradYearCanTextAndEmail(mPresenter.getCurrentSportConfig()));
 
-        p_2 ft = getSupportFragmentManager().a();
-        ft.b(R.id.standalone_form, mSendEmailFragment);
-        ft.h();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(R.id.standalone_form, mSendEmailFragment);
+        ft.commit();
     }
 
     @Override
@@ -212,7 +212,7 @@ public class RecruitEmailActivity extends BaseActivity implements SendEmailFragm
      * Runs on the main thread as ThreadMode.MAIN asks, and rebuilds the menu so the send action
      * matches the restored connection.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent event) {
         invalidateOptionsMenu();
     }
@@ -224,11 +224,11 @@ public class RecruitEmailActivity extends BaseActivity implements SendEmailFragm
         // Logs the send event, then attempts the send; if validation fails inside sendEmail the
         // screen stays open.
         if (id == R.id.action_send) {
-            analytics.a("recruit_email_send", null);
+            analytics.logEvent("recruit_email_send", null);
             sendEmail();
             return true;
         } else if (id == android.R.id.home) {
-            analytics.a("recruit_email_cancel", null);
+            analytics.logEvent("recruit_email_cancel", null);
             mPresenter.deleteEmailDetail(emailDetail.getId());
             finish();
             return true;
@@ -237,14 +237,14 @@ public class RecruitEmailActivity extends BaseActivity implements SendEmailFragm
         return super.onOptionsItemSelected(item);
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent event) {
         invalidateOptionsMenu();
     }
 
     private void sendEmail() {
         if (null == mSendEmailFragment)
-            mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().c(R.id.standalone_form);
+            mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
 
         // Sends only when the fragment reports a valid form; otherwise nothing is written and the
         // user keeps editing.
@@ -271,7 +271,7 @@ public class RecruitEmailActivity extends BaseActivity implements SendEmailFragm
             finish();
         } catch (Exception e) {
             mainRealm.cancelTransaction();
-            c.c().k(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit Email")));
+            EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit Email")));
         }
     }
 
@@ -281,25 +281,25 @@ public class RecruitEmailActivity extends BaseActivity implements SendEmailFragm
      */
     @Override
     public void selectEmailReplyStaff() {
-        analytics.a("recruit_email_select_reply", null);
+        analytics.logEvent("recruit_email_select_reply", null);
         startActivityForResult(SearchCoachesActivity.createIntent(this), REPLYTO_REQUESTED);
     }
 
     @Override
     public void selectEmailSender() {
-        analytics.a("recruit_email_select_email_sender", null);
+        analytics.logEvent("recruit_email_select_email_sender", null);
         startActivityForResult(SearchCoachesActivity.createIntent(this), SENDER_REQUESTED);
     }
 
     @Override
     public void selectEmailTemplate() {
-        analytics.a("recruit_email_select_template", null);
+        analytics.logEvent("recruit_email_select_template", null);
         startActivityForResult(SearchEmailTemplatesActivity.createIntent(this), TEMPLATE_REQUESTED);
     }
 
     @Override
     public void selectEmailTheme() {
-        analytics.a("recruit_email_select_theme", null);
+        analytics.logEvent("recruit_email_select_theme", null);
         startActivityForResult(SearchEmailThemesActivity.createIntent(this), THEME_REQUESTED);
     }
 

@@ -7,6 +7,7 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.RecruitPresenter;
 import com.pelritec.android.coach.rules.RecruitContactRules;
@@ -17,39 +18,39 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Each field holds the provider for one dependency; all are final and set only in the constructor.
  */
-public final class RecruitEmailActivity_MembersInjector implements a<RecruitEmailActivity> {
-  private final q.a.a<Navigator> navProvider;
+public final class RecruitEmailActivity_MembersInjector implements MembersInjector<RecruitEmailActivity> {
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<RecruitPresenter> mPresenterProvider;
+  private final Provider<RecruitPresenter> mPresenterProvider;
 
-  private final q.a.a<RecruitContactRules> mContactRulesProvider;
+  private final Provider<RecruitContactRules> mContactRulesProvider;
 
   /**
    * Arguments are stored exactly as given; create forwards them in the same order, so any change
    * to the parameter list must be made in both places.
    */
-  public RecruitEmailActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPresenter> mPresenterProvider, q.a.a<RecruitContactRules> mContactRulesProvider) {
+  public RecruitEmailActivity_MembersInjector(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<RecruitPresenter> mPresenterProvider, Provider<RecruitContactRules> mContactRulesProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -64,11 +65,11 @@ public final class RecruitEmailActivity_MembersInjector implements a<RecruitEmai
   /**
    * Static factory equivalent to calling the constructor with identical arguments.
    */
-  public static a<RecruitEmailActivity> create(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPresenter> mPresenterProvider, q.a.a<RecruitContactRules> mContactRulesProvider) {
+  public static MembersInjector<RecruitEmailActivity> create(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<RecruitPresenter> mPresenterProvider, Provider<RecruitContactRules> mContactRulesProvider) {
     return new RecruitEmailActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, mPresenterProvider, mContactRulesProvider);
   }
 

@@ -13,7 +13,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -30,7 +30,7 @@ public class RecruitEmailActivity_ViewBinding implements Unbinder {
   public RecruitEmailActivity_ViewBinding(RecruitEmailActivity target, View source) {
     this.target = target;
 
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
 
     Context context = source.getContext();
     Resources res = context.getResources();

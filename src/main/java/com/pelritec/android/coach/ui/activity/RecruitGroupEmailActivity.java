@@ -18,7 +18,7 @@ import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -46,10 +46,10 @@ import java.util.Set;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import v.c.e;
+import org.parceler.Parcels;
 
 /**
  * Sends a group of recruits an email.
@@ -83,7 +83,7 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
      */
     public static Intent createIntentFromSet(@NonNull Context context, @NonNull Set<Long> recruitIds) {
         Intent intent = new Intent(context, RecruitGroupEmailActivity.class);
-        intent.putExtra(RECRUIT_SET_KEY, e.c(recruitIds));
+        intent.putExtra(RECRUIT_SET_KEY, Parcels.wrap(recruitIds));
         return intent;
     }
 
@@ -123,7 +123,7 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
             // Guard for an unset field: the fragment is then looked up through the fragment
             // manager by its container id.
             if (null == mSendEmailFragment)
-                mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().c(R.id.standalone_form);
+                mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
 
             switch (requestCode) {
                 case SENDER_REQUESTED:
@@ -163,7 +163,7 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
 
         setPresenter(mPresenter);
         setContentView(R.layout.activity_standalone_editform);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         groupId = getIntent().getExtras().getLong(GROUP_ID_KEY);
 
@@ -171,9 +171,9 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
 
         // tb and sendEmailTitle are read here, so they must already hold the bound toolbar and
         // title string.
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
-        getSupportActionBar().x(sendEmailTitle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
+        getSupportActionBar().setTitle(sendEmailTitle);
 
         Realm mainRealm = mPresenter.getMainRealm();
         // The placeholder is configured and given its recruits before any transaction; it is
@@ -183,7 +183,7 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
         emailDetail.setHtmlEmailFlag(true);
 
         // Adding recruits to send the email to
-        Set<Long> recruitIds = e.a(getIntent().getParcelableExtra(RECRUIT_SET_KEY));
+        Set<Long> recruitIds = Parcels.unwrap(getIntent().getParcelableExtra(RECRUIT_SET_KEY));
         // The id set takes precedence, and groupId decides only when the set reads back as null.
         // For example, createIntentFromGroup(context, -2) supplies no set, so the recent recruits
         // are added, while createIntentFromGroup(context, 42) loads group 42 and adds its members.
@@ -210,9 +210,9 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
         // current sport config.
         mSendEmailFragment = SendEmailFragment.newInstance(mContactRules.maxGradYearCanTextAndEmail(mPresenter.getCurrentSportConfig()));
 
-        p_2 ft = getSupportFragmentManager().a();
-        ft.b(R.id.standalone_form, mSendEmailFragment);
-        ft.h();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(R.id.standalone_form, mSendEmailFragment);
+        ft.commit();
     }
 
     @Override
@@ -230,7 +230,7 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
      * Runs on the main thread as ThreadMode.MAIN asks, and rebuilds the menu for the restored
      * connection.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent event) {
         invalidateOptionsMenu();
     }
@@ -241,11 +241,11 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
 
         // Logs the event, then attempts the send; a failed validation keeps the screen open.
         if (id == R.id.action_send) {
-            analytics.a("recruit_group_email_save", null);
+            analytics.logEvent("recruit_group_email_save", null);
             sendEmail();
             return true;
         } else if (id == android.R.id.home) {
-            analytics.a("recruit_group_email_cancel", null);
+            analytics.logEvent("recruit_group_email_cancel", null);
             mPresenter.deleteEmailDetail(emailDetail.getId());
             finish();
             return true;
@@ -254,14 +254,14 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
         return super.onOptionsItemSelected(item);
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent event) {
         invalidateOptionsMenu();
     }
 
     private void sendEmail() {
         if (null == mSendEmailFragment)
-            mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().c(R.id.standalone_form);
+            mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
 
         // Sends only when the fragment reports a valid form; otherwise nothing is written.
         if (!mSendEmailFragment.isViewValid())
@@ -286,7 +286,7 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
             finish();
         } catch (Exception e) {
             mainRealm.cancelTransaction();
-            c.c().k(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit Group Email")));
+            EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit Group Email")));
         }
     }
 
@@ -296,25 +296,25 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
      */
     @Override
     public void selectEmailReplyStaff() {
-        analytics.a("recruit_group_email_select_reply", null);
+        analytics.logEvent("recruit_group_email_select_reply", null);
         startActivityForResult(SearchCoachesActivity.createIntent(this), REPLYTO_REQUESTED);
     }
 
     @Override
     public void selectEmailSender() {
-        analytics.a("recruit_group_email_select_sender", null);
+        analytics.logEvent("recruit_group_email_select_sender", null);
         startActivityForResult(SearchCoachesActivity.createIntent(this), SENDER_REQUESTED);
     }
 
     @Override
     public void selectEmailTemplate() {
-        analytics.a("recruit_group_email_select_template", null);
+        analytics.logEvent("recruit_group_email_select_template", null);
         startActivityForResult(SearchEmailTemplatesActivity.createIntent(this), TEMPLATE_REQUESTED);
     }
 
     @Override
     public void selectEmailTheme() {
-        analytics.a("recruit_group_email_select_theme", null);
+        analytics.logEvent("recruit_group_email_select_theme", null);
         startActivityForResult(SearchEmailThemesActivity.createIntent(this), THEME_REQUESTED);
     }
 

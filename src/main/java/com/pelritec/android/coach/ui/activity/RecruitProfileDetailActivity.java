@@ -46,8 +46,8 @@ import com.pelritec.android.viewmodels.CalendarRecyclerModel;
 import com.pelritec.android.viewmodels.ContactIssueRecyclerModel;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.c;
-import com.google.android.gms.maps.f;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.material.tabs.TabLayout;
@@ -61,11 +61,11 @@ import java.util.List;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RecruitProfileDetailActivity extends BaseActivity
         implements
-            f,
+            OnMapReadyCallback,
             ContactListFragment.Callbacks,
             ClubTeamListFragment.Callbacks,
             GroupListFragment.Callbacks,
@@ -137,7 +137,7 @@ public class RecruitProfileDetailActivity extends BaseActivity
      * Set in onMapReady; centerMap and the location event handler call into it, so they rely on
      * the map having been delivered first.
      */
-    private c googleMap;
+    private GoogleMap googleMap;
     /**
      * Loaded in onMapReady only when the recruit has a positive high-school id; the
      * HIGHS_SCHOOL_LOC branch reads its name and address.
@@ -154,7 +154,7 @@ public class RecruitProfileDetailActivity extends BaseActivity
      * Each handled LocationFoundEvent adds one entry and nothing here removes them, so centerMap
      * always works over every marker added while the activity lives.
      */
-    private List<com.google.android.gms.maps.model.e> mapMarkers = new ArrayList<>();
+    private List<com.google.android.gms.maps.model.Marker> mapMarkers = new ArrayList<>();
 
     /**
      * Created in onCreate; if one of these is null when data is bound, the bind methods look the
@@ -197,10 +197,10 @@ public class RecruitProfileDetailActivity extends BaseActivity
         setPresenter(mPresenter);
 
         // Bind butterknife
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // If the extra is missing, getLong returns 0, which is then used as the recruit id.
         this.currentRecruitId = getIntent().getExtras().getLong(RECRUIT_ID_KEY);
@@ -210,19 +210,19 @@ public class RecruitProfileDetailActivity extends BaseActivity
 
         // Map data
         final GoogleMapOptions googleMapOptions = new GoogleMapOptions();
-        googleMapOptions.d0(1);
-        googleMapOptions.f(false);
-        googleMapOptions.j(false);
-        googleMapOptions.X(true);
-        googleMapOptions.j0(false);
-        googleMapOptions.n0(false);
-        googleMapOptions.x0(false);
-        googleMapOptions.W0(true);
-        googleMapOptions.m1(true);
+        googleMapOptions.mapType(1);
+        googleMapOptions.ambientEnabled(false);
+        googleMapOptions.compassEnabled(false);
+        googleMapOptions.mapToolbarEnabled(true);
+        googleMapOptions.rotateGesturesEnabled(false);
+        googleMapOptions.scrollGesturesEnabled(false);
+        googleMapOptions.tiltGesturesEnabled(false);
+        googleMapOptions.zoomControlsEnabled(true);
+        googleMapOptions.zoomGesturesEnabled(true);
         // The map fragment is added first, so position 0 is the map tab, which is also
         // determineSelectedTab's fallback.
-        final SupportMapFragment mapFragment = SupportMapFragment.e(googleMapOptions);
-        mapFragment.d(this);
+        final SupportMapFragment mapFragment = SupportMapFragment.newInstance(googleMapOptions);
+        mapFragment.getMapAsync(this);
 
         // Contact List fragment
         contactFrag = ContactListFragment.newInstance();
@@ -329,20 +329,20 @@ public class RecruitProfileDetailActivity extends BaseActivity
      * 300; exactly one marker uses that marker with 13.0f; no markers leave the update null.
      */
     private void centerMap() {
-        final LatLngBounds.a builder = new LatLngBounds.a();
-        com.google.android.gms.maps.a cu = null;
+        final LatLngBounds.Builder builder = new LatLngBounds.Builder();
+        com.google.android.gms.maps.CameraUpdate cu = null;
         if (mapMarkers.size() > 1) {
-            for (com.google.android.gms.maps.model.e mm : mapMarkers) {
-                builder.b(mm.a());
+            for (com.google.android.gms.maps.model.Marker mm : mapMarkers) {
+                builder.include(mm.getPosition());
             }
-            cu = com.google.android.gms.maps.b.a(builder.a(), 300);
+            cu = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(builder.build(), 300);
         } else if (!mapMarkers.isEmpty()) {
-            cu = com.google.android.gms.maps.b.b(mapMarkers.get(0).a(), 13.0f);
+            cu = com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(mapMarkers.get(0).getPosition(), 13.0f);
         }
         // The null check covers the case of no markers yet, so a map tap before any geocode result
         // does nothing.
         if(cu != null)
-            googleMap.c(cu);
+            googleMap.animateCamera(cu);
     }
 
     /**
@@ -363,7 +363,7 @@ public class RecruitProfileDetailActivity extends BaseActivity
      */
     private void bindRecruitToView() {
         // The toolbar title is the recruit's first and last name joined with a space.
-        getSupportActionBar().x(UIUtils.joinWithSpace(currentRecruit.getFirstName(), currentRecruit.getLastName()));
+        getSupportActionBar().setTitle(UIUtils.joinWithSpace(currentRecruit.getFirstName(), currentRecruit.getLastName()));
         if (contactFrag == null)
             contactFrag = (ContactListFragment) adapter.getFragmentByTabTitle(relationTab);
         contactFrag.setListData(currentRecruit.getRelatedContacts().where().findAll());
@@ -417,19 +417,19 @@ public class RecruitProfileDetailActivity extends BaseActivity
 
     @Override
     public void onGroupSelected(Long groupKey) {
-        analytics.a("recruit_profile_show_group", null);
+        analytics.logEvent("recruit_profile_show_group", null);
         startActivity(RecruitsActivity.createIntent(this, groupKey));
     }
 
     @Override
     public void onClubTeamSelected(Long teamId) {
-        analytics.a("recruit_profile_show_club_team", null);
+        analytics.logEvent("recruit_profile_show_club_team", null);
         startActivity(ClubTeamDetailActivity.createIntent(this, teamId));
     }
 
     @Override
     public void updateGroupFavStatus(Long groupKey) {
-        analytics.a("recruit_profile_group_fav", null);
+        analytics.logEvent("recruit_profile_group_fav", null);
         // The favourite change itself is left to the presenter.
         mPresenter.updateGroupFavStatus(groupKey);
     }
@@ -447,7 +447,7 @@ public class RecruitProfileDetailActivity extends BaseActivity
     * --------------------------------------------------- */
 
     @Override
-    public void onMapReady(com.google.android.gms.maps.c googleMap) {
+    public void onMapReady(com.google.android.gms.maps.GoogleMap googleMap) {
 
         // Stored first because the location events this method triggers, and centerMap, use this
         // field.
@@ -472,7 +472,7 @@ public class RecruitProfileDetailActivity extends BaseActivity
         }
 
         // The anonymous listener's onMapClick recenters on the markers collected so far.
-        googleMap.k(new com.google.android.gms.maps.c.a() {
+        googleMap.setOnMapClickListener(new com.google.android.gms.maps.GoogleMap.OnMapClickListener() {
 
             @Override
             public void onMapClick(LatLng latLng) {
@@ -499,7 +499,7 @@ public class RecruitProfileDetailActivity extends BaseActivity
     * --------------------------------------------------- */
 
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(LocationFoundEvent event) {
         // Runs on the main thread per ThreadMode.MAIN. The identifier picks which marker to build;
         // any other value is ignored.
@@ -508,20 +508,20 @@ public class RecruitProfileDetailActivity extends BaseActivity
                 // The marker is built from the event's location, the label "Home", the home
                 // drawable and the recruit's formatted address, then kept in mapMarkers before
                 // recentering.
-                mapMarkers.add(googleMap.b(new com.google.android.gms.maps.model.f()
-                        .j0(event.location)
-                        .w0("Home")
-                        .X(com.google.android.gms.maps.model.b.a(R.drawable.map_marker_home))
-                        .n0(UIUtils.formatRecruitAddress(currentRecruit))));
+                mapMarkers.add(googleMap.addMarker(new com.google.android.gms.maps.model.MarkerOptions()
+                        .position(event.location)
+                        .title("Home")
+                        .icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.map_marker_home))
+                        .snippet(UIUtils.formatRecruitAddress(currentRecruit))));
                 centerMap();
                 break;
             case HIGHS_SCHOOL_LOC:
                 // Uses mRecruitSchool, which onMapReady loaded before requesting this geocode.
-                mapMarkers.add(googleMap.b(new com.google.android.gms.maps.model.f()
-                        .j0(event.location)
-                        .w0(UIUtils.formatHighSchoolName(mRecruitSchool.getName()))
-                        .X(com.google.android.gms.maps.model.b.a(R.drawable.map_marker_university))
-                        .n0(UIUtils.formatHighSchoolAddress(mRecruitSchool))));
+                mapMarkers.add(googleMap.addMarker(new com.google.android.gms.maps.model.MarkerOptions()
+                        .position(event.location)
+                        .title(UIUtils.formatHighSchoolName(mRecruitSchool.getName()))
+                        .icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.map_marker_university))
+                        .snippet(UIUtils.formatHighSchoolAddress(mRecruitSchool))));
                 centerMap();
                 break;
         }

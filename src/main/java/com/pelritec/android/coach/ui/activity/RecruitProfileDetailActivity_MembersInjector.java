@@ -7,6 +7,7 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.RecruitPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -16,31 +17,31 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class RecruitProfileDetailActivity_MembersInjector implements n.a<RecruitProfileDetailActivity> {
+public final class RecruitProfileDetailActivity_MembersInjector implements dagger.MembersInjector<RecruitProfileDetailActivity> {
   /**
    * Kept for the injector's lifetime and read on every injectMembers call.
    */
-  private final q.a.a<Navigator> navProvider;
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<RecruitPresenter> mPresenterProvider;
+  private final Provider<RecruitPresenter> mPresenterProvider;
 
-  public RecruitProfileDetailActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPresenter> mPresenterProvider) {
+  public RecruitProfileDetailActivity_MembersInjector(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<RecruitPresenter> mPresenterProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -54,11 +55,11 @@ public final class RecruitProfileDetailActivity_MembersInjector implements n.a<R
   /**
    * Takes the same providers, in the same order, as the constructor.
    */
-  public static n.a<RecruitProfileDetailActivity> create(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPresenter> mPresenterProvider) {
+  public static dagger.MembersInjector<RecruitProfileDetailActivity> create(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<RecruitPresenter> mPresenterProvider) {
     return new RecruitProfileDetailActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, mPresenterProvider);
   }
 

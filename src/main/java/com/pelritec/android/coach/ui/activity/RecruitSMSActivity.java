@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -66,31 +66,31 @@ public class RecruitSMSActivity extends BaseActivity implements RecruitSMSWarnFr
         setPresenter(mPresenter);
 
         setContentView(R.layout.activity_standalone_editform);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         currentRecruitId = getIntent().getExtras().getLong(RECRUIT_ID_KEY);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
-        getSupportActionBar().x(smsTitle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
+        getSupportActionBar().setTitle(smsTitle);
 
         RecruitContactRules.ComplianceResponse response = mPresenter.getRecruitSmsCompliance(currentRecruitId);
         // Only a fresh start builds fragments, because after recreation the fragment manager
         // restores the one already shown and building again would duplicate it.
         if (savedInstanceState == null) {
-            p_2 transaction = getSupportFragmentManager().a();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             if(response.isCompliant) {
-                transaction.b(R.id.standalone_form,
+                transaction.add(R.id.standalone_form,
                         SendSMSFragment.newInstance(mPresenter.getRecruit(currentRecruitId).getMobilePhone(),
                                 false,
                                 getString(R.string.label_sms_recruit_eligible)));
             } else {
                 // warnDesc is a string resource id, resolved here to text.
                 mWarnDesc = getString(response.warnDesc);
-                transaction.b(R.id.standalone_form,
+                transaction.add(R.id.standalone_form,
                         RecruitSMSWarnFragment.newInstance(mWarnDesc));
             }
-            transaction.h();
+            transaction.commit();
         }
     }
 
@@ -98,11 +98,11 @@ public class RecruitSMSActivity extends BaseActivity implements RecruitSMSWarnFr
     public void warningAccepted() {
         // The recruit is fetched again from the presenter by id rather than kept from onCreate.
         Recruit recruit = mPresenter.getRecruit(currentRecruitId);
-        p_2 transaction = getSupportFragmentManager().a();
-        transaction.q(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-        transaction.o(R.id.standalone_form,
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+        transaction.replace(R.id.standalone_form,
                 SendSMSFragment.newInstance(recruit.getMobilePhone(), true, mWarnDesc));
-        transaction.f("warn");
-        transaction.h();
+        transaction.addToBackStack("warn");
+        transaction.commit();
     }
 }

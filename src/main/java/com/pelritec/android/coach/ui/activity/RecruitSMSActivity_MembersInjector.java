@@ -7,6 +7,7 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.RecruitPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -16,34 +17,34 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class RecruitSMSActivity_MembersInjector implements a<RecruitSMSActivity> {
-    private final q.a.a<Navigator> navProvider;
+public final class RecruitSMSActivity_MembersInjector implements MembersInjector<RecruitSMSActivity> {
+    private final Provider<Navigator> navProvider;
 
-    private final q.a.a<UserProperties> userPropertiesProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
 
-    private final q.a.a<ArmsManager> armsManagerProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
 
-    private final q.a.a<PicassoHelper> picassoProvider;
+    private final Provider<PicassoHelper> picassoProvider;
 
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
 
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
+    private final Provider<ClearableCookieJar> cookieJarProvider;
 
-    private final q.a.a<ChatManager> chatManagerProvider;
+    private final Provider<ChatManager> chatManagerProvider;
 
-    private final q.a.a<RecruitPresenter> mPresenterProvider;
+    private final Provider<RecruitPresenter> mPresenterProvider;
 
     /**
      * The eight sources all have distinct type arguments, so passing them in the wrong order fails
      * to compile rather than injecting the wrong object.
      */
-    public RecruitSMSActivity_MembersInjector(q.a.a<Navigator> navProvider,
-        q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-        q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-        q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-        q.a.a<RecruitPresenter> mPresenterProvider) {
+    public RecruitSMSActivity_MembersInjector(Provider<Navigator> navProvider,
+        Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+        Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+        Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+        Provider<RecruitPresenter> mPresenterProvider) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -58,11 +59,11 @@ public final class RecruitSMSActivity_MembersInjector implements a<RecruitSMSAct
      * Static factory equivalent to the constructor, returning the instance typed as
      * a<RecruitSMSActivity>.
      */
-    public static a<RecruitSMSActivity> create(q.a.a<Navigator> navProvider,
-        q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-        q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-        q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-        q.a.a<RecruitPresenter> mPresenterProvider) {
+    public static MembersInjector<RecruitSMSActivity> create(Provider<Navigator> navProvider,
+        Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+        Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+        Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+        Provider<RecruitPresenter> mPresenterProvider) {
         return new RecruitSMSActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, mPresenterProvider);
     }
 

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -63,22 +63,22 @@ public class SearchCoachesActivity extends BaseActivity implements CoachListFrag
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_standalone_listview);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // mPresenter was injected before this point, so it is non-null when handed to
         // BaseActivity.
         setPresenter(mPresenter);
 
         setSupportActionBar(tb);
         tb.setTitle(getTitle());
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        p_2 ft = getSupportFragmentManager().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
         // A new fragment is created and kept in coachFrag, so onStart can give it data without
         // looking it up.
         coachFrag = CoachListFragment.newInstance();
-        ft.b(R.id.standalone_list, coachFrag);
-        ft.h();
+        ft.add(R.id.standalone_list, coachFrag);
+        ft.commit();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class SearchCoachesActivity extends BaseActivity implements CoachListFrag
         // Falls back to the fragment found in the standalone list container when the field is
         // unset.
         if(coachFrag == null) {
-            coachFrag = (CoachListFragment) getSupportFragmentManager().c(R.id.standalone_list);
+            coachFrag = (CoachListFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_list);
         }
         // Runs on every start, before super.onStart, so coming back to this screen reloads the
         // list from the presenter.

@@ -6,6 +6,7 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.RecruitPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -15,44 +16,44 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 public final class SearchCoachesActivity_MembersInjector
-    implements a<SearchCoachesActivity> {
+    implements MembersInjector<SearchCoachesActivity> {
   /**
    * The first seven providers feed BaseActivity fields, and only mPresenterProvider belongs to
    * this activity.
    */
-  private final q.a.a<Navigator> navProvider;
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
 
-  private final q.a.a<RecruitPresenter> mPresenterProvider;
+  private final Provider<RecruitPresenter> mPresenterProvider;
 
   /**
    * create passes the providers in this same order, so adding a BaseActivity dependency means
    * adding a parameter here and in create, in matching positions.
    */
   public SearchCoachesActivity_MembersInjector(
-        q.a.a<Navigator> navProvider,
-        q.a.a<UserProperties> userPropertiesProvider,
-        q.a.a<ArmsManager> armsManagerProvider,
-        q.a.a<PicassoHelper> picassoProvider,
-        q.a.a<FirebaseAnalytics> analyticsProvider,
-        q.a.a<ClearableCookieJar> cookieJarProvider,
-        q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPresenter> mPresenterProvider) {
+        Provider<Navigator> navProvider,
+        Provider<UserProperties> userPropertiesProvider,
+        Provider<ArmsManager> armsManagerProvider,
+        Provider<PicassoHelper> picassoProvider,
+        Provider<FirebaseAnalytics> analyticsProvider,
+        Provider<ClearableCookieJar> cookieJarProvider,
+        Provider<ChatManager> chatManagerProvider,
+      Provider<RecruitPresenter> mPresenterProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -64,15 +65,15 @@ public final class SearchCoachesActivity_MembersInjector
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static a<SearchCoachesActivity> create(
-        q.a.a<Navigator> navProvider,
-        q.a.a<UserProperties> userPropertiesProvider,
-        q.a.a<ArmsManager> armsManagerProvider,
-        q.a.a<PicassoHelper> picassoProvider,
-        q.a.a<FirebaseAnalytics> analyticsProvider,
-        q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPresenter> mPresenterProvider) {
+  public static MembersInjector<SearchCoachesActivity> create(
+        Provider<Navigator> navProvider,
+        Provider<UserProperties> userPropertiesProvider,
+        Provider<ArmsManager> armsManagerProvider,
+        Provider<PicassoHelper> picassoProvider,
+        Provider<FirebaseAnalytics> analyticsProvider,
+        Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<RecruitPresenter> mPresenterProvider) {
   // Only forwards to the constructor. A new injector is built for each call.
   return new SearchCoachesActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, mPresenterProvider);
   }

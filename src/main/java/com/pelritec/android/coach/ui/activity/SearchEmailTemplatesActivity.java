@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -51,22 +51,22 @@ public class SearchEmailTemplatesActivity extends BaseActivity implements EmailT
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_standalone_listview);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // mPresenter was injected before this point, so BaseActivity receives a non-null
         // presenter.
         setPresenter(mPresenter);
 
         setSupportActionBar(tb);
         tb.setTitle(getTitle());
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        p_2 ft = getSupportFragmentManager().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
         // A new fragment is created and kept in templateFrag, so onStart can give it data without
         // looking it up.
         templateFrag = EmailTemplateListFragment.newInstance();
-        ft.b(R.id.standalone_list, templateFrag);
-        ft.h();
+        ft.add(R.id.standalone_list, templateFrag);
+        ft.commit();
     }
 
 
@@ -97,7 +97,7 @@ public class SearchEmailTemplatesActivity extends BaseActivity implements EmailT
         // Falls back to the fragment found in the standalone list container when the field is
         // unset.
         if(templateFrag == null) {
-            templateFrag = (EmailTemplateListFragment) getSupportFragmentManager().c(R.id.standalone_list);
+            templateFrag = (EmailTemplateListFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_list);
         }
         // Runs on every start, so coming back to this screen reloads the templates from the
         // presenter.

@@ -94,7 +94,7 @@ public class CalendarScheduleFragment extends BaseFragment {
 
         // Views are bound here, so the bound fields stay null outside the window from onCreateView
         // to onDestroyView.
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // Setup Swipe To Refresh
         swipeRefreshLayout.setEnabled(false);
@@ -106,7 +106,7 @@ public class CalendarScheduleFragment extends BaseFragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(),
                 1, 72.0F, true));
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
 	    // mCalEvents may still be null here if setListData has not run yet.
 	    recyclerAdapter = new CalendarScheduleRecyclerAdapter(mCalEvents, getActivity(), new ListListener(), null);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -22,9 +22,9 @@ public class CalendarScheduleFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup fails with the given field name if the view is missing or of the wrong type.
-        target.recyclerView = c.d(source, R.id.recycler_view,
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view,
                 "field 'recyclerView'", RecyclerView.class);
-        target.swipeRefreshLayout = c.d(source, R.id.swip_refresh,
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swip_refresh,
                 "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     }
 

@@ -24,8 +24,8 @@ import com.pelritec.android.viewmodels.ContactIssueRecyclerModel;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows contact issues from a list it is given; the list is not loaded here, and the spinner is
@@ -74,7 +74,7 @@ public class ContactIssueListFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_default_list, container, false);
-        unbinder = ButterKnife.b(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
         // Pull-to-refresh is turned off; the spinner shows only state set by code.
         swipeRefreshLayout.setEnabled(false);
         // 1. set a layout manager
@@ -82,7 +82,7 @@ public class ContactIssueListFragment extends BaseFragment {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1, 72, true));
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         // The list may still be null if no data has been set yet.
         recyclerAdapter = new ContactIssueRecyclerAdapter(mIssueRecyclerModels, getActivity());
@@ -110,7 +110,7 @@ public class ContactIssueListFragment extends BaseFragment {
         super.onStart();
         // Registered only between onStart and onStop, so events posted while stopped are not
         // received here.
-        c.c().p(this);
+        EventBus.getDefault().register(this);
         // Applies a list that was set while the fragment was not added.
         if (viewRefreshNeeded) {
             viewRefreshNeeded = false;
@@ -120,7 +120,7 @@ public class ContactIssueListFragment extends BaseFragment {
 
     @Override
     public void onStop() {
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
@@ -151,7 +151,7 @@ public class ContactIssueListFragment extends BaseFragment {
     }
 
     // This method will be called when a ListItemsRefreshedEvent is posted
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ListItemsRefreshedEvent event){
 
         // The view must still be bound; registration ends in onStop, which comes before

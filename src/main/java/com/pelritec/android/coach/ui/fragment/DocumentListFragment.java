@@ -107,7 +107,7 @@ public class DocumentListFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 // Logged when the search box is opened, not on each query.
-                analytics.a("documents_search", null);
+                analytics.logEvent("documents_search", null);
             }
         });
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -132,7 +132,7 @@ public class DocumentListFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_default_list, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // Refresh is always disabled at view creation, whatever isRefreshable holds. Only a later
         // setIsRefreshable call can enable it.

@@ -1,24 +1,25 @@
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Injects Picasso through the BaseFragment injector and analytics directly. This fragment has no
  * presenter.
  */
-public final class DocumentListFragment_MembersInjector implements a<DocumentListFragment> {
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+public final class DocumentListFragment_MembersInjector implements MembersInjector<DocumentListFragment> {
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
 
-    public DocumentListFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider) {
+    public DocumentListFragment_MembersInjector(Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider) {
         this.picassoProvider = picassoProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static a<DocumentListFragment> create(q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider) {
+    public static MembersInjector<DocumentListFragment> create(Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider) {
         return new DocumentListFragment_MembersInjector(picassoProvider, analyticsProvider);
     }
 

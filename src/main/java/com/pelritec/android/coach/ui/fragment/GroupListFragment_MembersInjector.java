@@ -1,27 +1,28 @@
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a GroupListFragment from providers; each provider is read once per
  * injectMembers call, so a new instance of an unscoped binding goes to every fragment.
  */
-public final class GroupListFragment_MembersInjector implements a<GroupListFragment> {
-  private final q.a.a<PicassoHelper> picassoProvider;
+public final class GroupListFragment_MembersInjector implements MembersInjector<GroupListFragment> {
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  public GroupListFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider) {
+  public GroupListFragment_MembersInjector(Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider) {
     this.picassoProvider = picassoProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static a<GroupListFragment> create(q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider) {
+  public static MembersInjector<GroupListFragment> create(Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider) {
     return new GroupListFragment_MembersInjector(picassoProvider, analyticsProvider);
   }
 

@@ -89,7 +89,7 @@ public class RecruitAddCommentFragment
     View view = inflater.inflate(
         R.layout.fragment_recruit_add_comment,
         container, false);
-    unbinder = ButterKnife.b(this, view);
+    unbinder = ButterKnife.bind(this, view);
 
     // Must come after binding, because the validator reads commentView and commentLayout.
     initValidators();

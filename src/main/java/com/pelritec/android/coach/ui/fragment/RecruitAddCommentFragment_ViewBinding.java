@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -18,8 +18,8 @@ public class RecruitAddCommentFragment_ViewBinding implements Unbinder {
   public RecruitAddCommentFragment_ViewBinding(RecruitAddCommentFragment target, View source) {
     this.target = target;
 
-    target.commentLayout = c.d(source, R.id.add_comment_input_layout, "field 'commentLayout'", TextInputLayout.class);
-    target.commentView = c.d(source, R.id.add_comment, "field 'commentView'", EditText.class);
+    target.commentLayout = Utils.findRequiredViewAsType(source, R.id.add_comment_input_layout, "field 'commentLayout'", TextInputLayout.class);
+    target.commentView = Utils.findRequiredViewAsType(source, R.id.add_comment, "field 'commentView'", EditText.class);
   }
 
   @Override

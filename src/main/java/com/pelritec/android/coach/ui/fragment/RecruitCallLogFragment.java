@@ -42,8 +42,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Form for logging one recruiting call. The call date, time and duration can be pushed in from
@@ -251,7 +251,7 @@ public class RecruitCallLogFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_recruit_call_log, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         initView();
         return view;
     }
@@ -278,14 +278,14 @@ public class RecruitCallLogFragment extends BaseFragment {
     }
 
     @SuppressWarnings("unused")
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent event) {
         isConnected = true;
         getActivity().invalidateOptionsMenu();
     }
 
     @SuppressWarnings("unused")
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent event) {
         isConnected = false;
         getActivity().invalidateOptionsMenu();
@@ -297,12 +297,12 @@ public class RecruitCallLogFragment extends BaseFragment {
         // Fields are refreshed before the event calls below, which are undone in reverse order in
         // onStop.
         bindExternalUpdatableFields();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 

@@ -1,31 +1,32 @@
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
 import com.pelritec.android.coach.presenter.RecruitPresenter;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.pelritec.android.util.UserProperties;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields. The base fragment's field is set first, then the props and the
  * presenter.
  */
-public final class RecruitCallLogFragment_MembersInjector implements a<RecruitCallLogFragment> {
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<UserProperties> propsProvider;
-    private final q.a.a<RecruitPresenter> mPresenterProvider;
+public final class RecruitCallLogFragment_MembersInjector implements MembersInjector<RecruitCallLogFragment> {
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<UserProperties> propsProvider;
+    private final Provider<RecruitPresenter> mPresenterProvider;
 
     /**
      * Providers are stored and queried only in injectMembers, so each injection fetches fresh
      * instances from them.
      */
-    public RecruitCallLogFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider, q.a.a<UserProperties> propsProvider, q.a.a<RecruitPresenter> mPresenterProvider) {
+    public RecruitCallLogFragment_MembersInjector(Provider<PicassoHelper> picassoProvider, Provider<UserProperties> propsProvider, Provider<RecruitPresenter> mPresenterProvider) {
         this.picassoProvider = picassoProvider;
         this.propsProvider = propsProvider;
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static a<RecruitCallLogFragment> create(q.a.a<PicassoHelper> picassoProvider, q.a.a<UserProperties> propsProvider, q.a.a<RecruitPresenter> mPresenterProvider) {
+    public static MembersInjector<RecruitCallLogFragment> create(Provider<PicassoHelper> picassoProvider, Provider<UserProperties> propsProvider, Provider<RecruitPresenter> mPresenterProvider) {
         return new RecruitCallLogFragment_MembersInjector(picassoProvider, propsProvider, mPresenterProvider);
     }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.ui.widget.ClickToDateEditText;
@@ -34,27 +34,27 @@ public class RecruitCallLogFragment_ViewBinding implements Unbinder {
     public RecruitCallLogFragment_ViewBinding(final RecruitCallLogFragment target, View source) {
         this.target = target;
 
-        target.callByLayout = c.d(source, R.id.call_by_input_layout, "field 'callByLayout'", TextInputLayout.class);
+        target.callByLayout = Utils.findRequiredViewAsType(source, R.id.call_by_input_layout, "field 'callByLayout'", TextInputLayout.class);
         View view;
         // The same view serves as the callByView field and as the click target for selectCaller.
-        view = c.c(source, R.id.call_by, "field 'callByView' and method 'selectCaller'");
-        target.callByView = c.b(view, R.id.call_by, "field 'callByView'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.call_by, "field 'callByView' and method 'selectCaller'");
+        target.callByView = Utils.castView(view, R.id.call_by, "field 'callByView'", EditText.class);
         callByFieldView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.selectCaller();
             }
         });
-        target.dateLayout = c.d(source, R.id.call_date_input_layout, "field 'dateLayout'", TextInputLayout.class);
-        target.dateView = c.d(source, R.id.call_date, "field 'dateView'", ClickToDateEditText.class);
-        target.timeLayout = c.d(source, R.id.call_time_input_layout, "field 'timeLayout'", TextInputLayout.class);
-        target.timeView = c.d(source, R.id.call_time, "field 'timeView'", ClickToTimeEditText.class);
-        target.durationLayout = c.d(source, R.id.call_duration_input_layout, "field 'durationLayout'", TextInputLayout.class);
-        target.durationView = c.d(source, R.id.call_duration, "field 'durationView'", EditText.class);
-        target.resultView = c.d(source, R.id.call_result, "field 'resultView'", ClickToSelectEditText.class);
+        target.dateLayout = Utils.findRequiredViewAsType(source, R.id.call_date_input_layout, "field 'dateLayout'", TextInputLayout.class);
+        target.dateView = Utils.findRequiredViewAsType(source, R.id.call_date, "field 'dateView'", ClickToDateEditText.class);
+        target.timeLayout = Utils.findRequiredViewAsType(source, R.id.call_time_input_layout, "field 'timeLayout'", TextInputLayout.class);
+        target.timeView = Utils.findRequiredViewAsType(source, R.id.call_time, "field 'timeView'", ClickToTimeEditText.class);
+        target.durationLayout = Utils.findRequiredViewAsType(source, R.id.call_duration_input_layout, "field 'durationLayout'", TextInputLayout.class);
+        target.durationView = Utils.findRequiredViewAsType(source, R.id.call_duration, "field 'durationView'", EditText.class);
+        target.resultView = Utils.findRequiredViewAsType(source, R.id.call_result, "field 'resultView'", ClickToSelectEditText.class);
         // The switch is kept both as a field and as the source of change events forwarded to
         // onComplianceChange.
-        target.complianceView = c.b(view = c.c(source, R.id.call_compliance_except, "field 'complianceView' and method 'onComplianceChange'"),
+        target.complianceView = Utils.castView(view = Utils.findRequiredView(source, R.id.call_compliance_except, "field 'complianceView' and method 'onComplianceChange'"),
                 R.id.call_compliance_except, "field 'complianceView'", SwitchCompat.class);
         complianceFieldView = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -62,10 +62,10 @@ public class RecruitCallLogFragment_ViewBinding implements Unbinder {
                 target.onComplianceChange(p1);
             }
         });
-        target.complianceWarnView = c.d(source, R.id.call_compliance_except_warn, "field 'complianceWarnView'", TextView.class);
-        target.noteLayout = c.d(source, R.id.call_note_input_layout, "field 'noteLayout'", TextInputLayout.class);
-        target.noteView = c.d(source, R.id.call_note, "field 'noteView'", EditText.class);
-        target.scrollView = c.d(source, R.id.call_log_scroller, "field 'scrollView'", ScrollView.class);
+        target.complianceWarnView = Utils.findRequiredViewAsType(source, R.id.call_compliance_except_warn, "field 'complianceWarnView'", TextView.class);
+        target.noteLayout = Utils.findRequiredViewAsType(source, R.id.call_note_input_layout, "field 'noteLayout'", TextInputLayout.class);
+        target.noteView = Utils.findRequiredViewAsType(source, R.id.call_note, "field 'noteView'", EditText.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.call_log_scroller, "field 'scrollView'", ScrollView.class);
     }
 
     /**

@@ -28,9 +28,9 @@ import com.pelritec.android.util.UIUtils;
 
 import javax.inject.Inject;
 
-import p.b.e.a.b.b;
-import p.b.e.c.a;
-import p.b.e.g.c;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Shows a recruit's phone numbers with a compliance message and forwards the user's choice to the
@@ -71,7 +71,7 @@ public class RecruitCallSelectionFragment extends BaseFragment {
     /**
      * Holds the compliance check started in onStart. It is disposed with the view.
      */
-    private final a disposables = new a();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private Unbinder unbinder;
 
@@ -97,7 +97,7 @@ public class RecruitCallSelectionFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_recruit_call_selection, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -115,7 +115,7 @@ public class RecruitCallSelectionFragment extends BaseFragment {
      * failure.
      */
     private void updateViewForCompliance(Recruit recruit, boolean compliant) {
-        progressBar.a();
+        progressBar.hide();
         // Each phone block is shown only when its number is present and hidden otherwise, so a
         // reused view never shows a stale number.
         if (UIUtils.isAvailable(recruit.getMobilePhone())) {
@@ -209,16 +209,16 @@ public class RecruitCallSelectionFragment extends BaseFragment {
         // The status message resets on each start, so the previous result is not shown while the
         // new check runs.
         complianceView.setText(R.string.recruit_check_compliance_issue);
-        progressBar.c();
-        disposables.b(
+        progressBar.show();
+        disposables.add(
                 mPresenter.updateIssues(recruitId)
-                        .observeOn(b.b()).subscribeOn(b.b())
-                        .subscribeWith(new c<Boolean>() {
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new DisposableSingleObserver<Boolean>() {
                             @Override
                             public void onError(Throwable e) {
                                 // A failed update still shows the numbers, with the
                                 // call-at-own-risk warning.
-                                x.a.a.d(e);
+                                timber.log.Timber.e(e);
                                 Recruit recruit = mPresenter.getRecruit(recruitId);
                                 updateViewForCompliance(recruit, false);
                             }

@@ -1,28 +1,29 @@
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
 import com.pelritec.android.coach.presenter.RecruitPresenter;
 import com.pelritec.android.rest.http.PicassoHelper;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields; the Picasso helper goes through the base fragment's
  * injector before the presenter is set.
  */
 public final class RecruitCallSelectionFragment_MembersInjector
-    implements a<RecruitCallSelectionFragment> {
-  private final q.a.a<PicassoHelper> picassoProvider;
+    implements MembersInjector<RecruitCallSelectionFragment> {
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<RecruitPresenter> mPresenterProvider;
+  private final Provider<RecruitPresenter> mPresenterProvider;
 
   public RecruitCallSelectionFragment_MembersInjector(
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<RecruitPresenter> mPresenterProvider) {
+      Provider<PicassoHelper> picassoProvider, Provider<RecruitPresenter> mPresenterProvider) {
     this.picassoProvider = picassoProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static a<RecruitCallSelectionFragment> create(
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<RecruitPresenter> mPresenterProvider) {
+  public static MembersInjector<RecruitCallSelectionFragment> create(
+      Provider<PicassoHelper> picassoProvider, Provider<RecruitPresenter> mPresenterProvider) {
     return new RecruitCallSelectionFragment_MembersInjector(picassoProvider, mPresenterProvider);
   }
 

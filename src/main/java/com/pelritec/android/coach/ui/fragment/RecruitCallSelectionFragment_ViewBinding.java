@@ -5,12 +5,12 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -35,32 +35,32 @@ public class RecruitCallSelectionFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.complianceView = c.d(source, R.id.call_compliance, "field 'complianceView'", TextView.class);
+    target.complianceView = Utils.findRequiredViewAsType(source, R.id.call_compliance, "field 'complianceView'", TextView.class);
     // Looked up without a type check; the view is used as a field and also as the click target for
     // callMobile.
-    view = c.c(source, R.id.call_mobile, "field 'mobileView' and method 'callMobile'");
+    view = Utils.findRequiredView(source, R.id.call_mobile, "field 'mobileView' and method 'callMobile'");
     target.mobileView = view;
     view7f0900b3 = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.callMobile();
       }
     });
-    view = c.c(source, R.id.call_home, "field 'homeView' and method 'callHome'");
+    view = Utils.findRequiredView(source, R.id.call_home, "field 'homeView' and method 'callHome'");
     target.homeView = view;
     view7f0900ae = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.callHome();
       }
     });
-    target.progressBar = c.d(source, R.id.loading_progress, "field 'progressBar'", ContentLoadingProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.loading_progress, "field 'progressBar'", ContentLoadingProgressBar.class);
     // Only a click target, not assigned to any fragment field, so unbind clears just the listener.
-    view = c.c(source, R.id.call_log, "method 'manualLogCall'");
+    view = Utils.findRequiredView(source, R.id.call_log, "method 'manualLogCall'");
     view7f0900b1 = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.manualLogCall();
@@ -71,10 +71,10 @@ public class RecruitCallSelectionFragment_ViewBinding implements Unbinder {
     // configuration.
     Context context = source.getContext();
     Resources resources = context.getResources();
-    target.green = a.d(context, R.color.green);
-    target.warn = a.d(context, R.color.warn);
-    target.homePhoneImage = a.f(context, R.drawable.ic_phone_grey_24dp);
-    target.mobilePhoneImage = a.f(context, R.drawable.ic_mobile_phone_grey_24dp);
+    target.green = ContextCompat.getColor(context, R.color.green);
+    target.warn = ContextCompat.getColor(context, R.color.warn);
+    target.homePhoneImage = ContextCompat.getDrawable(context, R.drawable.ic_phone_grey_24dp);
+    target.mobilePhoneImage = ContextCompat.getDrawable(context, R.drawable.ic_mobile_phone_grey_24dp);
     target.mobilePhoneLabel = resources.getString(R.string.label_call_mobile_phone);
     target.homePhoneLabel = resources.getString(R.string.label_call_home_phone);
   }

@@ -120,7 +120,7 @@ public class RecruitEditAcademicFragment extends BaseFragment {
     // bindViewToModel then does nothing.
     Recruit recruit = presenter.getRecruit(recruitId);
     if (recruit != null) {
-      unbinder = ButterKnife.b(this, view);
+      unbinder = ButterKnife.bind(this, view);
       bindModelToView(recruit);
       initValidators();
       viewBound = true;

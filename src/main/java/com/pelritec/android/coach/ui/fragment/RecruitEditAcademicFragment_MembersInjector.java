@@ -1,28 +1,29 @@
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
 import com.pelritec.android.coach.presenter.RecruitPresenter;
 import com.pelritec.android.rest.http.PicassoHelper;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields: the Picasso helper through the base fragment's injector,
  * then the presenter.
  */
 public final class RecruitEditAcademicFragment_MembersInjector
-    implements a<RecruitEditAcademicFragment> {
-  private final q.a.a<PicassoHelper> picassoProvider;
+    implements MembersInjector<RecruitEditAcademicFragment> {
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<RecruitPresenter> presenterProvider;
+  private final Provider<RecruitPresenter> presenterProvider;
 
   public RecruitEditAcademicFragment_MembersInjector(
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<RecruitPresenter> presenterProvider) {
+      Provider<PicassoHelper> picassoProvider, Provider<RecruitPresenter> presenterProvider) {
     this.picassoProvider = picassoProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a<RecruitEditAcademicFragment> create(
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<RecruitPresenter> presenterProvider) {
+  public static MembersInjector<RecruitEditAcademicFragment> create(
+      Provider<PicassoHelper> picassoProvider, Provider<RecruitPresenter> presenterProvider) {
     return new RecruitEditAcademicFragment_MembersInjector(picassoProvider, presenterProvider);
   }
 

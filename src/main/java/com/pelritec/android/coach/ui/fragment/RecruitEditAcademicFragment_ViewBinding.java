@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.ui.widget.ClickToDateEditText;
@@ -25,41 +25,41 @@ public class RecruitEditAcademicFragment_ViewBinding implements Unbinder {
   public RecruitEditAcademicFragment_ViewBinding(RecruitEditAcademicFragment target, View source) {
     this.target = target;
 
-    target.classRankLayout = c.d(source, R.id.class_rank_input_layout, "field 'classRankLayout'", TextInputLayout.class);
-    target.classRankView = c.d(source, R.id.class_rank, "field 'classRankView'", EditText.class);
-    target.gpaLayout = c.d(source, R.id.gpa_input_layout, "field 'gpaLayout'", TextInputLayout.class);
-    target.gpaView = c.d(source, R.id.gpa, "field 'gpaView'", EditText.class);
-    target.coreGpaLayout = c.d(source, R.id.core_gpa_input_layout, "field 'coreGpaLayout'", TextInputLayout.class);
-    target.coreGpaView = c.d(source, R.id.core_gpa, "field 'coreGpaView'", EditText.class);
-    target.unweightedGpaLayout = c.d(source, R.id.unweighted_gpa_input_layout, "field 'unweightedGpaLayout'", TextInputLayout.class);
-    target.unweightedGpaView = c.d(source, R.id.unweighted_gpa, "field 'unweightedGpaView'", EditText.class);
-    target.majorLayout = c.d(source, R.id.major_input_layout, "field 'majorLayout'", TextInputLayout.class);
-    target.majorView = c.d(source, R.id.major, "field 'majorView'", EditText.class);
-    target.academicIndexLayout = c.d(source, R.id.academic_index_input_layout, "field 'academicIndexLayout'", TextInputLayout.class);
-    target.academicIndexView = c.d(source, R.id.academic_index, "field 'academicIndexView'", EditText.class);
-    target.academicHonorsLayout = c.d(source, R.id.academic_honors_input_layout, "field 'academicHonorsLayout'", TextInputLayout.class);
-    target.academicHonorsView = c.d(source, R.id.academic_honors, "field 'academicHonorsView'", EditText.class);
-    target.satReadingView = c.d(source, R.id.sat_reading, "field 'satReadingView'", EditText.class);
-    target.satWritingView = c.d(source, R.id.sat_writing, "field 'satWritingView'", EditText.class);
-    target.satMathView = c.d(source, R.id.sat_math, "field 'satMathView'", EditText.class);
-    target.satTotalView = c.d(source, R.id.sat_total, "field 'satTotalView'", EditText.class);
+    target.classRankLayout = Utils.findRequiredViewAsType(source, R.id.class_rank_input_layout, "field 'classRankLayout'", TextInputLayout.class);
+    target.classRankView = Utils.findRequiredViewAsType(source, R.id.class_rank, "field 'classRankView'", EditText.class);
+    target.gpaLayout = Utils.findRequiredViewAsType(source, R.id.gpa_input_layout, "field 'gpaLayout'", TextInputLayout.class);
+    target.gpaView = Utils.findRequiredViewAsType(source, R.id.gpa, "field 'gpaView'", EditText.class);
+    target.coreGpaLayout = Utils.findRequiredViewAsType(source, R.id.core_gpa_input_layout, "field 'coreGpaLayout'", TextInputLayout.class);
+    target.coreGpaView = Utils.findRequiredViewAsType(source, R.id.core_gpa, "field 'coreGpaView'", EditText.class);
+    target.unweightedGpaLayout = Utils.findRequiredViewAsType(source, R.id.unweighted_gpa_input_layout, "field 'unweightedGpaLayout'", TextInputLayout.class);
+    target.unweightedGpaView = Utils.findRequiredViewAsType(source, R.id.unweighted_gpa, "field 'unweightedGpaView'", EditText.class);
+    target.majorLayout = Utils.findRequiredViewAsType(source, R.id.major_input_layout, "field 'majorLayout'", TextInputLayout.class);
+    target.majorView = Utils.findRequiredViewAsType(source, R.id.major, "field 'majorView'", EditText.class);
+    target.academicIndexLayout = Utils.findRequiredViewAsType(source, R.id.academic_index_input_layout, "field 'academicIndexLayout'", TextInputLayout.class);
+    target.academicIndexView = Utils.findRequiredViewAsType(source, R.id.academic_index, "field 'academicIndexView'", EditText.class);
+    target.academicHonorsLayout = Utils.findRequiredViewAsType(source, R.id.academic_honors_input_layout, "field 'academicHonorsLayout'", TextInputLayout.class);
+    target.academicHonorsView = Utils.findRequiredViewAsType(source, R.id.academic_honors, "field 'academicHonorsView'", EditText.class);
+    target.satReadingView = Utils.findRequiredViewAsType(source, R.id.sat_reading, "field 'satReadingView'", EditText.class);
+    target.satWritingView = Utils.findRequiredViewAsType(source, R.id.sat_writing, "field 'satWritingView'", EditText.class);
+    target.satMathView = Utils.findRequiredViewAsType(source, R.id.sat_math, "field 'satMathView'", EditText.class);
+    target.satTotalView = Utils.findRequiredViewAsType(source, R.id.sat_total, "field 'satTotalView'", EditText.class);
     // The taken-date fields must be ClickToDateEditText in the layout, because the fragment calls
     // setDate and getDate on them.
-    target.satTakenDateView = c.d(source, R.id.sat_taken, "field 'satTakenDateView'", ClickToDateEditText.class);
-    target.actScienceView = c.d(source, R.id.act_science, "field 'actScienceView'", EditText.class);
-    target.actReadingView = c.d(source, R.id.act_reading, "field 'actReadingView'", EditText.class);
-    target.actEnglishView = c.d(source, R.id.act_english, "field 'actEnglishView'", EditText.class);
-    target.actMathView = c.d(source, R.id.act_math, "field 'actMathView'", EditText.class);
-    target.actWritingView = c.d(source, R.id.act_writing, "field 'actWritingView'", EditText.class);
-    target.actTotalView = c.d(source, R.id.act_total, "field 'actTotalView'", EditText.class);
-    target.actTakenDateView = c.d(source, R.id.act_taken, "field 'actTakenDateView'", ClickToDateEditText.class);
-    target.psatVerbalView = c.d(source, R.id.psat_verbal, "field 'psatVerbalView'", EditText.class);
-    target.psatWritingView = c.d(source, R.id.psat_writing, "field 'psatWritingView'", EditText.class);
-    target.psatMathView = c.d(source, R.id.psat_math, "field 'psatMathView'", EditText.class);
-    target.psatTotalView = c.d(source, R.id.psat_total, "field 'psatTotalView'", EditText.class);
-    target.psatTakenDateView = c.d(source, R.id.psat_taken, "field 'psatTakenDateView'", ClickToDateEditText.class);
+    target.satTakenDateView = Utils.findRequiredViewAsType(source, R.id.sat_taken, "field 'satTakenDateView'", ClickToDateEditText.class);
+    target.actScienceView = Utils.findRequiredViewAsType(source, R.id.act_science, "field 'actScienceView'", EditText.class);
+    target.actReadingView = Utils.findRequiredViewAsType(source, R.id.act_reading, "field 'actReadingView'", EditText.class);
+    target.actEnglishView = Utils.findRequiredViewAsType(source, R.id.act_english, "field 'actEnglishView'", EditText.class);
+    target.actMathView = Utils.findRequiredViewAsType(source, R.id.act_math, "field 'actMathView'", EditText.class);
+    target.actWritingView = Utils.findRequiredViewAsType(source, R.id.act_writing, "field 'actWritingView'", EditText.class);
+    target.actTotalView = Utils.findRequiredViewAsType(source, R.id.act_total, "field 'actTotalView'", EditText.class);
+    target.actTakenDateView = Utils.findRequiredViewAsType(source, R.id.act_taken, "field 'actTakenDateView'", ClickToDateEditText.class);
+    target.psatVerbalView = Utils.findRequiredViewAsType(source, R.id.psat_verbal, "field 'psatVerbalView'", EditText.class);
+    target.psatWritingView = Utils.findRequiredViewAsType(source, R.id.psat_writing, "field 'psatWritingView'", EditText.class);
+    target.psatMathView = Utils.findRequiredViewAsType(source, R.id.psat_math, "field 'psatMathView'", EditText.class);
+    target.psatTotalView = Utils.findRequiredViewAsType(source, R.id.psat_total, "field 'psatTotalView'", EditText.class);
+    target.psatTakenDateView = Utils.findRequiredViewAsType(source, R.id.psat_taken, "field 'psatTakenDateView'", ClickToDateEditText.class);
     // Container that receives the custom-field rows built at runtime.
-    target.otherLayout = c.d(source, R.id.edit_academic_other, "field 'otherLayout'", LinearLayout.class);
+    target.otherLayout = Utils.findRequiredViewAsType(source, R.id.edit_academic_other, "field 'otherLayout'", LinearLayout.class);
   }
 
   @Override

@@ -98,7 +98,7 @@ public class RecruitEditAthleticFragment extends BaseFragment {
         // recruit fails in bindModelToView.
         final Recruit recruit = presenter.getRecruit(recruitId);
         // Views must be bound before bindModelToView and initValidators touch them.
-        unbinder = ButterKnife.b(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
         bindModelToView(recruit);
         initValidators();
         viewBound = true;

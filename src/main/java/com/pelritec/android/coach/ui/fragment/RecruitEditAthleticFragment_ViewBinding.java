@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.ui.widget.ClickToMultiSelectEditText;
@@ -24,14 +24,14 @@ public class RecruitEditAthleticFragment_ViewBinding implements Unbinder {
 
     // Each lookup takes the field name, used in the error message when the id is missing or the
     // view has the wrong type.
-    target.positionsView = c.d(source, R.id.positions, "field 'positionsView'", ClickToMultiSelectEditText.class);
-    target.heightView = c.d(source, R.id.height, "field 'heightView'", ClickToSelectEditText.class);
-    target.weightView = c.d(source, R.id.weight, "field 'weightView'", EditText.class);
-    target.athHonorsLayout = c.d(source, R.id.ath_honors_input_layout, "field 'athHonorsLayout'", TextInputLayout.class);
-    target.athHonorsView = c.d(source, R.id.ath_honors, "field 'athHonorsView'", EditText.class);
-    target.otherSportsLayout = c.d(source, R.id.other_sports_input_layout, "field 'otherSportsLayout'", TextInputLayout.class);
-    target.otherSportsView = c.d(source, R.id.other_sports, "field 'otherSportsView'", EditText.class);
-    target.otherLayout = c.d(source, R.id.edit_athletic_other, "field 'otherLayout'", LinearLayout.class);
+    target.positionsView = Utils.findRequiredViewAsType(source, R.id.positions, "field 'positionsView'", ClickToMultiSelectEditText.class);
+    target.heightView = Utils.findRequiredViewAsType(source, R.id.height, "field 'heightView'", ClickToSelectEditText.class);
+    target.weightView = Utils.findRequiredViewAsType(source, R.id.weight, "field 'weightView'", EditText.class);
+    target.athHonorsLayout = Utils.findRequiredViewAsType(source, R.id.ath_honors_input_layout, "field 'athHonorsLayout'", TextInputLayout.class);
+    target.athHonorsView = Utils.findRequiredViewAsType(source, R.id.ath_honors, "field 'athHonorsView'", EditText.class);
+    target.otherSportsLayout = Utils.findRequiredViewAsType(source, R.id.other_sports_input_layout, "field 'otherSportsLayout'", TextInputLayout.class);
+    target.otherSportsView = Utils.findRequiredViewAsType(source, R.id.other_sports, "field 'otherSportsView'", EditText.class);
+    target.otherLayout = Utils.findRequiredViewAsType(source, R.id.edit_athletic_other, "field 'otherLayout'", LinearLayout.class);
   }
 
   @Override

@@ -64,7 +64,7 @@ public class RecruitEditOtherFragment extends BaseFragment {
         // viewBound stays false.
         final Recruit recruit = presenter.getRecruit(recruitId);
         if (recruit != null) {
-            unbinder = ButterKnife.b(this, rootView);
+            unbinder = ButterKnife.bind(this, rootView);
             bindModelToView(recruit);
             viewBound = true;
         }

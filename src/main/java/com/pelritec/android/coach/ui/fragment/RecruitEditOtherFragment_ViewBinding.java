@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -17,7 +17,7 @@ public class RecruitEditOtherFragment_ViewBinding implements Unbinder {
   public RecruitEditOtherFragment_ViewBinding(RecruitEditOtherFragment target, View source) {
     this.target = target;
 
-    target.otherLayout = c.d(source, R.id.edit_academic_other, "field 'otherLayout'", LinearLayout.class);
+    target.otherLayout = Utils.findRequiredViewAsType(source, R.id.edit_academic_other, "field 'otherLayout'", LinearLayout.class);
   }
 
   @Override

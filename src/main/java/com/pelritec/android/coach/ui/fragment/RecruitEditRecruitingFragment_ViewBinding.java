@@ -8,8 +8,8 @@ import android.widget.RatingBar;
 import androidx.appcompat.widget.SwitchCompat;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.ui.widget.ClickToDateEditText;
@@ -42,71 +42,71 @@ public class RecruitEditRecruitingFragment_ViewBinding implements Unbinder {
     View view;
     // Each lookup fails with the quoted field name if the id is missing or the view has another
     // type, so layout and field must change together.
-    target.gradYearLayout = c.d(source, R.id.grad_year_input_layout, "field 'gradYearLayout'", TextInputLayout.class);
-    target.gradYearView = c.d(source, R.id.grad_year, "field 'gradYearView'", EditText.class);
-    target.recruitTypeView = c.d(source, R.id.recruit_type, "field 'recruitTypeView'", ClickToSelectEditText.class);
-    target.recruitStatusLayout = c.d(source, R.id.recruit_status_input_layout, "field 'recruitStatusLayout'", TextInputLayout.class);
-    target.recruitStatusView = c.d(source, R.id.recruit_status, "field 'recruitStatusView'", ClickToSelectEditText.class);
-    target.starRating = c.d(source, R.id.star_rating, "field 'starRating'", RatingBar.class);
+    target.gradYearLayout = Utils.findRequiredViewAsType(source, R.id.grad_year_input_layout, "field 'gradYearLayout'", TextInputLayout.class);
+    target.gradYearView = Utils.findRequiredViewAsType(source, R.id.grad_year, "field 'gradYearView'", EditText.class);
+    target.recruitTypeView = Utils.findRequiredViewAsType(source, R.id.recruit_type, "field 'recruitTypeView'", ClickToSelectEditText.class);
+    target.recruitStatusLayout = Utils.findRequiredViewAsType(source, R.id.recruit_status_input_layout, "field 'recruitStatusLayout'", TextInputLayout.class);
+    target.recruitStatusView = Utils.findRequiredViewAsType(source, R.id.recruit_status, "field 'recruitStatusView'", ClickToSelectEditText.class);
+    target.starRating = Utils.findRequiredViewAsType(source, R.id.star_rating, "field 'starRating'", RatingBar.class);
     // The view is fetched once and used both as the field value and as the click source, so the
     // field and the listener always refer to the same view.
-    view = c.c(source, R.id.highschool, "field 'highSchoolView' and method 'selectHighSchool'");
-    target.highSchoolView = c.b(view, R.id.highschool, "field 'highSchoolView'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.highschool, "field 'highSchoolView' and method 'selectHighSchool'");
+    target.highSchoolView = Utils.castView(view, R.id.highschool, "field 'highSchoolView'", EditText.class);
     view7f09024f = view;
     // The listener calls back into the target, so the target stays reachable from the view until
     // unbind() clears the listener.
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.selectHighSchool();
       }
     });
-    view = c.c(source, R.id.assigned_coach, "field 'assignedCoachView' and method 'selectAssignedCoach'");
-    target.assignedCoachView = c.b(view, R.id.assigned_coach, "field 'assignedCoachView'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.assigned_coach, "field 'assignedCoachView' and method 'selectAssignedCoach'");
+    target.assignedCoachView = Utils.castView(view, R.id.assigned_coach, "field 'assignedCoachView'", EditText.class);
     view7f090075 = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.selectAssignedCoach();
       }
     });
-    view = c.c(source, R.id.junior_college, "field 'juniorCollegeView' and method 'selectJuniorCollege'");
-    target.juniorCollegeView = c.b(view, R.id.junior_college, "field 'juniorCollegeView'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.junior_college, "field 'juniorCollegeView' and method 'selectJuniorCollege'");
+    target.juniorCollegeView = Utils.castView(view, R.id.junior_college, "field 'juniorCollegeView'", EditText.class);
     view7f090288 = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.selectJuniorCollege();
       }
     });
-    target.jcGradYearLayout = c.d(source, R.id.jc_grad_year_input_layout, "field 'jcGradYearLayout'", TextInputLayout.class);
-    target.jcGradYearView = c.d(source, R.id.jc_grad_year, "field 'jcGradYearView'", EditText.class);
-    target.jcGradTermView = c.d(source, R.id.jc_grad_term, "field 'jcGradTermView'", ClickToSelectEditText.class);
-    view = c.c(source, R.id.college, "field 'collegeView' and method 'selectCollege'");
-    target.collegeView = c.b(view, R.id.college, "field 'collegeView'", EditText.class);
+    target.jcGradYearLayout = Utils.findRequiredViewAsType(source, R.id.jc_grad_year_input_layout, "field 'jcGradYearLayout'", TextInputLayout.class);
+    target.jcGradYearView = Utils.findRequiredViewAsType(source, R.id.jc_grad_year, "field 'jcGradYearView'", EditText.class);
+    target.jcGradTermView = Utils.findRequiredViewAsType(source, R.id.jc_grad_term, "field 'jcGradTermView'", ClickToSelectEditText.class);
+    view = Utils.findRequiredView(source, R.id.college, "field 'collegeView' and method 'selectCollege'");
+    target.collegeView = Utils.castView(view, R.id.college, "field 'collegeView'", EditText.class);
     view7f090166 = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.selectCollege();
       }
     });
-    target.enrollYearLayout = c.d(source, R.id.enroll_year_input_layout, "field 'enrollYearLayout'", TextInputLayout.class);
-    target.enrollYearView = c.d(source, R.id.enroll_year, "field 'enrollYearView'", EditText.class);
-    target.enrollTermView = c.d(source, R.id.enroll_term, "field 'enrollTermView'", ClickToSelectEditText.class);
-    target.interestLevelView = c.d(source, R.id.interest_level, "field 'interestLevelView'", ClickToSelectEditText.class);
-    target.interestSchoolsLayout = c.d(source, R.id.interest_schools_input_layout, "field 'interestSchoolsLayout'", TextInputLayout.class);
-    target.interestSchoolsView = c.d(source, R.id.interest_schools, "field 'interestSchoolsView'", EditText.class);
-    target.commitedLayout = c.d(source, R.id.commited_input_layout, "field 'commitedLayout'", TextInputLayout.class);
-    target.commitedView = c.d(source, R.id.commited, "field 'commitedView'", EditText.class);
-    target.recruitDepositDateView = c.d(source, R.id.recruit_deposit, "field 'recruitDepositDateView'", ClickToDateEditText.class);
-    target.finaidDateView = c.d(source, R.id.recruit_finaid, "field 'finaidDateView'", ClickToDateEditText.class);
-    target.nliDateView = c.d(source, R.id.recruit_nli, "field 'nliDateView'", ClickToDateEditText.class);
-    target.eligibilityNumLayout = c.d(source, R.id.recruit_eligibility_input_layout, "field 'eligibilityNumLayout'", TextInputLayout.class);
-    target.eligibilityNumView = c.d(source, R.id.recruit_eligibility, "field 'eligibilityNumView'", EditText.class);
-    target.availableForVisitView = c.d(source, R.id.recruit_visit, "field 'availableForVisitView'", SwitchCompat.class);
-    target.registeredView = c.d(source, R.id.recruit_registered, "field 'registeredView'", SwitchCompat.class);
-    target.otherLayout = c.d(source, R.id.edit_recruiting_other, "field 'otherLayout'", LinearLayout.class);
+    target.enrollYearLayout = Utils.findRequiredViewAsType(source, R.id.enroll_year_input_layout, "field 'enrollYearLayout'", TextInputLayout.class);
+    target.enrollYearView = Utils.findRequiredViewAsType(source, R.id.enroll_year, "field 'enrollYearView'", EditText.class);
+    target.enrollTermView = Utils.findRequiredViewAsType(source, R.id.enroll_term, "field 'enrollTermView'", ClickToSelectEditText.class);
+    target.interestLevelView = Utils.findRequiredViewAsType(source, R.id.interest_level, "field 'interestLevelView'", ClickToSelectEditText.class);
+    target.interestSchoolsLayout = Utils.findRequiredViewAsType(source, R.id.interest_schools_input_layout, "field 'interestSchoolsLayout'", TextInputLayout.class);
+    target.interestSchoolsView = Utils.findRequiredViewAsType(source, R.id.interest_schools, "field 'interestSchoolsView'", EditText.class);
+    target.commitedLayout = Utils.findRequiredViewAsType(source, R.id.commited_input_layout, "field 'commitedLayout'", TextInputLayout.class);
+    target.commitedView = Utils.findRequiredViewAsType(source, R.id.commited, "field 'commitedView'", EditText.class);
+    target.recruitDepositDateView = Utils.findRequiredViewAsType(source, R.id.recruit_deposit, "field 'recruitDepositDateView'", ClickToDateEditText.class);
+    target.finaidDateView = Utils.findRequiredViewAsType(source, R.id.recruit_finaid, "field 'finaidDateView'", ClickToDateEditText.class);
+    target.nliDateView = Utils.findRequiredViewAsType(source, R.id.recruit_nli, "field 'nliDateView'", ClickToDateEditText.class);
+    target.eligibilityNumLayout = Utils.findRequiredViewAsType(source, R.id.recruit_eligibility_input_layout, "field 'eligibilityNumLayout'", TextInputLayout.class);
+    target.eligibilityNumView = Utils.findRequiredViewAsType(source, R.id.recruit_eligibility, "field 'eligibilityNumView'", EditText.class);
+    target.availableForVisitView = Utils.findRequiredViewAsType(source, R.id.recruit_visit, "field 'availableForVisitView'", SwitchCompat.class);
+    target.registeredView = Utils.findRequiredViewAsType(source, R.id.recruit_registered, "field 'registeredView'", SwitchCompat.class);
+    target.otherLayout = Utils.findRequiredViewAsType(source, R.id.edit_recruiting_other, "field 'otherLayout'", LinearLayout.class);
   }
 
   /**

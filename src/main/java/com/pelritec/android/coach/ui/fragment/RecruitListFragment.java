@@ -245,7 +245,7 @@ public class RecruitListFragment extends BaseFragment
         searchView.setOnSearchClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                analytics.a("recruit_list_search", null);
+                analytics.logEvent("recruit_list_search", null);
             }
         });
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -272,12 +272,12 @@ public class RecruitListFragment extends BaseFragment
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_default_list, container, false);
-        unbinder = ButterKnife.b(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
 
         if (isRefreshable) {
             // The host activity must implement Callbacks; it reloads the data, and the presenter
             // reports progress through showRefreshing and hideRefreshing.
-            swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+            swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
                 public void onRefresh() {
                     ((Callbacks) getActivity()).refreshRecruitListData();

@@ -1,27 +1,28 @@
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields, the shared picasso helper through the base class and
  * analytics directly, reading each provider once per injection.
  */
-public final class RecruitListFragment_MembersInjector implements a<RecruitListFragment> {
-  private final q.a.a<PicassoHelper> picassoProvider;
+public final class RecruitListFragment_MembersInjector implements MembersInjector<RecruitListFragment> {
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  public RecruitListFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider) {
+  public RecruitListFragment_MembersInjector(Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider) {
     this.picassoProvider = picassoProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static a<RecruitListFragment> create(q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider) {
+  public static MembersInjector<RecruitListFragment> create(Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider) {
     return new RecruitListFragment_MembersInjector(picassoProvider, analyticsProvider);
   }
 

@@ -129,7 +129,7 @@ public class SendGroupSMSFragment extends Fragment {
         // Order matters: binding must come first so the validators get the message view, and the
         // validators must exist before the view is filled.
         View v = inflater.inflate(R.layout.fragment_send_sms_roster, container, false);
-        unbinder = ButterKnife.b(this, v);
+        unbinder = ButterKnife.bind(this, v);
         initValidators();
         initView();
         return v;

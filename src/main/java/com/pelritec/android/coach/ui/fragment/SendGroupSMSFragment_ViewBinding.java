@@ -6,7 +6,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.SwitchCompat;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -21,10 +21,10 @@ public class SendGroupSMSFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // c.d looks up each view by its id in the inflated layout.
-    target.toView = c.d(source, R.id.sms_to, "field 'toView'", EditText.class);
-    target.includeStaff = c.d(source, R.id.sms_include_staff, "field 'includeStaff'", SwitchCompat.class);
-    target.messageLayout = c.d(source, R.id.sms_message_input_layout, "field 'messageLayout'", TextInputLayout.class);
-    target.messageView = c.d(source, R.id.sms_message, "field 'messageView'", EditText.class);
+    target.toView = Utils.findRequiredViewAsType(source, R.id.sms_to, "field 'toView'", EditText.class);
+    target.includeStaff = Utils.findRequiredViewAsType(source, R.id.sms_include_staff, "field 'includeStaff'", SwitchCompat.class);
+    target.messageLayout = Utils.findRequiredViewAsType(source, R.id.sms_message_input_layout, "field 'messageLayout'", TextInputLayout.class);
+    target.messageView = Utils.findRequiredViewAsType(source, R.id.sms_message, "field 'messageView'", EditText.class);
   }
 
   @Override

@@ -88,7 +88,7 @@ public class SendSMSFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_send_sms, container, false);
-        unbinder = ButterKnife.b(this, v);
+        unbinder = ButterKnife.bind(this, v);
 
         smsInfoView.setText(mSmsInfoMessage);
 

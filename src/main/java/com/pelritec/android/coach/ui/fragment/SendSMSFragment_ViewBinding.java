@@ -3,11 +3,11 @@ package com.pelritec.android.coach.ui.fragment;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -20,12 +20,12 @@ public class SendSMSFragment_ViewBinding implements Unbinder {
   public SendSMSFragment_ViewBinding(SendSMSFragment target, View source) {
     this.target = target;
 
-    target.smsInfoView = c.d(source, R.id.sms_info, "field 'smsInfoView'", TextView.class);
-    target.proceedView = c.d(source, R.id.sms_proceed, "field 'proceedView'", TextView.class);
-    target.smsClientsRecycler = c.d(source, R.id.sms_clients, "field 'smsClientsRecycler'", RecyclerView.class);
+    target.smsInfoView = Utils.findRequiredViewAsType(source, R.id.sms_info, "field 'smsInfoView'", TextView.class);
+    target.proceedView = Utils.findRequiredViewAsType(source, R.id.sms_proceed, "field 'proceedView'", TextView.class);
+    target.smsClientsRecycler = Utils.findRequiredViewAsType(source, R.id.sms_clients, "field 'smsClientsRecycler'", RecyclerView.class);
     // The color int is resolved from the context once, at bind time; unbind does not clear it
     // because it is a primitive.
-    target.red = a.d(source.getContext(), R.color.red);
+    target.red = ContextCompat.getColor(source.getContext(), R.color.red);
   }
 
   @Override

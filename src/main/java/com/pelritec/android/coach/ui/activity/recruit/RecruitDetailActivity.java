@@ -37,8 +37,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.gridlayout.widget.GridLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
-import androidx.recyclerview.widget.g;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -76,7 +76,7 @@ import com.pelritec.android.util.FaceCropLargeTransformation;
 import com.pelritec.android.util.UIUtils;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
-import com.google.android.gms.maps.c;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -91,10 +91,10 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import m.e.a.x_2;
+import com.squareup.picasso.RequestCreator;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Implements the view side of RecruitDetailPresenter. Each populate method looks up its views by
@@ -212,7 +212,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 	 * Given to the profile-detail adapter. Any map click opens the MAP detail screen for this
 	 * recruit, whatever coordinates were tapped.
 	 */
-	private c.a mapListener = new c.a() {
+	private GoogleMap.OnMapClickListener mapListener = new GoogleMap.OnMapClickListener() {
 		@Override
 		public void onMapClick(LatLng latLng) {
 			startActivity(RecruitProfileDetailActivity.createIntent(RecruitDetailActivity.this,
@@ -227,7 +227,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 	private View.OnClickListener pipelineListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			analytics.a("recruit_start_pipeline", null);
+			analytics.logEvent("recruit_start_pipeline", null);
 			startActivity(RecruitPipelinesActivity.createIntent(RecruitDetailActivity.this, currentRecruitId,
 					(Long) v.getTag(), true));
 		}
@@ -242,13 +242,13 @@ public class RecruitDetailActivity extends BaseActivity implements
 		int added = 0;
 		if (UIUtils.isAvailable(value)) {
 			int marginSize = getResources().getDimensionPixelSize(R.dimen.grid_layout_item_margin);
-			GridLayout.o_2 contentLayoutParams = new GridLayout.o_2();
-			contentLayoutParams.b_3 = GridLayout.J(Integer.MIN_VALUE, GridLayout.G, 1f);
+			GridLayout.LayoutParams contentLayoutParams = new GridLayout.LayoutParams();
+			contentLayoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, GridLayout.FILL, 1f);
 			// A zero width keeps the text's own length from sizing the cell. The content params
 			// get the same setting below.
 			contentLayoutParams.width = 0;
-			GridLayout.o_2 labelLayoutParams = new GridLayout.o_2();
-			labelLayoutParams.b_3 = GridLayout.J(Integer.MIN_VALUE, GridLayout.G, 1f);
+			GridLayout.LayoutParams labelLayoutParams = new GridLayout.LayoutParams();
+			labelLayoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, GridLayout.FILL, 1f);
 			labelLayoutParams.width = 0;
 
 			contentLayoutParams.setMargins(0, marginSize, 0, marginSize);
@@ -296,11 +296,11 @@ public class RecruitDetailActivity extends BaseActivity implements
 	 * result.
 	 */
 	private void createDocumentChooserDialog() {
-		final androidx.appcompat.app.c.a builder =
-				new androidx.appcompat.app.c.a(this, R.style.CustomDialogTheme);
+		final androidx.appcompat.app.AlertDialog.Builder builder =
+				new androidx.appcompat.app.AlertDialog.Builder(this, R.style.CustomDialogTheme);
 		View dialogView = getLayoutInflater().inflate(R.layout.dialog_choose_document, null);
-		builder.u(dialogView);
-		final androidx.appcompat.app.c alertDialog = builder.a();
+		builder.setView(dialogView);
+		final androidx.appcompat.app.AlertDialog alertDialog = builder.create();
 
 		dialogView.findViewById(R.id.dialog_choose_device).setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -325,16 +325,16 @@ public class RecruitDetailActivity extends BaseActivity implements
 	 * (code 3) or the camera (code 4). All three lead through onActivityResult to the crop screen.
 	 */
 	private void createHeadShotPhotoChooserDialog() {
-		final androidx.appcompat.app.c.a builder =
-				new androidx.appcompat.app.c.a(this, R.style.CustomDialogTheme);
+		final androidx.appcompat.app.AlertDialog.Builder builder =
+				new androidx.appcompat.app.AlertDialog.Builder(this, R.style.CustomDialogTheme);
 		View dialogView = getLayoutInflater().inflate(R.layout.dialog_choose_photo_type, null);
-		builder.u(dialogView);
-		final androidx.appcompat.app.c alertDialog = builder.a();
+		builder.setView(dialogView);
+		final androidx.appcompat.app.AlertDialog alertDialog = builder.create();
 
 		dialogView.findViewById(R.id.dialog_choose_device).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				analytics.a("recruit_headshot_local", null);
+				analytics.logEvent("recruit_headshot_local", null);
 				chooseLocalPhoto(REQUEST_HEADSHOT_LOCAL);
 				alertDialog.dismiss();
 			}
@@ -343,7 +343,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 		dialogView.findViewById(R.id.dialog_search_web).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				analytics.a("recruit_headshot_search", null);
+				analytics.logEvent("recruit_headshot_search", null);
 				// The search screen gets the application context, true and the recruit id. Its
 				// chosen image comes back under code 3 as the result's data URI.
 				startActivityForResult(ImageSearchSelectionActivity.createIntent(getApplicationContext(), true,
@@ -355,13 +355,13 @@ public class RecruitDetailActivity extends BaseActivity implements
 		dialogView.findViewById(R.id.dialog_take_photo).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				analytics.a("recruit_headshot_camera", null);
+				analytics.logEvent("recruit_headshot_camera", null);
 				takePhoto(REQUEST_HEADSHOT_CAMERA_PIC);
 				alertDialog.dismiss();
 			}
 		});
 
-		analytics.a("recruit_headshot_start", null);
+		analytics.logEvent("recruit_headshot_start", null);
 		alertDialog.show();
 	}
 
@@ -379,7 +379,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 	 * Opens the editor on the tab that matches the edit button of the tapped card.
 	 */
 	private void editCardSelected(RecruitEditActivity.RecruitSectionItem item) {
-		analytics.a("recruit_edit", null);
+		analytics.logEvent("recruit_edit", null);
 		startActivity(RecruitEditActivity.createSelectTabIntent(this, currentRecruitId, item));
 	}
 
@@ -388,7 +388,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 	 * stays disabled until onlineViewUpdate runs.
 	 */
 	private void offlineViewUpdate() {
-		fam.o();
+		fam.expand();
 		fam.setEnabled(false);
 	}
 
@@ -413,11 +413,11 @@ public class RecruitDetailActivity extends BaseActivity implements
 			String key = field.getValue();
 			for (RecruitCustomField customField : recruit.getCustomFields()) {
 				if (key.equals(customField.getName())) {
-					GridLayout.o_2 contentLayoutParams = new GridLayout.o_2();
-					contentLayoutParams.b_3 = GridLayout.J(Integer.MIN_VALUE, GridLayout.G, 1f);
+					GridLayout.LayoutParams contentLayoutParams = new GridLayout.LayoutParams();
+					contentLayoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, GridLayout.FILL, 1f);
 					contentLayoutParams.width = 0;
-					GridLayout.o_2 labelLayoutParams = new GridLayout.o_2();
-					labelLayoutParams.b_3 = GridLayout.J(Integer.MIN_VALUE, GridLayout.G, 1f);
+					GridLayout.LayoutParams labelLayoutParams = new GridLayout.LayoutParams();
+					labelLayoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, GridLayout.FILL, 1f);
 					labelLayoutParams.width = 0;
 
 
@@ -462,7 +462,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 			}
 			if (photoFile != null) {
 				takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT,
-						FileProvider.e(this, "com.pelritec.android.coach", photoFile));
+						FileProvider.getUriForFile(this, "com.pelritec.android.coach", photoFile));
 
 				startActivityForResult(takePhotoIntent, requestCode);
 			} else {
@@ -479,8 +479,8 @@ public class RecruitDetailActivity extends BaseActivity implements
 	 */
 	@OnClick(R.id.pref_fab_comment)
 	public void addCommentSelected() {
-		fam.m();
-		analytics.a("recruit_add_comment", null);
+		fam.collapse();
+		analytics.logEvent("recruit_add_comment", null);
 		startActivity(RecruitAddCommentActivity.createIntent(this, currentRecruitId));
 	}
 
@@ -490,8 +490,8 @@ public class RecruitDetailActivity extends BaseActivity implements
 	 */
 	@OnClick(R.id.pref_fab_call)
 	public void callRecruitSelected() {
-		fam.m();
-		analytics.a("recruit_call", null);
+		fam.collapse();
+		analytics.logEvent("recruit_call", null);
 		startActivity(RecruitCallActivity.createIntent(this, currentRecruitId, false));
 	}
 
@@ -522,8 +522,8 @@ public class RecruitDetailActivity extends BaseActivity implements
 
 	@OnClick(R.id.pref_fab_email)
 	public void emailRecruitSelected() {
-		fam.m();
-		analytics.a("recruit_email", null);
+		fam.collapse();
+		analytics.logEvent("recruit_email", null);
 		startActivity(RecruitEmailActivity.createIntent(this, currentRecruitId));
 	}
 
@@ -549,15 +549,15 @@ public class RecruitDetailActivity extends BaseActivity implements
 
 	@OnClick(R.id.pref_fab_eval)
 	public void logEvaluationSelected() {
-		fam.m();
-		analytics.a("recruit_log_eval", null);
+		fam.collapse();
+		analytics.logEvent("recruit_log_eval", null);
 		startActivity(RecruitLogEvalActivity.createIntent(this, currentRecruitId));
 	}
 
 	@OnClick(R.id.pref_fab_contact)
 	public void logOffCampusSelected() {
-		fam.m();
-		analytics.a("recruit_log_contact", null);
+		fam.collapse();
+		analytics.logEvent("recruit_log_contact", null);
 		startActivity(RecruitLogContactActivity.createIntent(this, currentRecruitId));
 	}
 
@@ -574,7 +574,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 		if (resultCode == Activity.RESULT_OK) {
 			// local photo chosen, push crop activity
 			if (requestCode == REQUEST_HEADSHOT_LOCAL) {
-				analytics.a("recruit_headshot_local", null);
+				analytics.logEvent("recruit_headshot_local", null);
 				// Local and search results carry the image as the result intent's data URI, so
 				// data must not be null for codes 1 and 3.
 				startActivityForResult(ImageCropActivity.createIntent(this, data.getData()),
@@ -582,13 +582,13 @@ public class RecruitDetailActivity extends BaseActivity implements
 			}
 			// search photo chosen, push crop activity
 			if (requestCode == REQUEST_HEADSHOT_SEARCH) {
-				analytics.a("recruit_headshot_search", null);
+				analytics.logEvent("recruit_headshot_search", null);
 				startActivityForResult(ImageCropActivity.createIntent(this, data.getData()),
 						REQUEST_HEADSHOT_CROP);
 
 			}
 			if (requestCode == REQUEST_HEADSHOT_CAMERA_PIC) {
-				analytics.a("recruit_headshot_camera", null);
+				analytics.logEvent("recruit_headshot_camera", null);
 				// The camera result is found through photoFile, not through data. A null file
 				// shows an error toast instead of opening the crop screen.
 				if (photoFile != null) {
@@ -600,7 +600,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 
 			}
 			if (requestCode == REQUEST_HEADSHOT_CROP) {
-				analytics.a("recruit_headshot_crop", null);
+				analytics.logEvent("recruit_headshot_crop", null);
 				// The crop screen returns a cache key rather than image bytes, and the presenter
 				// uses that key to update the headshot.
 				String imageCacheKey = data.getStringExtra("imageKey");
@@ -635,7 +635,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_recruit_detail);
 		setPresenter(presenter);
-		ButterKnife.a(this);
+		ButterKnife.bind(this);
 		initNavDrawer(drawerLayout, navigationView, false);
 
 		if (getIntent() != null && getIntent().getExtras() != null) {
@@ -648,7 +648,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 			currentRecruitId = savedInstanceState.getLong(RECRUIT_ID_KEY);
 		}
 		// Pulling to refresh asks the presenter to reload the same currentRecruitId.
-		swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+		swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 			@Override
 			public void onRefresh() {
 				presenter.refreshRecruit(currentRecruitId);
@@ -685,7 +685,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 	 * Runs on the main thread because it touches views. It re-enables the floating menu and
 	 * rebuilds the options menu for the online state.
 	 */
-	@j(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(NetworkConnectedEvent event) {
 		onlineViewUpdate();
 		invalidateOptionsMenu();
@@ -699,7 +699,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 			case R.id.menu_edit:
-				analytics.a("recruit_edit", null);
+				analytics.logEvent("recruit_edit", null);
 				startActivity(RecruitEditActivity.createIntent(this, currentRecruitId));
 				return true;
 			case R.id.menu_add_image:
@@ -748,7 +748,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 	@Override
 	protected void onStart() {
 		super.onStart();
-		fam.o();
+		fam.expand();
 	}
 
 	/**
@@ -966,9 +966,9 @@ public class RecruitDetailActivity extends BaseActivity implements
 							// The listener removes itself, so each queued request loads once
 							// instead of on every later layout pass.
 							recruitImageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-							x_2 creator = picasso.loadUrl(curRecruit.getIconImageUrl());
-							creator.o(theFaceTransform);
-							creator.f(recruitImageView);
+							RequestCreator creator = picasso.loadUrl(curRecruit.getIconImageUrl());
+							creator.transform(theFaceTransform);
+							creator.into(recruitImageView);
 						}
 					});
 				}
@@ -985,8 +985,8 @@ public class RecruitDetailActivity extends BaseActivity implements
 
 		// Whichever toolbar was installed above is the one configured here, so the branch has to
 		// run first.
-		getSupportActionBar().s(true);
-		getSupportActionBar().x(UIUtils.joinWithSpace(
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setTitle(UIUtils.joinWithSpace(
 				curRecruit.getFirstName(),
 				curRecruit.getLastName()
 		));
@@ -1011,11 +1011,11 @@ public class RecruitDetailActivity extends BaseActivity implements
 			for (RecruitCustomField customField : currentRecruit.getCustomFields()) {
 				// Names are compared with equals, so the match is exact and case-sensitive.
 				if (key.equals(customField.getName())) {
-					GridLayout.o_2 contentLayoutParams = new GridLayout.o_2();
-					contentLayoutParams.b_3 = GridLayout.J(Integer.MIN_VALUE, GridLayout.G, 1f);
+					GridLayout.LayoutParams contentLayoutParams = new GridLayout.LayoutParams();
+					contentLayoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, GridLayout.FILL, 1f);
 					contentLayoutParams.width = 0;
-					GridLayout.o_2 labelLayoutParams = new GridLayout.o_2();
-					labelLayoutParams.b_3 = GridLayout.J(Integer.MIN_VALUE, GridLayout.G, 1f);
+					GridLayout.LayoutParams labelLayoutParams = new GridLayout.LayoutParams();
+					labelLayoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, GridLayout.FILL, 1f);
 					labelLayoutParams.width = 0;
 
 
@@ -1208,12 +1208,12 @@ public class RecruitDetailActivity extends BaseActivity implements
 			RecyclerView myList = (RecyclerView) findViewById(R.id.pipeline_scroller);
 			myList.setVisibility(View.VISIBLE);
 			LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(this);
-			horizontalLayoutManager.b3(LinearLayoutManager.HORIZONTAL);
+			horizontalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 			myList.setLayoutManager(horizontalLayoutManager);
 			pipelineAdapter = new RecruitPipelineRecyclerAdapter(pipelines, true,
 					pipelineListener, this, presenter);
 			myList.setAdapter(pipelineAdapter);
-			myList.setItemAnimator(new e());
+			myList.setItemAnimator(new DefaultItemAnimator());
 		} else {
 			pipelineAdapter.updateData(pipelines);
 		}
@@ -1228,15 +1228,15 @@ public class RecruitDetailActivity extends BaseActivity implements
 		if (profileDetailAdapter == null) {
 			RecyclerView myList = (RecyclerView) findViewById(R.id.profile_detail_scroller);
 			LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(this);
-			horizontalLayoutManager.b3(LinearLayoutManager.HORIZONTAL);
+			horizontalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 			myList.setLayoutManager(horizontalLayoutManager);
 			profileDetailAdapter =
 					new RecruitProfileDetailAdapter(profileDetailModelList, this, geocoder, profileItemListener, mapListener);
 			myList.setAdapter(profileDetailAdapter);
 			// Item decoration is added only on the first call. Adding it again on each refresh
 			// would stack the decorations.
-			myList.addItemDecoration(new g(this, LinearLayoutManager.HORIZONTAL));
-			myList.setItemAnimator(new e());
+			myList.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.HORIZONTAL));
+			myList.setItemAnimator(new DefaultItemAnimator());
 		} else {
 			profileDetailAdapter.updateData(profileDetailModelList);
 		}
@@ -1383,14 +1383,14 @@ public class RecruitDetailActivity extends BaseActivity implements
 	 */
 	@OnClick(R.id.start_pipeline_button)
 	public void startEvaluationPipeline() {
-		analytics.a("recruit_launch_eval_pipeline", null);
+		analytics.logEvent("recruit_launch_eval_pipeline", null);
 		startActivity(RecruitStartPipelineActivity.createIntent(this, currentRecruitId));
 	}
 
 	@OnClick(R.id.pref_fab_sms)
 	public void textRecruitSelected() {
-		fam.m();
-		analytics.a("recruit_sms", null);
+		fam.collapse();
+		analytics.logEvent("recruit_sms", null);
 		startActivity(RecruitSMSActivity.createIntent(this, currentRecruitId));
 	}
 
@@ -1428,7 +1428,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 	 * Mirrors the connected handler on the main thread. It disables the floating menu and rebuilds
 	 * the options menu so the disabled menu appears.
 	 */
-	@j(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(NetworkLostEvent event) {
 		offlineViewUpdate();
 		invalidateOptionsMenu();

@@ -37,8 +37,8 @@ import java.util.Date;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RecruitDetailPresenter extends BasePresenter
 		implements RecruitPipelineRecyclerAdapter.RecruitPipelineRecyclerPresenter {
@@ -290,7 +290,7 @@ public class RecruitDetailPresenter extends BasePresenter
 	}
 
 	@SuppressWarnings("unused")
-	@j(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void recruitRefreshReturned(ItemRefreshedEvent eventRefresh) {
 		// Hides the spinner shown by refreshRecruit, whatever the event carries.
 		view.showSpinner(false);
@@ -302,12 +302,12 @@ public class RecruitDetailPresenter extends BasePresenter
 		populateProfileDetail(recruit);
 		populatePipelines(recruit);
 
-		c.c().p(this);
+		EventBus.getDefault().register(this);
 	}
 
 	@Override
 	public void stop() {
-		c.c().s(this);
+		EventBus.getDefault().unregister(this);
 		super.stop();
 	}
 

@@ -23,7 +23,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -55,7 +55,7 @@ import io.realm.RealmResults;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RecruitsActivity extends BaseActivity implements RecruitsPresenter.RecruitListView {
 
@@ -107,19 +107,19 @@ public class RecruitsActivity extends BaseActivity implements RecruitsPresenter.
         presenter.attachView(this);
         // The code below uses tb, swipeRefreshLayout, recyclerView and fab at once, so the view
         // fields must be filled by this point.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         currentGroupId = getIntent().getExtras().getLong(GROUP_ID_KEY);
 
         // A pull logs an analytics event and asks the presenter to reload. The spinner itself is
         // shown and hidden through showRefreshing and hideRefreshing.
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override public void onRefresh() {
 
-                analytics.a("recruits_refresh", null);
+                analytics.logEvent("recruits_refresh", null);
                 presenter.refreshRecruits();
             }
         });
@@ -130,7 +130,7 @@ public class RecruitsActivity extends BaseActivity implements RecruitsPresenter.
         recyclerView.setHasFixedSize(true);
 
         recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL, 72f, true));
-        recyclerView.setItemAnimator(new e());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         recyclerView.addOnScrollListener(new HideFloatingActionButtonScrollListener(fab));
 
@@ -169,7 +169,7 @@ public class RecruitsActivity extends BaseActivity implements RecruitsPresenter.
         searchItem.setOnSearchClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
 
-                analytics.a("recruits_search", null);
+                analytics.logEvent("recruits_search", null);
             }
         });
 
@@ -203,7 +203,7 @@ public class RecruitsActivity extends BaseActivity implements RecruitsPresenter.
     @OnClick(R.id.fab) void emailGroup() {
 
         if (presenter.hasRecruits()) {
-            analytics.a("recruits_email_group", null);
+            analytics.logEvent("recruits_email_group", null);
             if (recyclerAdapter.isMultiSelectMode()) {
                 if (recyclerAdapter.countOfSelected() > 0) {
                     startActivity(RecruitGroupEmailActivity.createIntentFromSet(this,
@@ -247,7 +247,7 @@ public class RecruitsActivity extends BaseActivity implements RecruitsPresenter.
      */
     public void onRecruitSelected(Long id) {
 
-        analytics.a("recruits_recruit_selected", null);
+        analytics.logEvent("recruits_recruit_selected", null);
         startActivity(RecruitDetailActivity.createIntent(this, id));
     }
 
@@ -322,9 +322,9 @@ public class RecruitsActivity extends BaseActivity implements RecruitsPresenter.
     @Override public void updateToolbarToMultiSelect(boolean inMultiSelect) {
 
         if (inMultiSelect) {
-            getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
         } else {
-            getSupportActionBar().t(R.drawable.ic_arrow_back_white_24dp);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_arrow_back_white_24dp);
         }
     }
 
@@ -343,13 +343,13 @@ public class RecruitsActivity extends BaseActivity implements RecruitsPresenter.
     @Override public void setMultiSelectTitle(int initialCount) {
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().x(String.format(getString(R.string.format_selections), initialCount));
+            getSupportActionBar().setTitle(String.format(getString(R.string.format_selections), initialCount));
         }
     }
 
     private void addRecruit() {
 
-        analytics.a("recruits_add_recruit", null);
+        analytics.logEvent("recruits_add_recruit", null);
         startActivity(RecruitAddActivity.createIntent(this));
     }
 
@@ -360,7 +360,7 @@ public class RecruitsActivity extends BaseActivity implements RecruitsPresenter.
     private void smsRecruits() {
 
         if (presenter.hasRecruits()) {
-            analytics.a("recruits_sms_recruits", null);
+            analytics.logEvent("recruits_sms_recruits", null);
             if (recyclerAdapter.isMultiSelectMode()) {
                 if (recyclerAdapter.countOfSelected() > 0) {
                     startActivity(RecruitGroupSMSActivity.createIntentFromSet(this,
@@ -384,14 +384,14 @@ public class RecruitsActivity extends BaseActivity implements RecruitsPresenter.
 
         @Override public void onClick(View view) {
 
-            analytics.a("recruits_favorite_recruit", null);
+            analytics.logEvent("recruits_favorite_recruit", null);
             presenter.updateRecruitFavStatus((Long) view.getTag());
         }
     }
 
     @Override public void setTitle(String title) {
 
-        if (getSupportActionBar() != null) getSupportActionBar().x(title);
+        if (getSupportActionBar() != null) getSupportActionBar().setTitle(title);
     }
 
     @Override public void showRefreshing() {
@@ -418,7 +418,7 @@ public class RecruitsActivity extends BaseActivity implements RecruitsPresenter.
      * ThreadMode.MAIN asks for delivery on the main thread, where views may be touched. The menu
      * is rebuilt so that it is chosen again from the current connection state.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent event) {
 
         fab.setEnabled(false);
@@ -428,7 +428,7 @@ public class RecruitsActivity extends BaseActivity implements RecruitsPresenter.
     /**
      * This mirrors the network-lost handler: it re-enables the fab and rebuilds the menu.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent event) {
 
         fab.setEnabled(true);

@@ -8,6 +8,7 @@
  */
 package com.pelritec.android.coach.ui.activity.recruit;
 
+import javax.inject.Provider;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.ui.activity.BaseActivity_MembersInjector;
 import com.pelritec.android.manager.ArmsManager;
@@ -17,48 +18,48 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class RecruitsActivity_MembersInjector implements a<RecruitsActivity> {
-  private final q.a.a<Navigator> navProvider;
+public final class RecruitsActivity_MembersInjector implements MembersInjector<RecruitsActivity> {
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
   /**
    * Supplies RecruitsActivity.analytics, as distinct from the BaseActivity field that
    * analyticsProvider fills.
    */
-  private final q.a.a<FirebaseAnalytics> analyticsProvider2;
+  private final Provider<FirebaseAnalytics> analyticsProvider2;
 
-  private final q.a.a<RecruitsPresenter> presenterProvider;
+  private final Provider<RecruitsPresenter> presenterProvider;
 
   /**
    * Supplies RecruitsActivity.picasso, as distinct from the BaseActivity field that
    * picassoProvider fills.
    */
-  private final q.a.a<PicassoHelper> picassoProvider2;
+  private final Provider<PicassoHelper> picassoProvider2;
 
   public RecruitsActivity_MembersInjector(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider2,
-      q.a.a<RecruitsPresenter> presenterProvider,
-      q.a.a<PicassoHelper> picassoProvider2) {
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider2,
+      Provider<RecruitsPresenter> presenterProvider,
+      Provider<PicassoHelper> picassoProvider2) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -71,17 +72,17 @@ public final class RecruitsActivity_MembersInjector implements a<RecruitsActivit
     this.picassoProvider2 = picassoProvider2;
   }
 
-  public static a<RecruitsActivity> create(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider2,
-      q.a.a<RecruitsPresenter> presenterProvider,
-      q.a.a<PicassoHelper> picassoProvider2) {
+  public static MembersInjector<RecruitsActivity> create(
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider2,
+      Provider<RecruitsPresenter> presenterProvider,
+      Provider<PicassoHelper> picassoProvider2) {
     return new RecruitsActivity_MembersInjector(
         navProvider,
         userPropertiesProvider,

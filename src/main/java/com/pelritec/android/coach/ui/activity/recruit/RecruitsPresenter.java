@@ -35,8 +35,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RecruitsPresenter extends BasePresenter {
 
@@ -239,7 +239,7 @@ public class RecruitsPresenter extends BasePresenter {
      * Judges the FAB only by selection count: 1000 selected enables, 1001 disables.
      */
     void multiSelectionUpdated(int selected){
-        analytics.a("recruits_multiselect", null);
+        analytics.logEvent("recruits_multiselect", null);
         view.setMultiSelectTitle(selected);
         if(selected > maxRecruitsForEmailSms ){
             view.disableFab();
@@ -251,12 +251,12 @@ public class RecruitsPresenter extends BasePresenter {
     /**
      * ThreadMode.MAIN delivers on the main thread, so the view can be touched directly.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RecruitsRefreshedEvent event) {
         view.hideRefreshing();
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(GroupContactsRefreshedEvent event){
         view.hideRefreshing();
     }
@@ -311,12 +311,12 @@ public class RecruitsPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void stop() {
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
         // Removing every listener on the group, groupListener included, stops change callbacks
         // from reaching the view after the screen stops.
         if(group != null){

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Builds the recruit-group list models and keeps the view in step with Realm changes, event-bus
@@ -143,7 +143,7 @@ public class RecruitGroupsListFragPresenter extends BasePresenter {
         super.start();
         // Registers for GroupsRefreshedEvent and ConnectivityChangeEvent; stop() unregisters, so
         // each start must be paired with a stop.
-        c.c().p(this);
+        EventBus.getDefault().register(this);
         // groupRealmResults is null until initializeView has run, so the listener can only be
         // re-added after that.
         if (groupRealmResults != null) {
@@ -166,7 +166,7 @@ public class RecruitGroupsListFragPresenter extends BasePresenter {
             // Removes every listener on these results, not only recruitGroupChangeListener.
             groupRealmResults.removeAllChangeListeners();
         }
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -227,13 +227,13 @@ public class RecruitGroupsListFragPresenter extends BasePresenter {
         view.hideRefreshing();
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(GroupsRefreshedEvent event) {
         // Stops the spinner even when the refresh changed nothing and so raised no Realm change.
         view.hideRefreshing();
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ConnectivityChangeEvent event) {
         if (event.connected) {
             view.enableFab();

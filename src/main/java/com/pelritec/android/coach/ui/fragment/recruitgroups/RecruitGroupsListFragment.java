@@ -68,11 +68,11 @@ public class RecruitGroupsListFragment extends BasePresenterFragment implements 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_recruit_groups_list, container, false);
         // The returned Unbinder is kept so the views can be released in onDestroyView.
-        unbinder = ButterKnife.b(this, v);
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        unbinder = ButterKnife.bind(this, v);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                analytics.a("recruit_groups_refresh", null);
+                analytics.logEvent("recruit_groups_refresh", null);
                 presenter.refreshRecruitGroups();
             }
         });
@@ -82,7 +82,7 @@ public class RecruitGroupsListFragment extends BasePresenterFragment implements 
         recyclerView.setHasFixedSize(true);
         // The integer arguments are passed to DividerItemDecoration as they stand.
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1, 72, true));
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         recyclerView.addOnScrollListener(new HideFloatingActionButtonScrollListener(fab));
 
@@ -141,7 +141,7 @@ public class RecruitGroupsListFragment extends BasePresenterFragment implements 
      */
     @OnClick
     public void addRecruit() {
-        analytics.a("recruit_groups_add_recruit", null);
+        analytics.logEvent("recruit_groups_add_recruit", null);
 
         // The host activity must implement Callbacks, or this cast throws ClassCastException.
         Callbacks callbacks = (Callbacks) getActivity();
@@ -161,7 +161,7 @@ public class RecruitGroupsListFragment extends BasePresenterFragment implements 
 
             // Log which kind of group was selected
             String grpType = presenter.groupType((Long) rvt.getValue());
-            analytics.a("recruit_groups_select_" + grpType, null);
+            analytics.logEvent("recruit_groups_select_" + grpType, null);
 
             Callbacks callbacks = (Callbacks) getActivity();
             callbacks.onRecruitGroupSelected((Long) rvt.getValue());
@@ -175,7 +175,7 @@ public class RecruitGroupsListFragment extends BasePresenterFragment implements 
 
         @Override
         public void onClick(View v) {
-            analytics.a("recruit_groups_fav", null);
+            analytics.logEvent("recruit_groups_fav", null);
             // Here the view tag itself is the Long group id, not a RecyclerViewTag.
             presenter.updateRecruitGroupFavStatus((Long) v.getTag());
         }

@@ -1,22 +1,23 @@
 package com.pelritec.android.coach.ui.fragment.recruitgroups;
 
+import javax.inject.Provider;
 import com.pelritec.android.coach.ui.fragment.BaseFragment_MembersInjector;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Injects the Picasso helper, the analytics instance and the presenter into the fragment's
  * non-private fields.
  */
-public final class RecruitGroupsListFragment_MembersInjector implements a<RecruitGroupsListFragment> {
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
-    private final q.a.a<RecruitGroupsListFragPresenter> presenterProvider;
+public final class RecruitGroupsListFragment_MembersInjector implements MembersInjector<RecruitGroupsListFragment> {
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
+    private final Provider<RecruitGroupsListFragPresenter> presenterProvider;
 
-    public RecruitGroupsListFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider,
-                                                     q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<RecruitGroupsListFragPresenter> presenterProvider) {
+    public RecruitGroupsListFragment_MembersInjector(Provider<PicassoHelper> picassoProvider,
+                                                     Provider<FirebaseAnalytics> analyticsProvider, Provider<RecruitGroupsListFragPresenter> presenterProvider) {
         this.picassoProvider = picassoProvider;
         this.analyticsProvider = analyticsProvider;
         this.presenterProvider = presenterProvider;
@@ -32,8 +33,8 @@ public final class RecruitGroupsListFragment_MembersInjector implements a<Recrui
         instance.presenter = presenterProvider.get();
     }
 
-    public static a<RecruitGroupsListFragment> create(q.a.a<PicassoHelper> picassoProvider,
-                                                      q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<RecruitGroupsListFragPresenter> presenterProvider) {
+    public static MembersInjector<RecruitGroupsListFragment> create(Provider<PicassoHelper> picassoProvider,
+                                                      Provider<FirebaseAnalytics> analyticsProvider, Provider<RecruitGroupsListFragPresenter> presenterProvider) {
         return new RecruitGroupsListFragment_MembersInjector(picassoProvider, analyticsProvider, presenterProvider);
     }
 

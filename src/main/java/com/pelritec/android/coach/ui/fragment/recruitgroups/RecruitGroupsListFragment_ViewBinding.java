@@ -23,14 +23,14 @@ public class RecruitGroupsListFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerView = butterknife.c.c.d(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-        target.swipeRefreshLayout = butterknife.c.c.d(source, R.id.swip_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.swipeRefreshLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.swip_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
         // The FAB view is looked up once and used both for the field and for the click handler.
-        view = butterknife.c.c.c(source, R.id.fab, "field 'fab' and method 'addRecruit'");
-        target.fab = butterknife.c.c.b(view, R.id.fab, "field 'fab'", FloatingActionButton.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.fab, "field 'fab' and method 'addRecruit'");
+        target.fab = butterknife.internal.Utils.castView(view, R.id.fab, "field 'fab'", FloatingActionButton.class);
         fabView = view;
         // This click listener calls the fragment's addRecruit method.
-        view.setOnClickListener(new butterknife.c.b() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.addRecruit();
