@@ -63,14 +63,14 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 
 	RecruitPresenter               presenter;
 	ViewPagerTabAdapter            adapter;
-	@BindString String             personalTab;
-	@BindString String             recruitingTab;
-	@BindString String             athleticTab;
-	@BindString String             academicTab;
-	@BindString String             otherTab;
-	@BindView Toolbar              tb;
-	@BindView ViewPager            viewPager;
-	@BindView TabLayout            tabLayout;
+	@BindString(R.string.tab_personal) String             personalTab;
+	@BindString(R.string.tab_recruiting) String             recruitingTab;
+	@BindString(R.string.tab_athletic) String             athleticTab;
+	@BindString(R.string.tab_academic) String             academicTab;
+	@BindString(R.string.tab_other) String             otherTab;
+	@BindView(R.id.toolbar) Toolbar              tb;
+	@BindView(R.id.viewpager) ViewPager            viewPager;
+	@BindView(R.id.tabs) TabLayout            tabLayout;
 	/**
 	 * Read once from the launching intent and shared by every fragment and by saveRecruit;
 	 * Bundle.getLong yields 0 when the extra is absent.

@@ -40,48 +40,48 @@ public class RecruitEditAcademicFragment extends BaseFragment {
    */
   private Long recruitId;
 
-  @BindView TextInputLayout classRankLayout;
-  @BindView EditText classRankView;
+  @BindView(R.id.class_rank_input_layout) TextInputLayout classRankLayout;
+  @BindView(R.id.class_rank) EditText classRankView;
 
-  @BindView TextInputLayout gpaLayout;
-  @BindView EditText gpaView;
+  @BindView(R.id.gpa_input_layout) TextInputLayout gpaLayout;
+  @BindView(R.id.gpa) EditText gpaView;
 
-  @BindView TextInputLayout coreGpaLayout;
-  @BindView EditText coreGpaView;
+  @BindView(R.id.core_gpa_input_layout) TextInputLayout coreGpaLayout;
+  @BindView(R.id.core_gpa) EditText coreGpaView;
 
-  @BindView TextInputLayout unweightedGpaLayout;
-  @BindView EditText unweightedGpaView;
+  @BindView(R.id.unweighted_gpa_input_layout) TextInputLayout unweightedGpaLayout;
+  @BindView(R.id.unweighted_gpa) EditText unweightedGpaView;
 
-  @BindView TextInputLayout majorLayout;
-  @BindView EditText majorView;
+  @BindView(R.id.major_input_layout) TextInputLayout majorLayout;
+  @BindView(R.id.major) EditText majorView;
 
-  @BindView TextInputLayout academicIndexLayout;
-  @BindView EditText academicIndexView;
+  @BindView(R.id.academic_index_input_layout) TextInputLayout academicIndexLayout;
+  @BindView(R.id.academic_index) EditText academicIndexView;
 
-  @BindView TextInputLayout academicHonorsLayout;
-  @BindView EditText academicHonorsView;
+  @BindView(R.id.academic_honors_input_layout) TextInputLayout academicHonorsLayout;
+  @BindView(R.id.academic_honors) EditText academicHonorsView;
 
-  @BindView EditText satReadingView;
-  @BindView EditText satWritingView;
-  @BindView EditText satMathView;
-  @BindView EditText satTotalView;
-  @BindView ClickToDateEditText satTakenDateView;
+  @BindView(R.id.sat_reading) EditText satReadingView;
+  @BindView(R.id.sat_writing) EditText satWritingView;
+  @BindView(R.id.sat_math) EditText satMathView;
+  @BindView(R.id.sat_total) EditText satTotalView;
+  @BindView(R.id.sat_taken) ClickToDateEditText satTakenDateView;
 
-  @BindView EditText actScienceView;
-  @BindView EditText actReadingView;
-  @BindView EditText actEnglishView;
-  @BindView EditText actMathView;
-  @BindView EditText actWritingView;
-  @BindView EditText actTotalView;
-  @BindView ClickToDateEditText actTakenDateView;
+  @BindView(R.id.act_science) EditText actScienceView;
+  @BindView(R.id.act_reading) EditText actReadingView;
+  @BindView(R.id.act_english) EditText actEnglishView;
+  @BindView(R.id.act_math) EditText actMathView;
+  @BindView(R.id.act_writing) EditText actWritingView;
+  @BindView(R.id.act_total) EditText actTotalView;
+  @BindView(R.id.act_taken) ClickToDateEditText actTakenDateView;
 
-  @BindView EditText psatVerbalView;
-  @BindView EditText psatWritingView;
-  @BindView EditText psatMathView;
-  @BindView EditText psatTotalView;
-  @BindView ClickToDateEditText psatTakenDateView;
+  @BindView(R.id.psat_verbal) EditText psatVerbalView;
+  @BindView(R.id.psat_writing) EditText psatWritingView;
+  @BindView(R.id.psat_math) EditText psatMathView;
+  @BindView(R.id.psat_total) EditText psatTotalView;
+  @BindView(R.id.psat_taken) ClickToDateEditText psatTakenDateView;
 
-  @BindView LinearLayout otherLayout;
+  @BindView(R.id.edit_academic_other) LinearLayout otherLayout;
   private List<TextValidator> validators = new ArrayList<>();
 
   public RecruitPresenter presenter;

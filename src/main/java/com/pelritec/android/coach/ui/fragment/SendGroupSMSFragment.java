@@ -40,13 +40,13 @@ public class SendGroupSMSFragment extends Fragment {
         public String getGroupName();
     }
 
-    @BindView
+    @BindView(R.id.sms_to)
     EditText toView;
-    @BindView
+    @BindView(R.id.sms_message)
     EditText messageView;
-    @BindView
+    @BindView(R.id.sms_message_input_layout)
     TextInputLayout messageLayout;
-    @BindView
+    @BindView(R.id.sms_include_staff)
     SwitchCompat includeStaff;
 
     /**

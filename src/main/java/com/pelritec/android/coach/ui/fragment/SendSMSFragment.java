@@ -53,11 +53,11 @@ public class SendSMSFragment extends Fragment {
     @BindColor(R.color.red)
     int red;
 
-    @BindView
+    @BindView(R.id.sms_info)
     TextView smsInfoView;
-    @BindView
+    @BindView(R.id.sms_proceed)
     TextView proceedView;
-    @BindView
+    @BindView(R.id.sms_clients)
     RecyclerView smsClientsRecycler;
 
 
