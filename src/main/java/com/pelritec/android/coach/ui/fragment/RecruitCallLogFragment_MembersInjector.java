@@ -38,13 +38,6 @@ public final class RecruitCallLogFragment_MembersInjector implements MembersInje
         instance.props = props;
     }
 
-    /**
-     * The untyped entry point just casts and delegates. Any other type fails with
-     * ClassCastException.
-     */
-    public void injectMembers(Object instance) {
-        injectMembers((RecruitCallLogFragment) instance);
-    }
 
     public void injectMembers(RecruitCallLogFragment instance) {
         // The fields must be set before the fragment's onCreateView, which reads props and

@@ -188,7 +188,7 @@ public class SendEmailFragment extends BaseFragment {
 
         int ineligible = countIneligibleRecruits(emailDetail);
         if (ineligible > 0) {
-            gradYearWarnView.setText(getResources().getQuantityString(R.plurals.format_email_grad_year_excluded, ineligible, ineligible, maxGradYear));
+            gradYearWarnView.setText(getResources().getQuantityString(R.plurals.format_email_grad_year_excluded, ineligible, ineligible));
             gradYearWarnView.setVisibility(View.VISIBLE);
         } else {
             gradYearWarnView.setVisibility(View.GONE);

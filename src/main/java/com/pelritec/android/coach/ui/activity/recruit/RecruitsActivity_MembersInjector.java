@@ -112,13 +112,6 @@ public final class RecruitsActivity_MembersInjector implements MembersInjector<R
     instance.presenter = presenter;
   }
 
-  /**
-   * This is the untyped entry point. Passing anything that is not a RecruitsActivity throws
-   * ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((RecruitsActivity) instance);
-  }
 
   /**
    * Each provider's get() is called once per injection. The base-class fields are set first and
