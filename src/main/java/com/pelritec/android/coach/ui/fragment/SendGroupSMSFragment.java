@@ -40,13 +40,13 @@ public class SendGroupSMSFragment extends Fragment {
         public String getGroupName();
     }
 
-    @BindView
+    @BindView(R.id.sms_to)
     EditText toView;
-    @BindView
+    @BindView(R.id.sms_message)
     EditText messageView;
-    @BindView
+    @BindView(R.id.sms_message_input_layout)
     TextInputLayout messageLayout;
-    @BindView
+    @BindView(R.id.sms_include_staff)
     SwitchCompat includeStaff;
 
     /**
@@ -129,7 +129,7 @@ public class SendGroupSMSFragment extends Fragment {
         // Order matters: binding must come first so the validators get the message view, and the
         // validators must exist before the view is filled.
         View v = inflater.inflate(R.layout.fragment_send_sms_roster, container, false);
-        unbinder = ButterKnife.b(this, v);
+        unbinder = ButterKnife.bind(this, v);
         initValidators();
         initView();
         return v;
