@@ -16,7 +16,7 @@ import com.pelritec.android.util.UIUtils;
 import io.realm.RealmRecyclerViewAdapter;
 import io.realm.RealmResults;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Shows pipeline tasks, resolving each task's recruit and coach by contact id against the extra
@@ -66,7 +66,7 @@ public class PipelineTaskRecyclerAdapter extends RealmRecyclerViewAdapter<Pipeli
                         recruit.getFirstName(), recruit.getLastName()));
             }
         } else {
-            a.f("Cant find recruit id:%s for task instance:%s",pipelineTask.getRecrtuitContactId(),
+            Timber.i("Cant find recruit id:%s for task instance:%s",pipelineTask.getRecrtuitContactId(),
                     pipelineTask.getPipelineRecruitId());
             // The holder may be recycled from a row that had a loaded avatar, so the placeholder
             // must be set explicitly here.
@@ -108,7 +108,7 @@ public class PipelineTaskRecyclerAdapter extends RealmRecyclerViewAdapter<Pipeli
                         UIUtils.joinWithSpace(contact.getFirstName(), contact.getLastName())));
             } else {
                 defaultListViewHolder.detailTwo.setText(ctx.getString(R.string.label_pipeline_coach_not_found));
-            a.f("Cant find coach id:%s for task instance:%s",pipelineTask.getCoachContactId(),
+            Timber.i("Cant find coach id:%s for task instance:%s",pipelineTask.getCoachContactId(),
                     pipelineTask.getPipelineRecruitId());
         }}
         defaultListViewHolder.detailTwo.setVisibility(View.VISIBLE);

@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Adapter for the pipeline detail screen: rows whose model has a recruit render as the recruit
@@ -287,7 +287,7 @@ public class RecruitPipelineDetailRecyclerAdapter extends BaseRecyclerAdapter<Re
     private final View.OnClickListener expandListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            a.a("Expand or collapse tap received");
+            Timber.d("Expand or collapse tap received");
             Integer pos = (Integer) view.getTag();
             if (selectedPositions.contains(pos)) {
                 selectedPositions.remove(pos);

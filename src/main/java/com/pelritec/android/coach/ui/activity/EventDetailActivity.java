@@ -426,7 +426,7 @@ public class EventDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_event_detail);
         setPresenter(presenter);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // A missing extra gives id 0. The refresh is requested once here, and the pull-to-refresh
         // below repeats the same call.
@@ -435,12 +435,12 @@ public class EventDetailActivity extends BaseActivity {
         presenter.refreshRecruitEvent(eventId);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().x(breadcrumb);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(breadcrumb);
 
         // Pulling down reruns the refresh. The spinner is turned off in bindModelToView when the
         // event listener fires.
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 presenter.refreshRecruitEvent(eventId);

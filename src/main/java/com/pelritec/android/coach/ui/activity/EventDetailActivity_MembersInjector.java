@@ -16,30 +16,30 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class EventDetailActivity_MembersInjector implements a<EventDetailActivity> {
-  private final q.a.a<Navigator> navProvider;
+public final class EventDetailActivity_MembersInjector implements MembersInjector<EventDetailActivity> {
+  private final javax.inject.Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final javax.inject.Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final javax.inject.Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final javax.inject.Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final javax.inject.Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final javax.inject.Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<RecruitPresenter> presenterProvider;
+  private final javax.inject.Provider<RecruitPresenter> presenterProvider;
 
-  public EventDetailActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPresenter> presenterProvider) {
+  public EventDetailActivity_MembersInjector(javax.inject.Provider<Navigator> navProvider,
+      javax.inject.Provider<UserProperties> userPropertiesProvider, javax.inject.Provider<ArmsManager> armsManagerProvider,
+      javax.inject.Provider<PicassoHelper> picassoProvider, javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+      javax.inject.Provider<ClearableCookieJar> cookieJarProvider, javax.inject.Provider<ChatManager> chatManagerProvider,
+      javax.inject.Provider<RecruitPresenter> presenterProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -50,11 +50,11 @@ public final class EventDetailActivity_MembersInjector implements a<EventDetailA
     this.presenterProvider = presenterProvider;
   }
 
-  public static a<EventDetailActivity> create(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPresenter> presenterProvider) {
+  public static MembersInjector<EventDetailActivity> create(javax.inject.Provider<Navigator> navProvider,
+      javax.inject.Provider<UserProperties> userPropertiesProvider, javax.inject.Provider<ArmsManager> armsManagerProvider,
+      javax.inject.Provider<PicassoHelper> picassoProvider, javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+      javax.inject.Provider<ClearableCookieJar> cookieJarProvider, javax.inject.Provider<ChatManager> chatManagerProvider,
+      javax.inject.Provider<RecruitPresenter> presenterProvider) {
     return new EventDetailActivity_MembersInjector(navProvider, userPropertiesProvider,
         armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, presenterProvider);
   }

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -31,20 +31,20 @@ public class EventDetailActivity_ViewBinding implements Unbinder {
 
     // The ids, field names and classes here mirror the activity's @BindView fields, so renaming a
     // field or changing its id there needs the matching change here.
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.swipeRefreshLayout = c.d(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.eventNameView = c.d(source, R.id.event_name, "field 'eventNameView'", TextView.class);
-    target.eventLocationView = c.d(source, R.id.event_location, "field 'eventLocationView'", TextView.class);
-    target.eventStartView = c.d(source, R.id.event_start, "field 'eventStartView'", TextView.class);
-    target.eventEndView = c.d(source, R.id.event_end, "field 'eventEndView'", TextView.class);
-    target.noteCardView = c.d(source, R.id.notes_card, "field 'noteCardView'", CardView.class);
-    target.eventNotesView = c.d(source, R.id.event_notes, "field 'eventNotesView'", TextView.class);
-    target.recruitCardView = c.d(source, R.id.recruit_card, "field 'recruitCardView'", CardView.class);
-    target.recruitCardTitleView = c.d(source, R.id.recruit_card_label, "field 'recruitCardTitleView'", TextView.class);
-    target.recruitLayout = c.d(source, R.id.recruit_card_layout, "field 'recruitLayout'", LinearLayout.class);
-    target.teamCardView = c.d(source, R.id.team_card, "field 'teamCardView'", CardView.class);
-    target.teamCardTitleView = c.d(source, R.id.team_card_label, "field 'teamCardTitleView'", TextView.class);
-    target.teamLayout = c.d(source, R.id.team_card_layout, "field 'teamLayout'", LinearLayout.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.eventNameView = Utils.findRequiredViewAsType(source, R.id.event_name, "field 'eventNameView'", TextView.class);
+    target.eventLocationView = Utils.findRequiredViewAsType(source, R.id.event_location, "field 'eventLocationView'", TextView.class);
+    target.eventStartView = Utils.findRequiredViewAsType(source, R.id.event_start, "field 'eventStartView'", TextView.class);
+    target.eventEndView = Utils.findRequiredViewAsType(source, R.id.event_end, "field 'eventEndView'", TextView.class);
+    target.noteCardView = Utils.findRequiredViewAsType(source, R.id.notes_card, "field 'noteCardView'", CardView.class);
+    target.eventNotesView = Utils.findRequiredViewAsType(source, R.id.event_notes, "field 'eventNotesView'", TextView.class);
+    target.recruitCardView = Utils.findRequiredViewAsType(source, R.id.recruit_card, "field 'recruitCardView'", CardView.class);
+    target.recruitCardTitleView = Utils.findRequiredViewAsType(source, R.id.recruit_card_label, "field 'recruitCardTitleView'", TextView.class);
+    target.recruitLayout = Utils.findRequiredViewAsType(source, R.id.recruit_card_layout, "field 'recruitLayout'", LinearLayout.class);
+    target.teamCardView = Utils.findRequiredViewAsType(source, R.id.team_card, "field 'teamCardView'", CardView.class);
+    target.teamCardTitleView = Utils.findRequiredViewAsType(source, R.id.team_card_label, "field 'teamCardTitleView'", TextView.class);
+    target.teamLayout = Utils.findRequiredViewAsType(source, R.id.team_card_layout, "field 'teamLayout'", LinearLayout.class);
   }
 
   @Override

@@ -28,8 +28,8 @@ import io.realm.RealmChangeListener;
 import io.realm.RealmResults;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows pipeline tasks from Realm results; the hosting activity must implement Callbacks, since
@@ -90,11 +90,11 @@ public class PipelineListFragment extends BaseFragment {
     View view =
         inflater.inflate(R.layout.fragment_default_list,container, false);
 
-    unbinder = ButterKnife.b(this, view);
+    unbinder = ButterKnife.bind(this, view);
 
     swipeRefreshLayout.setEnabled(true);
     swipeRefreshLayout.setOnRefreshListener(
-        new SwipeRefreshLayout.j() {
+        new SwipeRefreshLayout.OnRefreshListener() {
 
           @Override
           public void onRefresh()
@@ -112,7 +112,7 @@ public class PipelineListFragment extends BaseFragment {
             getActivity(), 1, 72.0F, true));
 
     recyclerView.setItemAnimator (
-        new androidx.recyclerview.widget.e());
+        new androidx.recyclerview.widget.DefaultItemAnimator());
 
     // recyclerAdapter is never assigned here, so this sets a null adapter unless it is set
     // elsewhere before the view is created.
@@ -130,7 +130,7 @@ public class PipelineListFragment extends BaseFragment {
     unbinder.unbind ();
   }
 
-  @j (threadMode = ThreadMode.MAIN)
+  @Subscribe (threadMode = ThreadMode.MAIN)
   public void
   onEventMainThread(PipelineTasksRefreshedEvent event)
   {
@@ -155,7 +155,7 @@ public class PipelineListFragment extends BaseFragment {
   {
     super.onStart();
 
-    c.c().p(this);
+    EventBus.getDefault().register(this);
 
     // Data handed over while the fragment was not added is applied now.
     if (viewRefreshNeeded) {
@@ -166,7 +166,7 @@ public class PipelineListFragment extends BaseFragment {
   @Override
   public void onStop()
   {
-    c.c().s(this);
+    EventBus.getDefault().unregister(this);
 
     // removeChangeListener can throw IllegalStateException once the Realm is closed; that case is
     // ignored so onStop still completes.

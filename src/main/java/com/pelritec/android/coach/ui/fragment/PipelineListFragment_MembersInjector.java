@@ -3,27 +3,27 @@ package com.pelritec.android.coach.ui.fragment;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.pelritec.android.util.UserProperties;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Supplies the Picasso helper through the base fragment's injector and the props field from their
  * providers each time members are injected.
  */
 public final class PipelineListFragment_MembersInjector
-    implements a<PipelineListFragment> {
-  private final q.a.a<PicassoHelper> picassoProvider;
+    implements MembersInjector<PipelineListFragment> {
+  private final javax.inject.Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<UserProperties> propsProvider;
+  private final javax.inject.Provider<UserProperties> propsProvider;
 
-  public PipelineListFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<UserProperties> propsProvider) {
+  public PipelineListFragment_MembersInjector(javax.inject.Provider<PicassoHelper> picassoProvider,
+      javax.inject.Provider<UserProperties> propsProvider) {
     this.picassoProvider = picassoProvider;
     this.propsProvider = propsProvider;
   }
 
-  public static a<PipelineListFragment> create(
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<UserProperties> propsProvider) {
+  public static MembersInjector<PipelineListFragment> create(
+      javax.inject.Provider<PicassoHelper> picassoProvider,
+      javax.inject.Provider<UserProperties> propsProvider) {
     return new PipelineListFragment_MembersInjector(picassoProvider, propsProvider);
   }
 

@@ -34,7 +34,7 @@ import io.realm.Sort;
 import java.util.Date;
 import java.util.List;
 
-import v.b.a.b;
+import org.joda.time.DateTime;
 
 public class MyCalendarPresenter extends BasePresenter {
 
@@ -115,12 +115,12 @@ public class MyCalendarPresenter extends BasePresenter {
         RealmResults<ArmsEvent> results;
         if (this.armsManager.isUserStudentAthlete()) {
             if (this.isMonthView) {
-                results = this.eventManager.getMyEventsForDay(getMainRealm(), new b(this.selectedDate)).sort("startDatetime", Sort.ASCENDING).findAll();
+                results = this.eventManager.getMyEventsForDay(getMainRealm(), new DateTime(this.selectedDate)).sort("startDatetime", Sort.ASCENDING).findAll();
             } else {
                 results = this.eventManager.getMyEvents(getMainRealm()).sort("startDatetime", Sort.ASCENDING).findAll();
             }
         } else if (this.isMonthView) {
-            results = this.eventManager.getAllEventsForDay(getMainRealm(), new b(this.selectedDate)).sort("startDatetime", Sort.ASCENDING).findAll();
+            results = this.eventManager.getAllEventsForDay(getMainRealm(), new DateTime(this.selectedDate)).sort("startDatetime", Sort.ASCENDING).findAll();
         } else {
             results = this.eventManager.getAllEvents(getMainRealm()).sort("startDatetime", Sort.ASCENDING).findAll();
         }
@@ -171,8 +171,8 @@ public class MyCalendarPresenter extends BasePresenter {
             switch (armsEvent.getCheckinStatus()) {
                 case UPCOMING:
                     this.view.navigateToEventDetailForId(eventId);
-                    this.analytics.a("calendar_checkin_upcoming", null);
-                    this.analytics.a("calendar_checkin_upcoming", null);
+                    this.analytics.logEvent("calendar_checkin_upcoming", null);
+                    this.analytics.logEvent("calendar_checkin_upcoming", null);
                     return;
                 // An open event always goes to the check-in screen; the tag's action only chooses
                 // the analytics name, and any action other than the three listed counts as missed.
@@ -180,16 +180,16 @@ public class MyCalendarPresenter extends BasePresenter {
                     this.view.navigateToEventCheckinForId(eventId);
 
                     if (tag.action == RecyclerEventActionTag.EventActionTag.CHECK_IN) {
-                        this.analytics.a("calendar_checkin", null);
+                        this.analytics.logEvent("calendar_checkin", null);
                         return;
                     } else if (tag.action == RecyclerEventActionTag.EventActionTag.CHECKOUT) {
-                        this.analytics.a("calendar_checkout", null);
+                        this.analytics.logEvent("calendar_checkout", null);
                         return;
                     } else if (tag.action == RecyclerEventActionTag.EventActionTag.VIEW_CHECK_IN) {
-                        this.analytics.a("calendar_view_checkin", null);
+                        this.analytics.logEvent("calendar_view_checkin", null);
                         return;
                     } else {
-                        this.analytics.a("calendar_checkin_missed", null);
+                        this.analytics.logEvent("calendar_checkin_missed", null);
                         return;
                     }
                 // Check-in and checkout are refused with an alert. Any other action opens the
@@ -202,11 +202,11 @@ public class MyCalendarPresenter extends BasePresenter {
                     }
                     if (eventManager.getCheckinsForEventId(getMainRealm(), eventId).count() > 0) {
                         this.view.navigateToEventCheckinForId(eventId);
-                        this.analytics.a("calendar_view_checkin", null);
+                        this.analytics.logEvent("calendar_view_checkin", null);
                         return;
                     }
                     this.view.navigateToEventDetailForId(eventId);
-                    this.analytics.a("calendar_view_missed_checkin", null);
+                    this.analytics.logEvent("calendar_view_missed_checkin", null);
                     return;
                 default:
                     break;
@@ -224,7 +224,7 @@ public class MyCalendarPresenter extends BasePresenter {
             this.selectedDate = armsEvent.getStartDatetime();
         }
         this.view.navigateToEventDetailForId(eventId);
-        this.analytics.a("calendar_show_event", null);
+        this.analytics.logEvent("calendar_show_event", null);
     }
 
     /**
@@ -340,11 +340,11 @@ public class MyCalendarPresenter extends BasePresenter {
      */
     void todaySelected() {
         if (this.isMonthView) {
-            this.selectedDate = b.Y().q0().t();
+            this.selectedDate = DateTime.now().withTimeAtStartOfDay().toDate();
             updateDateAndEvents();
             return;
         }
-        this.selectedDate = b.Y().q0().t();
+        this.selectedDate = DateTime.now().withTimeAtStartOfDay().toDate();
         // The schedule rows already hold every event, so an existing list is only scrolled to
         // today and not queried again.
         if (this.calendarRecyclerModels == null) {
@@ -375,13 +375,13 @@ public class MyCalendarPresenter extends BasePresenter {
             RealmResults<ArmsEvent> armsEvents;
             if (armsManager.isUserStudentAthlete()) {
                 if (isMonthView) {
-                    armsEvents = eventManager.getMyEventsForDay(realm, new b(selectedDate)).sort("startDatetime", Sort.ASCENDING).findAll();
+                    armsEvents = eventManager.getMyEventsForDay(realm, new DateTime(selectedDate)).sort("startDatetime", Sort.ASCENDING).findAll();
 
                 } else {
                     armsEvents = eventManager.getMyEvents(realm).sort("startDatetime", Sort.ASCENDING).findAll();
                 }
             } else if (isMonthView) {
-                armsEvents = eventManager.getAllEventsForDay(realm, new b(selectedDate)).sort("startDatetime", Sort.ASCENDING).findAll();
+                armsEvents = eventManager.getAllEventsForDay(realm, new DateTime(selectedDate)).sort("startDatetime", Sort.ASCENDING).findAll();
             } else {
                 armsEvents = eventManager.getAllEvents(realm).sort("startDatetime", Sort.ASCENDING).findAll();
             }

@@ -15,13 +15,13 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -40,8 +40,8 @@ import com.pelritec.android.viewmodels.CalendarRecyclerModel;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
-import com.prolificinteractive.materialcalendarview.p_2;
-import com.prolificinteractive.materialcalendarview.q_2;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
+import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -50,7 +50,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPresenter.MonthCalendarView, p_2, q_2 {
+public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPresenter.MonthCalendarView, OnDateSelectedListener, OnMonthChangedListener {
 
     /**
      * Despite its name this key carries an event id (a Long), which the presenter uses to choose
@@ -123,25 +123,25 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
      */
     @Override
     public void alertCheckInOutClosed(int action) {
-        c.a builder = new c.a(this, R.style.CustomDialogTheme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         if (action == RecyclerEventActionTag.EventActionTag.CHECK_IN) {
-            builder.s(R.string.checkin_checkin_closed_alert_title);
+            builder.setTitle(R.string.checkin_checkin_closed_alert_title);
         } else {
-            builder.s(R.string.checkin_checkout_closed_alert_title);
+            builder.setTitle(R.string.checkin_checkout_closed_alert_title);
         }
 
-        builder.n("OK", null);
-        builder.v();
+        builder.setNeutralButton("OK", null);
+        builder.show();
         this.presenter.refreshDataAndView();
     }
 
     public void goToDayCalendar(Date date) {
-        this.calendarView.setSelectedDate(com.prolificinteractive.materialcalendarview.b.d(date));
-        this.calendarView.D(com.prolificinteractive.materialcalendarview.b.d(date), true);
+        this.calendarView.setSelectedDate(com.prolificinteractive.materialcalendarview.CalendarDay.from(date));
+        this.calendarView.setDateSelected(com.prolificinteractive.materialcalendarview.CalendarDay.from(date), true);
     }
 
     public void goToPositionSchedule(int position) {
-        this.layoutManager.a3(position, 0);
+        this.layoutManager.scrollToPositionWithOffset(position, 0);
     }
 
     public void hideCalendar() {
@@ -171,15 +171,15 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
         super.onCreate(savedInstanceState);
         setPresenter(this.presenter);
         setContentView(R.layout.activity_my_calendar);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(this.tb);
 
         initNavDrawer(this.drawerLayout, this.navigationView, true);
 
-        MaterialCalendarView.h builder = this.calendarView.K().f();
-        builder.m(v.b.a.b.Y().U(5).t());
-        builder.k(v.b.a.b.Y().b0(5).t());
-        builder.f();
+        MaterialCalendarView.StateBuilder builder = this.calendarView.state().edit();
+        builder.setMinimumDate(org.joda.time.DateTime.now().minusYears(5).toDate());
+        builder.setMaximumDate(org.joda.time.DateTime.now().plusYears(5).toDate());
+        builder.commit();
         this.calendarView.setOnDateChangedListener(this);
         this.calendarView.setOnMonthChangedListener(this);
         this.calendarView.setDynamicHeightEnabled(true);
@@ -188,18 +188,18 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
         this.scheduleRecyclerView.setLayoutManager(this.layoutManager);
         this.scheduleRecyclerView.setHasFixedSize(true);
         this.scheduleRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1, 72.0f, true));
-        this.scheduleRecyclerView.setItemAnimator(new e());
+        this.scheduleRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter starts with calendarEvents, which is still null here; rows arrive later
         // through showEventsList.
         this.recyclerAdapter = new CalendarScheduleRecyclerAdapter(this.calendarEvents, this, new ListListener(), new CheckinButtonListener());
         this.scheduleRecyclerView.setAdapter(this.recyclerAdapter);
         // Once the scroll state reaches 0, the position reported by layoutManager is sent to the
         // presenter so the title follows the list.
-        this.scheduleRecyclerView.addOnScrollListener(new RecyclerView.t_2() {
+        this.scheduleRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == 0) {
-                    MyCalendarViewActivity.this.presenter.scheduleScrollCompletedOnPosition(MyCalendarViewActivity.this.layoutManager.r2());
+                    MyCalendarViewActivity.this.presenter.scheduleScrollCompletedOnPosition(MyCalendarViewActivity.this.layoutManager.findFirstVisibleItemPosition());
                 }
             }
         });
@@ -217,10 +217,10 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
     /**
      * Only selection events are forwarded; deselection is ignored.
      */
-    public void onDateSelected(MaterialCalendarView widget, com.prolificinteractive.materialcalendarview.b date, boolean selected) {
+    public void onDateSelected(MaterialCalendarView widget, com.prolificinteractive.materialcalendarview.CalendarDay date, boolean selected) {
         if (selected) {
-            this.analytics.a("calendar_filter_day", null);
-            this.presenter.dateSelected(date.f());
+            this.analytics.logEvent("calendar_filter_day", null);
+            this.presenter.dateSelected(date.getDate());
         }
     }
 
@@ -230,22 +230,22 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
      * own date when the page differs from the selected date on either value, and nothing when both
      * match. With no selection, today is used.
      */
-    public void onMonthChanged(MaterialCalendarView widget, com.prolificinteractive.materialcalendarview.b date) {
-        com.prolificinteractive.materialcalendarview.b selectedDate = this.calendarView.getSelectedDate();
-        com.prolificinteractive.materialcalendarview.b todayDate = com.prolificinteractive.materialcalendarview.b.n();
+    public void onMonthChanged(MaterialCalendarView widget, com.prolificinteractive.materialcalendarview.CalendarDay date) {
+        com.prolificinteractive.materialcalendarview.CalendarDay selectedDate = this.calendarView.getSelectedDate();
+        com.prolificinteractive.materialcalendarview.CalendarDay todayDate = com.prolificinteractive.materialcalendarview.CalendarDay.today();
         if (selectedDate != null) {
-            if (date.h() > selectedDate.h()) {
-                this.analytics.a("calendar_next_month", null);
+            if (date.getMonth() > selectedDate.getMonth()) {
+                this.analytics.logEvent("calendar_next_month", null);
             } else {
-                this.analytics.a("calendar_previous_month", null);
+                this.analytics.logEvent("calendar_previous_month", null);
             }
-            if (todayDate.h() == date.h() && todayDate.i() == date.i()) {
-                this.presenter.dateSelected(todayDate.f());
-            } else if (selectedDate.h() != date.h() || selectedDate.i() != date.i()) {
-                this.presenter.dateSelected(date.f());
+            if (todayDate.getMonth() == date.getMonth() && todayDate.getYear() == date.getYear()) {
+                this.presenter.dateSelected(todayDate.getDate());
+            } else if (selectedDate.getMonth() != date.getMonth() || selectedDate.getYear() != date.getYear()) {
+                this.presenter.dateSelected(date.getDate());
             }
         } else {
-            this.presenter.dateSelected(todayDate.f());
+            this.presenter.dateSelected(todayDate.getDate());
         }
     }
 
@@ -256,18 +256,18 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                this.drawerLayout.G(8388611);
+                this.drawerLayout.openDrawer(8388611);
                 return true;
             case R.id.goToToday:
-                this.analytics.a("calendar_today", null);
+                this.analytics.logEvent("calendar_today", null);
                 this.presenter.todaySelected();
                 return true;
             case R.id.showMonth:
-                this.analytics.a("calendar_month_view", null);
-                this.presenter.monthViewSelected(this.layoutManager.r2());
+                this.analytics.logEvent("calendar_month_view", null);
+                this.presenter.monthViewSelected(this.layoutManager.findFirstVisibleItemPosition());
                 return true;
             case R.id.showSchedule:
-                this.analytics.a("calendar_schedule_view", null);
+                this.analytics.logEvent("calendar_schedule_view", null);
                 this.presenter.scheduleViewSelected();
                 return true;
             default:
@@ -294,7 +294,7 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
      */
     public void setTitleForDate(Date date) {
         if (date != null) {
-            getSupportActionBar().x(this.monthFormatter.format(date));
+            getSupportActionBar().setTitle(this.monthFormatter.format(date));
         }
     }
 
@@ -312,9 +312,9 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
 
     public void showLoading(boolean doShow) {
         if (doShow) {
-            this.progressBar.c();
+            this.progressBar.show();
         } else {
-            this.progressBar.a();
+            this.progressBar.hide();
         }
     }
 
@@ -341,7 +341,7 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
         }
 
         public void onClick(View v) {
-            MyCalendarViewActivity.this.analytics.a("calendar_show_event", null);
+            MyCalendarViewActivity.this.analytics.logEvent("calendar_show_event", null);
             RecyclerViewTag tag = (RecyclerViewTag) v.getTag();
             MyCalendarViewActivity.this.presenter.eventSelectedWithId((Long) tag.getValue());
         }

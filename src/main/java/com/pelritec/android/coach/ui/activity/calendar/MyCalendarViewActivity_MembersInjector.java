@@ -18,47 +18,47 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class MyCalendarViewActivity_MembersInjector implements a<MyCalendarViewActivity> {
+public final class MyCalendarViewActivity_MembersInjector implements MembersInjector<MyCalendarViewActivity> {
   /**
    * The first seven providers serve inherited BaseActivity fields; the last three serve fields
    * declared on MyCalendarViewActivity itself.
    */
-  private final q.a.a<Navigator> navProvider;
+  private final javax.inject.Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final javax.inject.Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final javax.inject.Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final javax.inject.Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final javax.inject.Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final javax.inject.Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<MyCalendarPresenter> presenterProvider;
+  private final javax.inject.Provider<MyCalendarPresenter> presenterProvider;
 
   /**
    * Second UserProperties provider; it feeds the activity's props field, while
    * userPropertiesProvider feeds the inherited one.
    */
-  private final q.a.a<UserProperties> propsProvider;
+  private final javax.inject.Provider<UserProperties> propsProvider;
 
   /**
    * Second FirebaseAnalytics provider, for the activity's own analytics field rather than the
    * inherited one.
    */
-  private final q.a.a<FirebaseAnalytics> analyticsProvider2;
+  private final javax.inject.Provider<FirebaseAnalytics> analyticsProvider2;
 
-  public MyCalendarViewActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<MyCalendarPresenter> presenterProvider, q.a.a<UserProperties> propsProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider2) {
+  public MyCalendarViewActivity_MembersInjector(javax.inject.Provider<Navigator> navProvider,
+      javax.inject.Provider<UserProperties> userPropertiesProvider, javax.inject.Provider<ArmsManager> armsManagerProvider,
+      javax.inject.Provider<PicassoHelper> picassoProvider, javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+      javax.inject.Provider<ClearableCookieJar> cookieJarProvider, javax.inject.Provider<ChatManager> chatManagerProvider,
+      javax.inject.Provider<MyCalendarPresenter> presenterProvider, javax.inject.Provider<UserProperties> propsProvider,
+      javax.inject.Provider<FirebaseAnalytics> analyticsProvider2) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -75,12 +75,12 @@ public final class MyCalendarViewActivity_MembersInjector implements a<MyCalenda
    * Argument order must match the constructor exactly, since the providers are forwarded by
    * position and two pairs share a type, so a swap would still compile but fill the wrong fields.
    */
-  public static a<MyCalendarViewActivity> create(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<MyCalendarPresenter> presenterProvider, q.a.a<UserProperties> propsProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider2) {
+  public static MembersInjector<MyCalendarViewActivity> create(javax.inject.Provider<Navigator> navProvider,
+      javax.inject.Provider<UserProperties> userPropertiesProvider, javax.inject.Provider<ArmsManager> armsManagerProvider,
+      javax.inject.Provider<PicassoHelper> picassoProvider, javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+      javax.inject.Provider<ClearableCookieJar> cookieJarProvider, javax.inject.Provider<ChatManager> chatManagerProvider,
+      javax.inject.Provider<MyCalendarPresenter> presenterProvider, javax.inject.Provider<UserProperties> propsProvider,
+      javax.inject.Provider<FirebaseAnalytics> analyticsProvider2) {
     return new MyCalendarViewActivity_MembersInjector(navProvider, userPropertiesProvider,
         armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider,
         presenterProvider, propsProvider, analyticsProvider2);

@@ -30,12 +30,12 @@ public class MyCalendarViewActivity_ViewBinding implements Unbinder {
     public MyCalendarViewActivity_ViewBinding(MyCalendarViewActivity target, View source) {
         this.target = target;
 
-        target.navigationView = butterknife.c.c.d(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
-        target.drawerLayout = butterknife.c.c.d(source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-        target.tb = butterknife.c.c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-        target.calendarView = butterknife.c.c.d(source, R.id.calendarView, "field 'calendarView'", MaterialCalendarView.class);
-        target.scheduleRecyclerView = butterknife.c.c.d(source, R.id.scheduleRecycler, "field 'scheduleRecyclerView'", RecyclerView.class);
-        target.progressBar = butterknife.c.c.d(source, R.id.loading_progress, "field 'progressBar'", ContentLoadingProgressBar.class);
+        target.navigationView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
+        target.drawerLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+        target.tb = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+        target.calendarView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.calendarView, "field 'calendarView'", MaterialCalendarView.class);
+        target.scheduleRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.scheduleRecycler, "field 'scheduleRecyclerView'", RecyclerView.class);
+        target.progressBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.loading_progress, "field 'progressBar'", ContentLoadingProgressBar.class);
     }
 
     @Override

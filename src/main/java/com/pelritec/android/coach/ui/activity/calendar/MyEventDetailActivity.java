@@ -26,10 +26,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -131,7 +131,7 @@ public class MyEventDetailActivity extends BaseActivity implements MyEventDetail
     private View.OnClickListener attachmentClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            analytics.a("event_detail_open_attachment", null);
+            analytics.logEvent("event_detail_open_attachment", null);
             // The tag was set to the attachment's id in populateAttachments and is read back here
             // as a Long.
             Long documentId = (Long) view.getTag();
@@ -257,12 +257,12 @@ public class MyEventDetailActivity extends BaseActivity implements MyEventDetail
         setPresenter(presenter);
 
         // Bind views in the layout
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Set up the toolbar components
         setSupportActionBar(tb);
-        getSupportActionBar().x("");
-        getSupportActionBar().s(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Set up swipe to refresh refresher
         swipeToRefresh.setOnRefreshListener(() -> {
@@ -290,7 +290,7 @@ public class MyEventDetailActivity extends BaseActivity implements MyEventDetail
         // Fixed size tells the RecyclerView that adapter changes don't alter its own dimensions,
         // so it need not relayout itself on each change.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setItemAnimator(new e());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setNestedScrollingEnabled(false);
 
         // Launch the presenter load procedure for the event
@@ -337,9 +337,9 @@ public class MyEventDetailActivity extends BaseActivity implements MyEventDetail
         registerReceiver(reminderNotificationReceiver, reminderFilter);
 
         // Clear pending push/local notifications
-        l_2.b(this).a("CALENDAR_MESSAGE_TAG", (int)eventId);
+        NotificationManagerCompat.from(this).cancel("CALENDAR_MESSAGE_TAG", (int)eventId);
         // The id is cast to int, which keeps only its low 32 bits: 4294967298 becomes 2.
-        l_2.b(this).a("REMINDER_MESSAGE_TAG", (int)eventId);
+        NotificationManagerCompat.from(this).cancel("REMINDER_MESSAGE_TAG", (int)eventId);
     }
 
     /**

@@ -17,47 +17,47 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class MyEventDetailActivity_MembersInjector implements a<MyEventDetailActivity> {
-  private final q.a.a<Navigator> navProvider;
+public final class MyEventDetailActivity_MembersInjector implements MembersInjector<MyEventDetailActivity> {
+  private final javax.inject.Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final javax.inject.Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final javax.inject.Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final javax.inject.Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final javax.inject.Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final javax.inject.Provider<ChatManager> chatManagerProvider;
 
   /**
    * The last three providers feed fields declared on MyEventDetailActivity; the first seven feed
    * inherited ones.
    */
-  private final q.a.a<MyEventDetailPresenter> presenterProvider;
+  private final javax.inject.Provider<MyEventDetailPresenter> presenterProvider;
 
   /**
    * Feeds the activity's picassoHelper field, which populateParticipants hands to
    * ContactsRecyclerAdapter; picassoProvider feeds the inherited field instead.
    */
-  private final q.a.a<PicassoHelper> picassoHelperProvider;
+  private final javax.inject.Provider<PicassoHelper> picassoHelperProvider;
 
   /**
    * Feeds the activity's analytics field, used for the attachment tap and notification analytics,
    * separate from the inherited one.
    */
-  private final q.a.a<FirebaseAnalytics> analyticsProvider2;
+  private final javax.inject.Provider<FirebaseAnalytics> analyticsProvider2;
 
-  public MyEventDetailActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<MyEventDetailPresenter> presenterProvider,
-      q.a.a<PicassoHelper> picassoHelperProvider, q.a.a<FirebaseAnalytics> analyticsProvider2) {
+  public MyEventDetailActivity_MembersInjector(javax.inject.Provider<Navigator> navProvider,
+      javax.inject.Provider<UserProperties> userPropertiesProvider, javax.inject.Provider<ArmsManager> armsManagerProvider,
+      javax.inject.Provider<PicassoHelper> picassoProvider, javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+      javax.inject.Provider<ClearableCookieJar> cookieJarProvider, javax.inject.Provider<ChatManager> chatManagerProvider,
+      javax.inject.Provider<MyEventDetailPresenter> presenterProvider,
+      javax.inject.Provider<PicassoHelper> picassoHelperProvider, javax.inject.Provider<FirebaseAnalytics> analyticsProvider2) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -74,12 +74,12 @@ public final class MyEventDetailActivity_MembersInjector implements a<MyEventDet
    * Providers are forwarded by position, and two pairs share a type, so swapping them would still
    * compile but fill the wrong fields.
    */
-  public static a<MyEventDetailActivity> create(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<MyEventDetailPresenter> presenterProvider,
-      q.a.a<PicassoHelper> picassoHelperProvider, q.a.a<FirebaseAnalytics> analyticsProvider2) {
+  public static MembersInjector<MyEventDetailActivity> create(javax.inject.Provider<Navigator> navProvider,
+      javax.inject.Provider<UserProperties> userPropertiesProvider, javax.inject.Provider<ArmsManager> armsManagerProvider,
+      javax.inject.Provider<PicassoHelper> picassoProvider, javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+      javax.inject.Provider<ClearableCookieJar> cookieJarProvider, javax.inject.Provider<ChatManager> chatManagerProvider,
+      javax.inject.Provider<MyEventDetailPresenter> presenterProvider,
+      javax.inject.Provider<PicassoHelper> picassoHelperProvider, javax.inject.Provider<FirebaseAnalytics> analyticsProvider2) {
     return new MyEventDetailActivity_MembersInjector(navProvider, userPropertiesProvider,
         armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider,
         presenterProvider, picassoHelperProvider, analyticsProvider2);

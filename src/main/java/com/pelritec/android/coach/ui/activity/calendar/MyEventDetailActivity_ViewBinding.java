@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -38,35 +38,35 @@ public class MyEventDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = c.d(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.swipeToRefresh = c.d(source, R.id.swipe_refresh, "field 'swipeToRefresh'", SwipeRefreshLayout.class);
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.eventDescView = c.d(source, R.id.event_description, "field 'eventDescView'", TextView.class);
-    target.eventSportTypeView = c.d(source, R.id.event_sport_type, "field 'eventSportTypeView'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.swipeToRefresh = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipeToRefresh'", SwipeRefreshLayout.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.eventDescView = Utils.findRequiredViewAsType(source, R.id.event_description, "field 'eventDescView'", TextView.class);
+    target.eventSportTypeView = Utils.findRequiredViewAsType(source, R.id.event_sport_type, "field 'eventSportTypeView'", TextView.class);
     // The message names both the field and the method, so a missing view reports both uses of this
     // id.
-    view = c.c(source, R.id.event_checkin_button, "field 'checkinButton' and method 'checkInButtonTapped'");
-    target.checkinButton = c.b(view, R.id.event_checkin_button, "field 'checkinButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.event_checkin_button, "field 'checkinButton' and method 'checkInButtonTapped'");
+    target.checkinButton = Utils.castView(view, R.id.event_checkin_button, "field 'checkinButton'", Button.class);
     view7f0901f4 = view;
     // The listener holds the activity, so it must be detached in unbind() to drop that reference.
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.checkInButtonTapped();
       }
     });
-    target.locationImageView = c.d(source, R.id.event_location_image, "field 'locationImageView'", ImageView.class);
-    target.locationView = c.d(source, R.id.event_location, "field 'locationView'", TextView.class);
-    target.eventDateView = c.d(source, R.id.event_date, "field 'eventDateView'", TextView.class);
-    target.eventTimeView = c.d(source, R.id.event_time, "field 'eventTimeView'", TextView.class);
-    target.eventRecurringView = c.d(source, R.id.event_recurring, "field 'eventRecurringView'", TextView.class);
-    target.notesImageView = c.d(source, R.id.event_notes_image, "field 'notesImageView'", ImageView.class);
-    target.notesTitleView = c.d(source, R.id.event_notes_title, "field 'notesTitleView'", TextView.class);
-    target.notesView = c.d(source, R.id.event_notes, "field 'notesView'", TextView.class);
-    target.attachmentsImageView = c.d(source, R.id.event_attachments_image, "field 'attachmentsImageView'", ImageView.class);
-    target.attachmentsTitleView = c.d(source, R.id.event_attachments_title, "field 'attachmentsTitleView'", TextView.class);
-    target.attachmentsLayout = c.d(source, R.id.event_attachments_list_layout, "field 'attachmentsLayout'", LinearLayout.class);
-    target.participantsTitle = c.d(source, R.id.event_participants_title, "field 'participantsTitle'", TextView.class);
+    target.locationImageView = Utils.findRequiredViewAsType(source, R.id.event_location_image, "field 'locationImageView'", ImageView.class);
+    target.locationView = Utils.findRequiredViewAsType(source, R.id.event_location, "field 'locationView'", TextView.class);
+    target.eventDateView = Utils.findRequiredViewAsType(source, R.id.event_date, "field 'eventDateView'", TextView.class);
+    target.eventTimeView = Utils.findRequiredViewAsType(source, R.id.event_time, "field 'eventTimeView'", TextView.class);
+    target.eventRecurringView = Utils.findRequiredViewAsType(source, R.id.event_recurring, "field 'eventRecurringView'", TextView.class);
+    target.notesImageView = Utils.findRequiredViewAsType(source, R.id.event_notes_image, "field 'notesImageView'", ImageView.class);
+    target.notesTitleView = Utils.findRequiredViewAsType(source, R.id.event_notes_title, "field 'notesTitleView'", TextView.class);
+    target.notesView = Utils.findRequiredViewAsType(source, R.id.event_notes, "field 'notesView'", TextView.class);
+    target.attachmentsImageView = Utils.findRequiredViewAsType(source, R.id.event_attachments_image, "field 'attachmentsImageView'", ImageView.class);
+    target.attachmentsTitleView = Utils.findRequiredViewAsType(source, R.id.event_attachments_title, "field 'attachmentsTitleView'", TextView.class);
+    target.attachmentsLayout = Utils.findRequiredViewAsType(source, R.id.event_attachments_list_layout, "field 'attachmentsLayout'", LinearLayout.class);
+    target.participantsTitle = Utils.findRequiredViewAsType(source, R.id.event_participants_title, "field 'participantsTitle'", TextView.class);
   }
 
   @Override

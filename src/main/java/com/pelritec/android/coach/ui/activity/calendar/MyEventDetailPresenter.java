@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Drives the event detail screen from Realm data. It re-renders whenever the event, its check-ins
@@ -150,7 +150,7 @@ public class MyEventDetailPresenter extends BasePresenter {
                   R.color.grey);
         } else {
           view.showCheckinButton(ctx.getString(R.string.format_checkin_upcoming_time,
-                  UIUtils.formatShortTime(event.beginCheckinDate().t())),
+                  UIUtils.formatShortTime(event.beginCheckinDate().toDate())),
                   R.color.grey);
         }
         // Redraws one second after check-in opens, e.g. 90 seconds away gives a 91000 ms delay, so
@@ -279,17 +279,17 @@ public class MyEventDetailPresenter extends BasePresenter {
         if (currentEventCheckins.count() > 0) {
           ArmsEventCheckin rc = currentEventCheckins.findFirst();
           if (rc.isCheckInOutComplete()) {
-            analytics.a("event_detail_view_checkin", null);
+            analytics.logEvent("event_detail_view_checkin", null);
           } else {
-            analytics.a("event_detail_checkout", null);
+            analytics.logEvent("event_detail_checkout", null);
           }
         } else {
-          analytics.a("event_detail_checkin", null);
+          analytics.logEvent("event_detail_checkin", null);
         }
       } else if (ArmsEvent.EventCheckInStatus.CLOSED.equals(checkInStatus)) {
         if (currentEventCheckins.count() > 0) {
           view.openCheckin(eventId);
-          analytics.a("event_detail_view_checkin", null);
+          analytics.logEvent("event_detail_view_checkin", null);
         }
       }
     }
@@ -384,7 +384,7 @@ public class MyEventDetailPresenter extends BasePresenter {
    * Receives EventBus posts on the main thread between start() and stop(). Any ItemRefreshedEvent
    * hides the spinner, not just one for this event.
    */
-  @j(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(ItemRefreshedEvent event) {
     view.hideRefreshing();
   }
@@ -396,7 +396,7 @@ public class MyEventDetailPresenter extends BasePresenter {
   @Override
   public void start() {
     super.start();
-    c.c().p(this);
+    EventBus.getDefault().register(this);
   }
 
   @Override
@@ -409,7 +409,7 @@ public class MyEventDetailPresenter extends BasePresenter {
     if (contacts != null) {
       contacts.removeAllChangeListeners();
     }
-    c.c().s(this);
+    EventBus.getDefault().unregister(this);
     // Throws if stop() runs before initialize(), because handler is assigned only there.
     handler.removeCallbacks(updateViewRunnable);
     super.stop();

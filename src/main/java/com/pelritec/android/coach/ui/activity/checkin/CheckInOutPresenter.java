@@ -21,8 +21,8 @@ import io.realm.RealmObjectChangeListener;
 import java.util.Date;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Drives the check-in/check-out screen for one event. A check-in row that does not exist yet means
@@ -206,7 +206,7 @@ public class CheckInOutPresenter extends BasePresenter {
      * Runs on the main thread because it touches views. It fires for any CheckInOutSavedEvent
      * posted while this presenter is registered between start() and stop().
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void checkInOutCompleted(CheckInOutSavedEvent ev) {
         this.view.showSpinner(false);
         if (ev.successful) {
@@ -223,7 +223,7 @@ public class CheckInOutPresenter extends BasePresenter {
      */
     void exitView() {
         if (!this.isCheckinReadOnly()) {
-            this.analytics.a("checkin_cancel", null);
+            this.analytics.logEvent("checkin_cancel", null);
         }
     }
 
@@ -316,12 +316,12 @@ public class CheckInOutPresenter extends BasePresenter {
 
             this.eventManager.saveCheckOut(this.event.getId(), checkInRequest);
 
-            this.analytics.a("checkin_checkin", null);
+            this.analytics.logEvent("checkin_checkout", null);
         } else {
             // Checkin
             this.eventManager.saveCheckIn(this.event.getId(), checkInRequest);
 
-            this.analytics.a("checkin_checkout", null);
+            this.analytics.logEvent("checkin_checkin", null);
         }
     }
 
@@ -329,7 +329,7 @@ public class CheckInOutPresenter extends BasePresenter {
     public void start() {
         super.start();
 
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -345,7 +345,7 @@ public class CheckInOutPresenter extends BasePresenter {
             this.eventCheckin.removeAllChangeListeners();
         }
 
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
 
         super.stop();
     }

@@ -20,7 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -32,19 +32,19 @@ import com.pelritec.android.coach.ui.activity.BaseActivity;
 import com.pelritec.android.events.NetworkConnectedEvent;
 import com.pelritec.android.events.NetworkLostEvent;
 import com.pelritec.android.util.UIUtils;
-import com.google.android.gms.common.api.j;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.c;
-import com.google.android.gms.maps.d;
-import com.google.android.gms.maps.f;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.LocationSource;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import m.b.a.b.j.e;
-import m.b.a.b.j.h;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Hosts the map and the location source for the check-in presenter. It keeps the best recent fix
  * in lastLocation, which the presenter reads when saving.
  */
-public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOutPresenter.CheckInOutView, d {
+public class CheckInOutViewActivity extends BaseActivity implements OnMapReadyCallback, CheckInOutPresenter.CheckInOutView, LocationSource {
     /**
      * Request codes only need to be distinct within this activity, so permission and settings
      * results can be told apart.
@@ -61,57 +61,57 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
     private static final int REQUEST_CHECK_SETTINGS = 41;
 
     private static final String EVENT_ID_KEY = "event_id";
-    @BindView
+    @BindView(R.id.checkin_in_notes_image)
     ImageView checkinNotesImage;
-    @BindView
+    @BindView(R.id.checkin_in_time)
     TextView checkinTimeView;
-    @BindView
+    @BindView(R.id.checkin_in_notes)
     TextView checkinNotesView;
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar tb;
-    @BindView
+    @BindView(R.id.checkin_event_date)
     TextView eventDateView;
-    @BindView
+    @BindView(R.id.checkin_event_name)
     TextView eventNameView;
-    @BindView
+    @BindView(R.id.checkin_event_time)
     TextView eventTimeView;
-    @BindView
+    @BindView(R.id.checkin_event_type)
     TextView eventTypeView;
-    @BindView
+    @BindView(R.id.checkin_event_location_image)
     ImageView locationImage;
-    @BindView
+    @BindView(R.id.checkin_event_location)
     TextView locationNameView;
-    @BindView
+    @BindView(R.id.save_progress_indicator)
     ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.checkin_out_time)
     TextView checkoutTimeView;
-    @BindView
+    @BindView(R.id.checkin_out_detail_header)
     TextView checkoutHeaderView;
-    @BindView
+    @BindView(R.id.checkin_out_time_image)
     ImageView checkoutTimeImage;
-    @BindView
+    @BindView(R.id.checkin_out_notes_image)
     ImageView checkoutNotesImage;
-    @BindView
+    @BindView(R.id.checkin_out_notes)
     TextView checkoutNotesView;
-    @BindView
+    @BindView(R.id.checkin_notes_input_layout)
     TextInputLayout notesInputLayout;
 
     CheckInOutPresenter presenter;
     FirebaseAnalytics analytics;
     private long eventId;
-    private c map;
-    private com.google.android.gms.location.a locationProvider;
+    private GoogleMap map;
+    private com.google.android.gms.location.FusedLocationProviderClient locationProvider;
     private LocationRequest locationRequest;
-    private com.google.android.gms.location.b locationCallback;
+    private com.google.android.gms.location.LocationCallback locationCallback;
     private Location lastLocation;
-    private d.a mapLocationChangeListener;
+    private LocationSource.OnLocationChangedListener mapLocationChangeListener;
 
     /**
      * Any earlier callback reference is replaced, so deactivate() only removes the most recent
      * one.
      */
     private void beginLocationUpdates() {
-        locationCallback = new com.google.android.gms.location.b() {
+        locationCallback = new com.google.android.gms.location.LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 // Fixes arriving before activate() has stored the map listener are dropped.
@@ -119,14 +119,14 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
                     Location lowestAccuracy = null;
                     // Keeps the fix with the smallest accuracy radius in the batch, which is the
                     // most precise one.
-                    for (Location l : locationResult.f()) {
+                    for (Location l : locationResult.getLocations()) {
                         if (lowestAccuracy == null ||
                                 lowestAccuracy.getAccuracy() > l.getAccuracy()) {
                             lowestAccuracy = l;
                         }
                     }
                     lastLocation = lowestAccuracy;
-                    mapLocationChangeListener.q(lastLocation);
+                    mapLocationChangeListener.onLocationChanged(lastLocation);
                     zoomMapToLastLocation();
                 }
             }
@@ -134,9 +134,9 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
 
         // Updates start only with fine-location permission. Without it, mapFindLocation requests
         // it, and the grant path retries through mapLoaded.
-        if (androidx.core.content.a.a(this, Manifest.permission.ACCESS_FINE_LOCATION) ==
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED) {
-            locationProvider.p().e(this, new e<Location>() {
+            locationProvider.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
                 @Override
                 public void onSuccess(Location location) {
                     // The cached last-known fix is used only as a first guess. It never overwrites
@@ -144,7 +144,7 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
                     if (location != null && lastLocation == null && mapLocationChangeListener != null) {
                         lastLocation = location;
 
-                        mapLocationChangeListener.q(lastLocation);
+                        mapLocationChangeListener.onLocationChanged(lastLocation);
 
                         zoomMapToLastLocation();
                     }
@@ -152,7 +152,7 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
                 }
             });
 
-            locationProvider.r(locationRequest, locationCallback, null);
+            locationProvider.requestLocationUpdates(locationRequest, locationCallback, null);
         }
 
     }
@@ -174,39 +174,39 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
      */
     private void zoomMapToLastLocation() {
         LatLng latLng = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
-        map.c(com.google.android.gms.maps.b.b(latLng, getZoomLevel(lastLocation.getAccuracy())));
+        map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, getZoomLevel(lastLocation.getAccuracy())));
     }
 
     /**
      * Called by the map when it wants location. The settings check must pass before updates begin.
      */
     @Override
-    public void activate(d.a listener) {
+    public void activate(LocationSource.OnLocationChangedListener listener) {
         this.mapLocationChangeListener = listener;
 
         locationRequest = new LocationRequest();
         // New fixes arrive every 5 seconds normally, and no faster than every 500 ms.
-        locationRequest.j(5 * 1000);
-        locationRequest.i(500);
+        locationRequest.setInterval(5 * 1000);
+        locationRequest.setFastestInterval(500);
         // High accuracy priority
-        locationRequest.k(100);
+        locationRequest.setPriority(100);
 
-        com.google.android.gms.location.e.a builder = new com.google.android.gms.location.e.a();
-        builder.a(locationRequest);
-        builder.c(true);
-        com.google.android.gms.location.d.b(this).p(builder.b())
-                .b(new m.b.a.b.j.c<com.google.android.gms.location.f>() {
+        com.google.android.gms.location.LocationSettingsRequest.Builder builder = new com.google.android.gms.location.LocationSettingsRequest.Builder();
+        builder.addLocationRequest(locationRequest);
+        builder.setAlwaysShow(true);
+        com.google.android.gms.location.LocationServices.getSettingsClient(this).checkLocationSettings(builder.build())
+                .addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<com.google.android.gms.location.LocationSettingsResponse>() {
                     @Override
-                    public void onComplete(h<com.google.android.gms.location.f> task) {
+                    public void onComplete(Task<com.google.android.gms.location.LocationSettingsResponse> task) {
                         try {
-                            com.google.android.gms.location.f response = task.m(com.google.android.gms.common.api.b.class);
+                            com.google.android.gms.location.LocationSettingsResponse response = task.getResult(com.google.android.gms.common.api.ApiException.class);
                             beginLocationUpdates();
-                        } catch (com.google.android.gms.common.api.b ex) {
+                        } catch (com.google.android.gms.common.api.ApiException ex) {
                             // Resolution required: ask the user to change the location settings
-                            if (ex.b() == 6) {
+                            if (ex.getStatusCode() == 6) {
                                 try {
-                                    j resolvable = (j) ex;
-                                    resolvable.c(CheckInOutViewActivity.this, REQUEST_CHECK_SETTINGS);
+                                    ResolvableApiException resolvable = (ResolvableApiException) ex;
+                                    resolvable.startResolutionForResult(CheckInOutViewActivity.this, REQUEST_CHECK_SETTINGS);
                                 } catch (IntentSender.SendIntentException | ClassCastException ignored) {
                                 }
                             }
@@ -228,7 +228,7 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
     @Override
     public void deactivate() {
         if (locationCallback != null) {
-            locationProvider.q(locationCallback);
+            locationProvider.removeLocationUpdates(locationCallback);
         }
     }
 
@@ -280,17 +280,17 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
      */
     @Override
     public void mapFindLocation() {
-        if (androidx.core.content.a.a(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
                 PackageManager.PERMISSION_GRANTED) {
-            androidx.core.app.a.p(this,
+            androidx.core.app.ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_LOCATION);
         } else {
-            this.map.g(this);
+            this.map.setLocationSource(this);
 
-            this.map.j(true);
-            this.map.e().c(false);
-            this.map.e().d(false);
+            this.map.setMyLocationEnabled(true);
+            this.map.getUiSettings().setMyLocationButtonEnabled(false);
+            this.map.getUiSettings().setRotateGesturesEnabled(false);
         }
     }
 
@@ -322,25 +322,25 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
         presenter.attachView(this);
         this.setPresenter(presenter);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // A missing extra yields id 0, which is passed straight to initialize().
         this.eventId = this.getIntent().getLongExtra(EVENT_ID_KEY, 0);
 
         setSupportActionBar(tb);
 
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
 
         // Runs before the map is requested, so the screen content is filled before any map
         // callbacks arrive.
         this.presenter.initialize(this.eventId);
 
-        this.locationProvider = com.google.android.gms.location.d.a(this);
+        this.locationProvider = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(this);
 
-        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().c(R.id.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
 
-        mapFragment.d(this);
+        mapFragment.getMapAsync(this);
 
         NotificationAnalytics.sendNotificationAnalytics(this.analytics, this.getIntent());
     }
@@ -361,23 +361,23 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
     /**
      * Connectivity changes rebuild the menu so the save action follows network state.
      */
-    @org.greenrobot.eventbus.j(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent ev) {
         this.invalidateOptionsMenu();
     }
 
     @Override
-    public void onMapReady(c map) {
+    public void onMapReady(GoogleMap map) {
         this.map = map;
 
-        this.map.e().e(true);
-        this.map.e().f(true);
+        this.map.getUiSettings().setZoomControlsEnabled(true);
+        this.map.getUiSettings().setZoomGesturesEnabled(true);
 
-        this.map.i(19);
+        this.map.setMaxZoomPreference(19);
         // Hybrid map mode
-        this.map.h(4);
+        this.map.setMapType(4);
 
-        this.map.f(false);
+        this.map.setBuildingsEnabled(false);
 
         // The presenter now starts locating or draws the recorded position.
         this.presenter.mapLoaded();
@@ -415,13 +415,13 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
                 } else {
                     // permission denied
                     // Build and show dialog to tell user what must happen.
-                    androidx.appcompat.app.c.a builder = new androidx.appcompat.app.c.a(
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(
                             this, R.style.CustomDialogTheme);
 
-                    builder.s(R.string.checkin_location_access_alert_title);
-                    builder.h(R.string.checkin_location_access_alert_message);
+                    builder.setTitle(R.string.checkin_location_access_alert_title);
+                    builder.setMessage(R.string.checkin_location_access_alert_message);
 
-                    builder.n("OK",
+                    builder.setNeutralButton("OK",
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -430,7 +430,7 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
                                 }
                             });
 
-                    builder.q("Settings",
+                    builder.setPositiveButton("Settings",
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -443,7 +443,7 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
                                 }
                             });
 
-                    builder.v();
+                    builder.show();
                 }
 
                 return;
@@ -457,10 +457,10 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
 
         // Clears the reminder notification for this event. The notification id is the event id
         // narrowed to int.
-        l_2.b(this).a("CHECKIN_REMINDER_MESSAGE_TAG", (int) this.eventId);
+        NotificationManagerCompat.from(this).cancel("CHECKIN_REMINDER_MESSAGE_TAG", (int) this.eventId);
     }
 
-    @org.greenrobot.eventbus.j(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent ev) {
         this.invalidateOptionsMenu();
     }
@@ -473,16 +473,16 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
     public void setMapLocation(double latitude, double longitude, double radius) {
         LatLng location = new LatLng(latitude, longitude);
 
-        this.map.a(new com.google.android.gms.maps.model.d()
-                .f(location)
-                .d0(radius)
-                .j(0x5090CAF9)
-                .e0(0)
-                .i(false));
-        this.map.b(new com.google.android.gms.maps.model.f()
-                .j0(location)
-                .f(false));
-        this.map.c(com.google.android.gms.maps.b.b(location, getZoomLevel(radius)));
+        this.map.addCircle(new com.google.android.gms.maps.model.CircleOptions()
+                .center(location)
+                .radius(radius)
+                .fillColor(0x5090CAF9)
+                .strokeWidth(0)
+                .clickable(false));
+        this.map.addMarker(new com.google.android.gms.maps.model.MarkerOptions()
+                .position(location)
+                .draggable(false));
+        this.map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(location, getZoomLevel(radius)));
     }
 
     /**
@@ -502,10 +502,10 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
      */
     @Override
     public void showSaveError() {
-        androidx.appcompat.app.c.a builder = new androidx.appcompat.app.c.a(this, R.style.CustomDialogTheme);
-        builder.s(R.string.checkin_save_fail_alert_title);
-        builder.h(R.string.checkin_save_fail_alert_message);
-        builder.n("OK",
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this, R.style.CustomDialogTheme);
+        builder.setTitle(R.string.checkin_save_fail_alert_title);
+        builder.setMessage(R.string.checkin_save_fail_alert_message);
+        builder.setNeutralButton("OK",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -514,7 +514,7 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
                     }
                 });
 
-        builder.v();
+        builder.show();
     }
 
     @Override
@@ -588,7 +588,7 @@ public class CheckInOutViewActivity extends BaseActivity implements f, CheckInOu
 
     @Override
     public void updateToolBar(int titleId) {
-        this.getSupportActionBar().w(titleId);
+        this.getSupportActionBar().setTitle(titleId);
     }
 
     @Override

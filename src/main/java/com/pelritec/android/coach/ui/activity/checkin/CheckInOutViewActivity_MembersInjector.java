@@ -17,32 +17,32 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class CheckInOutViewActivity_MembersInjector implements n.a<CheckInOutViewActivity> {
-    private final q.a.a<Navigator> navProvider;
+public final class CheckInOutViewActivity_MembersInjector implements MembersInjector<CheckInOutViewActivity> {
+    private final javax.inject.Provider<Navigator> navProvider;
 
-    private final q.a.a<UserProperties> userPropertiesProvider;
+    private final javax.inject.Provider<UserProperties> userPropertiesProvider;
 
-    private final q.a.a<ArmsManager> armsManagerProvider;
+    private final javax.inject.Provider<ArmsManager> armsManagerProvider;
 
-    private final q.a.a<PicassoHelper> picassoProvider;
+    private final javax.inject.Provider<PicassoHelper> picassoProvider;
 
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+    private final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
+    private final javax.inject.Provider<ClearableCookieJar> cookieJarProvider;
 
-    private final q.a.a<ChatManager> chatManagerProvider;
+    private final javax.inject.Provider<ChatManager> chatManagerProvider;
 
-    private final q.a.a<CheckInOutPresenter> presenterProvider;
+    private final javax.inject.Provider<CheckInOutPresenter> presenterProvider;
 
     /**
      * Kept apart from analyticsProvider: this value goes to CheckInOutViewActivity's own analytics
      * field, while analyticsProvider goes to the field set through BaseActivity_MembersInjector.
      */
-    private final q.a.a<FirebaseAnalytics> activityAnalyticsProvider;
+    private final javax.inject.Provider<FirebaseAnalytics> activityAnalyticsProvider;
 
-    public CheckInOutViewActivity_MembersInjector(q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider, q.a.a<CheckInOutPresenter> presenterProvider, q.a.a<FirebaseAnalytics> activityAnalyticsProvider) {
+    public CheckInOutViewActivity_MembersInjector(javax.inject.Provider<Navigator> navProvider, javax.inject.Provider<UserProperties> userPropertiesProvider, javax.inject.Provider<ArmsManager> armsManagerProvider, javax.inject.Provider<PicassoHelper> picassoProvider, javax.inject.Provider<FirebaseAnalytics> analyticsProvider, javax.inject.Provider<ClearableCookieJar> cookieJarProvider, javax.inject.Provider<ChatManager> chatManagerProvider, javax.inject.Provider<CheckInOutPresenter> presenterProvider, javax.inject.Provider<FirebaseAnalytics> activityAnalyticsProvider) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -58,7 +58,7 @@ public final class CheckInOutViewActivity_MembersInjector implements n.a<CheckIn
      * Argument order must match the constructor's exactly; the two FirebaseAnalytics sources share
      * a type, so swapping them would still compile but fill the wrong fields.
      */
-    public static a<CheckInOutViewActivity> create(q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider, q.a.a<CheckInOutPresenter> presenterProvider, q.a.a<FirebaseAnalytics> activityAnalyticsProvider) {
+    public static MembersInjector<CheckInOutViewActivity> create(javax.inject.Provider<Navigator> navProvider, javax.inject.Provider<UserProperties> userPropertiesProvider, javax.inject.Provider<ArmsManager> armsManagerProvider, javax.inject.Provider<PicassoHelper> picassoProvider, javax.inject.Provider<FirebaseAnalytics> analyticsProvider, javax.inject.Provider<ClearableCookieJar> cookieJarProvider, javax.inject.Provider<ChatManager> chatManagerProvider, javax.inject.Provider<CheckInOutPresenter> presenterProvider, javax.inject.Provider<FirebaseAnalytics> activityAnalyticsProvider) {
         return new CheckInOutViewActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, presenterProvider, activityAnalyticsProvider);
     }
 

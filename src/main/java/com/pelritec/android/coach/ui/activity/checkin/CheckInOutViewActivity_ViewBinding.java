@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -40,23 +40,23 @@ public class CheckInOutViewActivity_ViewBinding implements Unbinder {
         // The text argument names the field each view is for; every id and class must agree with
         // the layout, for example checkin_event_location_image must be an ImageView to fit
         // locationImage.
-        target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-        target.progressBar = c.d(source, R.id.save_progress_indicator, "field 'progressBar'", ProgressBar.class);
-        target.eventNameView = c.d(source, R.id.checkin_event_name, "field 'eventNameView'", TextView.class);
-        target.eventTypeView = c.d(source, R.id.checkin_event_type, "field 'eventTypeView'", TextView.class);
-        target.eventDateView = c.d(source, R.id.checkin_event_date, "field 'eventDateView'", TextView.class);
-        target.eventTimeView = c.d(source, R.id.checkin_event_time, "field 'eventTimeView'", TextView.class);
-        target.locationImage = c.d(source, R.id.checkin_event_location_image, "field 'locationImage'", ImageView.class);
-        target.locationNameView = c.d(source, R.id.checkin_event_location, "field 'locationNameView'", TextView.class);
-        target.checkinTimeView = c.d(source, R.id.checkin_in_time, "field 'checkinTimeView'", TextView.class);
-        target.checkinNotesImage = c.d(source, R.id.checkin_in_notes_image, "field 'checkinNotesImage'", ImageView.class);
-        target.checkinNotesView = c.d(source, R.id.checkin_in_notes, "field 'checkinNotesView'", TextView.class);
-        target.checkoutHeaderView = c.d(source, R.id.checkin_out_detail_header, "field 'checkoutHeaderView'", TextView.class);
-        target.checkoutTimeImage = c.d(source, R.id.checkin_out_time_image, "field 'checkoutTimeImage'", ImageView.class);
-        target.checkoutTimeView = c.d(source, R.id.checkin_out_time, "field 'checkoutTimeView'", TextView.class);
-        target.checkoutNotesImage = c.d(source, R.id.checkin_out_notes_image, "field 'checkoutNotesImage'", ImageView.class);
-        target.checkoutNotesView = c.d(source, R.id.checkin_out_notes, "field 'checkoutNotesView'", TextView.class);
-        target.notesInputLayout = c.d(source, R.id.checkin_notes_input_layout, "field 'notesInputLayout'", TextInputLayout.class);
+        target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.save_progress_indicator, "field 'progressBar'", ProgressBar.class);
+        target.eventNameView = Utils.findRequiredViewAsType(source, R.id.checkin_event_name, "field 'eventNameView'", TextView.class);
+        target.eventTypeView = Utils.findRequiredViewAsType(source, R.id.checkin_event_type, "field 'eventTypeView'", TextView.class);
+        target.eventDateView = Utils.findRequiredViewAsType(source, R.id.checkin_event_date, "field 'eventDateView'", TextView.class);
+        target.eventTimeView = Utils.findRequiredViewAsType(source, R.id.checkin_event_time, "field 'eventTimeView'", TextView.class);
+        target.locationImage = Utils.findRequiredViewAsType(source, R.id.checkin_event_location_image, "field 'locationImage'", ImageView.class);
+        target.locationNameView = Utils.findRequiredViewAsType(source, R.id.checkin_event_location, "field 'locationNameView'", TextView.class);
+        target.checkinTimeView = Utils.findRequiredViewAsType(source, R.id.checkin_in_time, "field 'checkinTimeView'", TextView.class);
+        target.checkinNotesImage = Utils.findRequiredViewAsType(source, R.id.checkin_in_notes_image, "field 'checkinNotesImage'", ImageView.class);
+        target.checkinNotesView = Utils.findRequiredViewAsType(source, R.id.checkin_in_notes, "field 'checkinNotesView'", TextView.class);
+        target.checkoutHeaderView = Utils.findRequiredViewAsType(source, R.id.checkin_out_detail_header, "field 'checkoutHeaderView'", TextView.class);
+        target.checkoutTimeImage = Utils.findRequiredViewAsType(source, R.id.checkin_out_time_image, "field 'checkoutTimeImage'", ImageView.class);
+        target.checkoutTimeView = Utils.findRequiredViewAsType(source, R.id.checkin_out_time, "field 'checkoutTimeView'", TextView.class);
+        target.checkoutNotesImage = Utils.findRequiredViewAsType(source, R.id.checkin_out_notes_image, "field 'checkoutNotesImage'", ImageView.class);
+        target.checkoutNotesView = Utils.findRequiredViewAsType(source, R.id.checkin_out_notes, "field 'checkoutNotesView'", TextView.class);
+        target.notesInputLayout = Utils.findRequiredViewAsType(source, R.id.checkin_notes_input_layout, "field 'notesInputLayout'", TextInputLayout.class);
 
     }
 

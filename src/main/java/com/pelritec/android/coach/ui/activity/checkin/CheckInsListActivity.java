@@ -20,14 +20,14 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.app.o_2;
+import androidx.core.app.TaskStackBuilder;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -100,7 +100,7 @@ public class CheckInsListActivity extends BaseActivity implements CheckInsListPr
         // since all their ids come from activity_checkins.
         setContentView(R.layout.activity_checkins);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
 
@@ -115,7 +115,7 @@ public class CheckInsListActivity extends BaseActivity implements CheckInsListPr
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1, 72, true));
-        recyclerView.setItemAnimator(new e());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // The adapter receives the presenter's sports and check-ins once, here. Row taps reach
         // EventListener and check-in button taps reach CheckinButtonListener.
@@ -155,7 +155,7 @@ public class CheckInsListActivity extends BaseActivity implements CheckInsListPr
             // Home and the today item are handled here and return true; any other id goes to the
             // superclass.
             case android.R.id.home:
-                drawerLayout.G(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
                 return true;
             case R.id.goToToday:
                 presenter.todaySelectedButton();
@@ -198,24 +198,24 @@ public class CheckInsListActivity extends BaseActivity implements CheckInsListPr
         // o_2 first and the detail intent second, and only then is l() called.
         Intent upIntent = MyCalendarViewActivity.createIntent(this, Long.valueOf(eventId));
         Intent mainIntent = MyEventDetailActivity.createIntent(this, Long.valueOf(eventId));
-        o_2 oStack = o_2.i(this);
-        oStack.d(upIntent);
-        oStack.c(mainIntent);
-        oStack.l();
+        TaskStackBuilder oStack = TaskStackBuilder.create(this);
+        oStack.addNextIntentWithParentStack(upIntent);
+        oStack.addNextIntent(mainIntent);
+        oStack.startActivities();
     }
 
     @Override
     public void alertCheckInOutClosed(int checkinAction) {
-        c.a builder = new c.a(this, R.style.CustomDialogTheme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         // Any action other than CHECK_IN gets the check-out title, not only an actual check-out.
         if (checkinAction == RecyclerEventActionTag.EventActionTag.CHECK_IN) {
-            builder.s(R.string.checkin_checkin_closed_alert_title);
+            builder.setTitle(R.string.checkin_checkin_closed_alert_title);
         } else {
-            builder.s(R.string.checkin_checkout_closed_alert_title);
+            builder.setTitle(R.string.checkin_checkout_closed_alert_title);
         }
 
-        builder.n("OK", null);
-        builder.v();
+        builder.setNeutralButton("OK", null);
+        builder.show();
 
         // The refresh runs in this same call, whatever the user then does with the dialog.
         presenter.refreshDataAndView();

@@ -16,38 +16,38 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class CheckInsListActivity_MembersInjector implements n.a<CheckInsListActivity> {
+public final class CheckInsListActivity_MembersInjector implements MembersInjector<CheckInsListActivity> {
 
-    private final q.a.a<Navigator> navProvider;
+    private final javax.inject.Provider<Navigator> navProvider;
 
-    private final q.a.a<UserProperties> userPropertiesProvider;
+    private final javax.inject.Provider<UserProperties> userPropertiesProvider;
 
-    private final q.a.a<ArmsManager> armsManagerProvider;
+    private final javax.inject.Provider<ArmsManager> armsManagerProvider;
 
-    private final q.a.a<PicassoHelper> picassoProvider;
+    private final javax.inject.Provider<PicassoHelper> picassoProvider;
 
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+    private final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
+    private final javax.inject.Provider<ClearableCookieJar> cookieJarProvider;
 
-    private final q.a.a<ChatManager> chatManagerProvider;
+    private final javax.inject.Provider<ChatManager> chatManagerProvider;
 
     /**
      * The only source specific to this activity; its value ends up in
      * CheckInsListActivity.presenter, which onCreate passes to setPresenter and attachView.
      */
-    private final q.a.a<CheckInsListPresenter> presenterProvider;
+    private final javax.inject.Provider<CheckInsListPresenter> presenterProvider;
 
-    public CheckInsListActivity_MembersInjector(q.a.a<Navigator> navProvider,
-            q.a.a<UserProperties> userPropertiesProvider,
-            q.a.a<ArmsManager> armsManagerProvider,
-            q.a.a<PicassoHelper> picassoProvider,
-            q.a.a<FirebaseAnalytics> analyticsProvider,
-            q.a.a<ClearableCookieJar> cookieJarProvider,
-            q.a.a<ChatManager> chatManagerProvider,
-            q.a.a<CheckInsListPresenter> presenterProvider) {
+    public CheckInsListActivity_MembersInjector(javax.inject.Provider<Navigator> navProvider,
+            javax.inject.Provider<UserProperties> userPropertiesProvider,
+            javax.inject.Provider<ArmsManager> armsManagerProvider,
+            javax.inject.Provider<PicassoHelper> picassoProvider,
+            javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+            javax.inject.Provider<ClearableCookieJar> cookieJarProvider,
+            javax.inject.Provider<ChatManager> chatManagerProvider,
+            javax.inject.Provider<CheckInsListPresenter> presenterProvider) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -62,15 +62,15 @@ public final class CheckInsListActivity_MembersInjector implements n.a<CheckInsL
      * Nothing is checked for null here, so a null source only fails later, with a
      * NullPointerException, when injectMembers calls get() on it.
      */
-    public static a<CheckInsListActivity> create(
-            q.a.a<Navigator> navProvider,
-            q.a.a<UserProperties> userPropertiesProvider,
-            q.a.a<ArmsManager> armsManagerProvider,
-            q.a.a<PicassoHelper> picassoProvider,
-            q.a.a<FirebaseAnalytics> analyticsProvider,
-            q.a.a<ClearableCookieJar> cookieJarProvider,
-            q.a.a<ChatManager> chatManagerProvider,
-            q.a.a<CheckInsListPresenter> presenterProvider) {
+    public static MembersInjector<CheckInsListActivity> create(
+            javax.inject.Provider<Navigator> navProvider,
+            javax.inject.Provider<UserProperties> userPropertiesProvider,
+            javax.inject.Provider<ArmsManager> armsManagerProvider,
+            javax.inject.Provider<PicassoHelper> picassoProvider,
+            javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+            javax.inject.Provider<ClearableCookieJar> cookieJarProvider,
+            javax.inject.Provider<ChatManager> chatManagerProvider,
+            javax.inject.Provider<CheckInsListPresenter> presenterProvider) {
         return new CheckInsListActivity_MembersInjector(
                 navProvider,
                 userPropertiesProvider,

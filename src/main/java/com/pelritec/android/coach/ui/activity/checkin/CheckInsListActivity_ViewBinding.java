@@ -15,8 +15,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.google.android.material.navigation.NavigationView;
@@ -38,29 +38,29 @@ public class CheckInsListActivity_ViewBinding implements Unbinder {
     public CheckInsListActivity_ViewBinding(CheckInsListActivity target, View source) {
         this.target = target;
 
-        target.navigationView = c.d(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
-        target.drawerLayout = c.d(source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-        target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-        target.recyclerView = c.d(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-        target.dateTitleTextView = c.d(source, R.id.date_title, "field 'dateTitleTextView'", TextView.class);
+        target.navigationView = Utils.findRequiredViewAsType(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
+        target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+        target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.dateTitleTextView = Utils.findRequiredViewAsType(source, R.id.date_title, "field 'dateTitleTextView'", TextView.class);
 
         // One lookup serves both the field and the click method, which is why the text names both.
-        View previousButton = c.c(source, R.id.date_previous_button, "field 'previousbutton' and method 'previousTapped'");
-        target.previousbutton = c.b(previousButton, R.id.date_previous_button, "field 'previousbutton'", AppCompatImageButton.class);
+        View previousButton = Utils.findRequiredView(source, R.id.date_previous_button, "field 'previousbutton' and method 'previousTapped'");
+        target.previousbutton = Utils.castView(previousButton, R.id.date_previous_button, "field 'previousbutton'", AppCompatImageButton.class);
         previousButtonView = previousButton;
         // The listener captures the constructor's target parameter, not this.target, so clearing
         // this.target alone would not stop clicks from reaching the activity.
-        previousButton.setOnClickListener(new b() {
+        previousButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.previousTapped();
             }
         });
 
-        View nextButton = c.c(source, R.id.date_next_button, "field 'nextbutton' and method 'nextTapped'");
-        target.nextbutton = c.b(nextButton, R.id.date_next_button, "field 'nextbutton'", AppCompatImageButton.class);
+        View nextButton = Utils.findRequiredView(source, R.id.date_next_button, "field 'nextbutton' and method 'nextTapped'");
+        target.nextbutton = Utils.castView(nextButton, R.id.date_next_button, "field 'nextbutton'", AppCompatImageButton.class);
         nextButtonView = nextButton;
-        nextButton.setOnClickListener(new b() {
+        nextButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.nextTapped();

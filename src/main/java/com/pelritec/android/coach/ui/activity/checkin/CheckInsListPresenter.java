@@ -26,7 +26,7 @@ import io.realm.OrderedRealmCollectionChangeListener;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
-import v.b.a.b;
+import org.joda.time.DateTime;
 
 public class CheckInsListPresenter extends BasePresenter {
 
@@ -38,7 +38,7 @@ public class CheckInsListPresenter extends BasePresenter {
      * Null until todaySelected assigns it; previousTapped and nextTapped build the new value from
      * the current one, so they need it set first.
      */
-    private b selectedDate;
+    private DateTime selectedDate;
     private RealmResults<ArmsEventCheckin> checkins;
     /**
      * Any change in the held check-in results only asks the view to redraw its list; the change
@@ -75,7 +75,7 @@ public class CheckInsListPresenter extends BasePresenter {
 
     private void populateViewsEvents() {
         // set up title for selected date
-        view.updateDateTitle(UIUtils.formatDateLongMonthDayYear(selectedDate.t()));
+        view.updateDateTitle(UIUtils.formatDateLongMonthDayYear(selectedDate.toDate()));
 
         // Sorting by startDatetime ascending puts the day's earliest event first in the list
         // handed to the view.
@@ -118,7 +118,7 @@ public class CheckInsListPresenter extends BasePresenter {
         switch (event.getCheckinStatus()) {
             case UPCOMING: {
                 view.navigateToEventDetail(eventId);
-                analytics.a("checkin_list_checkin_upcoming", null);
+                analytics.logEvent("checkin_list_checkin_upcoming", null);
 
                 break;
             }
@@ -127,13 +127,13 @@ public class CheckInsListPresenter extends BasePresenter {
                 // Navigation is the same for every action while check-in is open; the action only
                 // picks the analytics string, and any unlisted action is reported as missed.
                 if (actionTag.action == RecyclerEventActionTag.EventActionTag.CHECK_IN) {
-                    analytics.a("checkin_list_checkin", null);
+                    analytics.logEvent("checkin_list_checkin", null);
                 } else if (actionTag.action == RecyclerEventActionTag.EventActionTag.CHECKOUT) {
-                    analytics.a("checkin_list_checkout", null);
+                    analytics.logEvent("checkin_list_checkout", null);
                 } else if (actionTag.action == RecyclerEventActionTag.EventActionTag.VIEW_CHECK_IN) {
-                    analytics.a("checkin_list_view_checkin", null);
+                    analytics.logEvent("checkin_list_view_checkin", null);
                 } else {
-                    analytics.a("checkin_list_checkin_missed", null);
+                    analytics.logEvent("checkin_list_checkin_missed", null);
                 }
                 break;
             }
@@ -147,10 +147,10 @@ public class CheckInsListPresenter extends BasePresenter {
                 } else {
                     if (eventManager.getCheckinsForEventId(getMainRealm(), eventId).count() > 0) {
                         view.navigateToCheckInOut(eventId);
-                        analytics.a("checkin_list_view_checkin", null);
+                        analytics.logEvent("checkin_list_view_checkin", null);
                     } else {
                         view.navigateToEventDetail(eventId);
-                        analytics.a("checkin_list_checkin_missed", null);
+                        analytics.logEvent("checkin_list_checkin_missed", null);
                     }
                 }
 
@@ -161,7 +161,7 @@ public class CheckInsListPresenter extends BasePresenter {
 
     void eventSelectedWithId(long eventId) {
         view.navigateToEventDetail(eventId);
-        analytics.a("checkin_list_show_checkin", null);
+        analytics.logEvent("checkin_list_show_checkin", null);
     }
 
     RealmResults<Sport> getAvailableSports() {
@@ -179,17 +179,17 @@ public class CheckInsListPresenter extends BasePresenter {
     void previousTapped() {
         // Replaces selectedDate with selectedDate.N(1), then reloads the title and events for the
         // new value before reporting the tap.
-        selectedDate = selectedDate.N(1);
+        selectedDate = selectedDate.minusDays(1);
         populateViewsEvents();
 
-        analytics.a("checkin_list_previous_day", null);
+        analytics.logEvent("checkin_list_previous_day", null);
     }
 
     void nextTapped() {
-        selectedDate = selectedDate.Z(1);
+        selectedDate = selectedDate.plusDays(1);
         populateViewsEvents();
 
-        analytics.a("checkin_list_next_day", null);
+        analytics.logEvent("checkin_list_next_day", null);
     }
 
     /**
@@ -199,11 +199,11 @@ public class CheckInsListPresenter extends BasePresenter {
     void todaySelectedButton() {
         todaySelected();
 
-        analytics.a("checkin_list_today", null);
+        analytics.logEvent("checkin_list_today", null);
     }
 
     void todaySelected() {
-        selectedDate = b.Y().q0();
+        selectedDate = DateTime.now().withTimeAtStartOfDay();
         populateViewsEvents();
     }
 

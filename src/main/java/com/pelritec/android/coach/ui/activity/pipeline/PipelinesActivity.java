@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import javax.inject.Inject;
@@ -100,10 +100,10 @@ public class PipelinesActivity extends BaseActivity implements PipelinesPresente
         // view field is never null when they call it.
         setPresenter(presenter);
         presenter.attachView(this);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         tb.setTitle(getTitle());
 
         // When extras are present but a key is missing, the getter defaults apply: -1 (no coach
@@ -114,7 +114,7 @@ public class PipelinesActivity extends BaseActivity implements PipelinesPresente
             isAssigned = getIntent().getBooleanExtra(ASSIGNED_KEY, false);
         }
         //setting up swipe refresh
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 presenter.refreshPipelineTasks();
@@ -126,7 +126,7 @@ public class PipelinesActivity extends BaseActivity implements PipelinesPresente
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL,
                 72.0f, true));
-        recyclerView.setItemAnimator(new e());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
 

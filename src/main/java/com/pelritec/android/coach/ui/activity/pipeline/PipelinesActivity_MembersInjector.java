@@ -16,40 +16,40 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class PipelinesActivity_MembersInjector implements a<PipelinesActivity> {
-    private final q.a.a<Navigator> navProvider;
+public final class PipelinesActivity_MembersInjector implements MembersInjector<PipelinesActivity> {
+    private final javax.inject.Provider<Navigator> navProvider;
 
-    private final q.a.a<UserProperties> userPropertiesProvider;
+    private final javax.inject.Provider<UserProperties> userPropertiesProvider;
 
-    private final q.a.a<ArmsManager> armsManagerProvider;
+    private final javax.inject.Provider<ArmsManager> armsManagerProvider;
 
-    private final q.a.a<PicassoHelper> picassoProvider;
+    private final javax.inject.Provider<PicassoHelper> picassoProvider;
 
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+    private final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
+    private final javax.inject.Provider<ClearableCookieJar> cookieJarProvider;
 
-    private final q.a.a<ChatManager> chatManagerProvider;
+    private final javax.inject.Provider<ChatManager> chatManagerProvider;
 
     /**
      * A second PicassoHelper source, separate from picassoProvider: that one fills the base
      * activity's field, this one fills the activity's own picasso field.
      */
-    private final q.a.a<PicassoHelper> picassoProvider2;
+    private final javax.inject.Provider<PicassoHelper> picassoProvider2;
 
-    private final q.a.a<PipelinesPresenter> presenterProvider;
+    private final javax.inject.Provider<PipelinesPresenter> presenterProvider;
 
-    public PipelinesActivity_MembersInjector(q.a.a<Navigator> navProvider,
-                                             q.a.a<UserProperties> userPropertiesProvider,
-                                             q.a.a<ArmsManager> armsManagerProvider,
-                                             q.a.a<PicassoHelper> picassoProvider,
-                                             q.a.a<FirebaseAnalytics> analyticsProvider,
-                                             q.a.a<ClearableCookieJar> cookieJarProvider,
-                                             q.a.a<ChatManager> chatManagerProvider,
-                                             q.a.a<PicassoHelper> picassoProvider2,
-                                             q.a.a<PipelinesPresenter> presenterProvider) {
+    public PipelinesActivity_MembersInjector(javax.inject.Provider<Navigator> navProvider,
+                                             javax.inject.Provider<UserProperties> userPropertiesProvider,
+                                             javax.inject.Provider<ArmsManager> armsManagerProvider,
+                                             javax.inject.Provider<PicassoHelper> picassoProvider,
+                                             javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+                                             javax.inject.Provider<ClearableCookieJar> cookieJarProvider,
+                                             javax.inject.Provider<ChatManager> chatManagerProvider,
+                                             javax.inject.Provider<PicassoHelper> picassoProvider2,
+                                             javax.inject.Provider<PipelinesPresenter> presenterProvider) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -65,16 +65,16 @@ public final class PipelinesActivity_MembersInjector implements a<PipelinesActiv
      * Static factory that takes the same nine arguments, in the same order, as the constructor and
      * only forwards them.
      */
-    public static a<PipelinesActivity> create(
-            q.a.a<Navigator> navProvider,
-            q.a.a<UserProperties> userPropertiesProvider,
-            q.a.a<ArmsManager> armsManagerProvider,
-            q.a.a<PicassoHelper> picassoProvider,
-            q.a.a<FirebaseAnalytics> analyticsProvider,
-            q.a.a<ClearableCookieJar> cookieJarProvider,
-            q.a.a<ChatManager> chatManagerProvider,
-            q.a.a<PicassoHelper> picassoProvider2,
-            q.a.a<PipelinesPresenter> presenterProvider) {
+    public static MembersInjector<PipelinesActivity> create(
+            javax.inject.Provider<Navigator> navProvider,
+            javax.inject.Provider<UserProperties> userPropertiesProvider,
+            javax.inject.Provider<ArmsManager> armsManagerProvider,
+            javax.inject.Provider<PicassoHelper> picassoProvider,
+            javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+            javax.inject.Provider<ClearableCookieJar> cookieJarProvider,
+            javax.inject.Provider<ChatManager> chatManagerProvider,
+            javax.inject.Provider<PicassoHelper> picassoProvider2,
+            javax.inject.Provider<PipelinesPresenter> presenterProvider) {
         return new PipelinesActivity_MembersInjector(
                 navProvider,
                 userPropertiesProvider,

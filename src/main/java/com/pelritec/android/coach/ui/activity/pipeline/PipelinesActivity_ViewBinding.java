@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -31,10 +31,10 @@ public class PipelinesActivity_ViewBinding implements Unbinder {
     public PipelinesActivity_ViewBinding(PipelinesActivity target, View source) {
         this.target = target;
 
-        target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-        target.swipeRefreshLayout = c.d(source,
+        target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source,
                 R.id.swip_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.recyclerView = c.d(source,
+        target.recyclerView = Utils.findRequiredViewAsType(source,
                 R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     }
 

@@ -25,8 +25,8 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class PipelinesPresenter extends BasePresenter {
 
@@ -65,7 +65,7 @@ public class PipelinesPresenter extends BasePresenter {
         return recruit.getId();
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(final PipelineTasksRefreshedEvent event){
         view.hideRefreshing();
     }
@@ -118,13 +118,13 @@ public class PipelinesPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void stop() {
         // Called in the reverse order of start: the unregistering call comes before super.stop().
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
         super.stop();
     }
 

@@ -26,7 +26,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -47,7 +47,7 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import t.n_2;
+import okhttp3.Cookie;
 
 public class RecruitPipelineEvalCompleteStepActivity extends BaseActivity implements RecruitPipelineEvalCompleteStepPresenter.RecruitPipelineEvalCompleteStepView {
 
@@ -103,17 +103,17 @@ public class RecruitPipelineEvalCompleteStepActivity extends BaseActivity implem
     public void displayFailedSaveAlert() {
         // The single OK button only dismisses, so nothing is retried and the user stays on the
         // form.
-        c.a builder = new c.a(this);
-        builder.s(R.string.dialog_pipeline_submit_failed_title)
-                .h(R.string.dialog_pipeline_submit_failed_message)
-                .p(R.string.action_ok, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(R.string.dialog_pipeline_submit_failed_title)
+                .setMessage(R.string.dialog_pipeline_submit_failed_message)
+                .setPositiveButton(R.string.action_ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
 
         // Create the AlertDialog
-        builder.a().show();
+        builder.create().show();
     }
 
     @Override
@@ -128,18 +128,18 @@ public class RecruitPipelineEvalCompleteStepActivity extends BaseActivity implem
                 // call as manageProgressSpinner(false) and a missing-required-fields alert; other
                 // results, and null, cause nothing here.
                 if(result != null && result.contains("invalid")){
-                    progressBar.a();
-                    c.a builder = new c.a(ctx);
-                    builder.s(R.string.dialog_pipeline_submit_missing_required_title)
-                            .h(R.string.dialog_pipeline_submit_missing_required_message)
-                            .p(R.string.action_ok, new DialogInterface.OnClickListener() {
+                    progressBar.hide();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
+                    builder.setTitle(R.string.dialog_pipeline_submit_missing_required_title)
+                            .setMessage(R.string.dialog_pipeline_submit_missing_required_message)
+                            .setPositiveButton(R.string.action_ok, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.dismiss();
                                 }
                             });
 
                     // Create the AlertDialog
-                    builder.a().show();
+                    builder.create().show();
                 }
             }
         });
@@ -162,9 +162,9 @@ public class RecruitPipelineEvalCompleteStepActivity extends BaseActivity implem
         // true maps to the bar call made at the end of onCreate, false to the one onPageFinished
         // makes.
         if(show){
-            progressBar.c();
+            progressBar.show();
         } else {
-            progressBar.a();
+            progressBar.hide();
         }
     }
 
@@ -177,11 +177,11 @@ public class RecruitPipelineEvalCompleteStepActivity extends BaseActivity implem
         setContentView(R.layout.activity_eval_complete_step);
         setPresenter(presenter);
         presenter.attachView(this);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().w(R.string.title_activity_recruit_start_pipeline);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.title_activity_recruit_start_pipeline);
 
         // The form needs JavaScript, but pages still cannot open windows on their own.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -192,7 +192,7 @@ public class RecruitPipelineEvalCompleteStepActivity extends BaseActivity implem
             @Override
             public void onPageFinished(WebView view, String url) {
                 // Matches manageProgressSpinner(false) once any page load completes.
-                progressBar.a();
+                progressBar.hide();
             }
         });
         // Registered before initializeView because WebView exposes an interface only to pages
@@ -214,10 +214,10 @@ public class RecruitPipelineEvalCompleteStepActivity extends BaseActivity implem
 
         // Position 0, the evaluation tab, shows the form and any other position shows the videos;
         // unselect and reselect need no work.
-        tabsLayout.c(new TabLayout.d() {
+        tabsLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.g tab) {
-                if(tab.f() == 0){
+            public void onTabSelected(TabLayout.Tab tab) {
+                if(tab.getPosition() == 0){
                     webView.setVisibility(View.VISIBLE);
                     videosRecyclerView.setVisibility(View.GONE);
                 } else {
@@ -227,18 +227,18 @@ public class RecruitPipelineEvalCompleteStepActivity extends BaseActivity implem
             }
 
             @Override
-            public void onTabUnselected(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
         // Same call as manageProgressSpinner(true), so the bar stays in that state until the first
         // page load finishes.
-        progressBar.c();
+        progressBar.show();
     }
 
     @Override
@@ -276,15 +276,15 @@ public class RecruitPipelineEvalCompleteStepActivity extends BaseActivity implem
     public void populateRecruitVideos(RealmResults<RecruitVideo> videos) {
         // Tabs are rebuilt here so position 0 is always the evaluation tab the listener maps to
         // the web view; the second label carries the count, such as 3 videos.
-        tabsLayout.z();
-        TabLayout.g evalTab = tabsLayout.w();
-        evalTab.q(R.string.complete_eval_evaluation);
-        evalTab.k();
-        tabsLayout.d(evalTab);
+        tabsLayout.removeAllTabs();
+        TabLayout.Tab evalTab = tabsLayout.newTab();
+        evalTab.setText(R.string.complete_eval_evaluation);
+        evalTab.select();
+        tabsLayout.addTab(evalTab);
 
-        TabLayout.g videosTab = tabsLayout.w();
-        videosTab.r(String.format(getString(R.string.format_complete_eval_videos), videos.size()));
-        tabsLayout.d(videosTab);
+        TabLayout.Tab videosTab = tabsLayout.newTab();
+        videosTab.setText(String.format(getString(R.string.format_complete_eval_videos), videos.size()));
+        tabsLayout.addTab(videosTab);
 
         // Clicks go to videoSelectionListener, which expects each item view's tag to hold the
         // video URL.
@@ -292,18 +292,18 @@ public class RecruitPipelineEvalCompleteStepActivity extends BaseActivity implem
     }
 
     @Override
-    public void setAuthCookies(List<n_2> cookies, String url) {
+    public void setAuthCookies(List<Cookie> cookies, String url) {
         // Each cookie is set separately against the same url as a "%s=%s;" pair built from two of
         // its fields; nothing else from the cookie objects is copied.
-        for(n_2 cookie : cookies){
-            String cookieString = String.format("%s=%s;", cookie.j(), cookie.p());
+        for(Cookie cookie : cookies){
+            String cookieString = String.format("%s=%s;", cookie.name(), cookie.value());
             CookieManager.getInstance().setCookie(url, cookieString);
         }
     }
 
     @Override
     public void setTitle(String title) {
-        getSupportActionBar().x(title);
+        getSupportActionBar().setTitle(title);
     }
 
     View.OnClickListener videoSelectionListener = new View.OnClickListener() {

@@ -15,41 +15,41 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class RecruitPipelineEvalCompleteStepActivity_MembersInjector implements a<RecruitPipelineEvalCompleteStepActivity> {
+public final class RecruitPipelineEvalCompleteStepActivity_MembersInjector implements MembersInjector<RecruitPipelineEvalCompleteStepActivity> {
   /**
    * One provider per injected field, in the order injectMembers uses them.
    */
-  private final q.a.a<Navigator> navProvider;
+  private final javax.inject.Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final javax.inject.Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final javax.inject.Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final javax.inject.Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final javax.inject.Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final javax.inject.Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<RecruitPipelineEvalCompleteStepPresenter> presenterProvider;
+  private final javax.inject.Provider<RecruitPipelineEvalCompleteStepPresenter> presenterProvider;
 
   /**
    * Kept apart from picassoProvider: that one fills the base class field and this one the
    * activity's picassoHelper, and the two may yield different instances.
    */
-  private final q.a.a<PicassoHelper> picassoHelperProvider;
+  private final javax.inject.Provider<PicassoHelper> picassoHelperProvider;
 
   public RecruitPipelineEvalCompleteStepActivity_MembersInjector(
-      q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPipelineEvalCompleteStepPresenter> presenterProvider,
-      q.a.a<PicassoHelper> picassoHelperProvider) {
+      javax.inject.Provider<Navigator> navProvider, javax.inject.Provider<UserProperties> userPropertiesProvider,
+      javax.inject.Provider<ArmsManager> armsManagerProvider, javax.inject.Provider<PicassoHelper> picassoProvider,
+      javax.inject.Provider<FirebaseAnalytics> analyticsProvider, javax.inject.Provider<ClearableCookieJar> cookieJarProvider,
+      javax.inject.Provider<ChatManager> chatManagerProvider,
+      javax.inject.Provider<RecruitPipelineEvalCompleteStepPresenter> presenterProvider,
+      javax.inject.Provider<PicassoHelper> picassoHelperProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -65,13 +65,13 @@ public final class RecruitPipelineEvalCompleteStepActivity_MembersInjector imple
    * Static factory with the same argument order as the constructor, so callers must keep the two
    * PicassoHelper providers in their positions.
    */
-  public static a<RecruitPipelineEvalCompleteStepActivity> create(
-      q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPipelineEvalCompleteStepPresenter> presenterProvider,
-      q.a.a<PicassoHelper> picassoHelperProvider) {
+  public static MembersInjector<RecruitPipelineEvalCompleteStepActivity> create(
+      javax.inject.Provider<Navigator> navProvider, javax.inject.Provider<UserProperties> userPropertiesProvider,
+      javax.inject.Provider<ArmsManager> armsManagerProvider, javax.inject.Provider<PicassoHelper> picassoProvider,
+      javax.inject.Provider<FirebaseAnalytics> analyticsProvider, javax.inject.Provider<ClearableCookieJar> cookieJarProvider,
+      javax.inject.Provider<ChatManager> chatManagerProvider,
+      javax.inject.Provider<RecruitPipelineEvalCompleteStepPresenter> presenterProvider,
+      javax.inject.Provider<PicassoHelper> picassoHelperProvider) {
     return new RecruitPipelineEvalCompleteStepActivity_MembersInjector(navProvider,
         userPropertiesProvider,
         armsManagerProvider,

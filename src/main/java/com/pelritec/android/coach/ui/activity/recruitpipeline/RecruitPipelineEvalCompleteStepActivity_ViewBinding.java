@@ -7,7 +7,7 @@ package com.pelritec.android.coach.ui.activity.recruitpipeline;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -24,11 +24,11 @@ public class RecruitPipelineEvalCompleteStepActivity_ViewBinding implements Unbi
       RecruitPipelineEvalCompleteStepActivity target, View source) {
     this.target = target;
 
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", androidx.appcompat.widget.Toolbar.class);
-    target.progressBar = c.d(source, R.id.loading_progress, "field 'progressBar'", androidx.core.widget.ContentLoadingProgressBar.class);
-    target.tabsLayout = c.d(source, R.id.eval_section_switch, "field 'tabsLayout'", com.google.android.material.tabs.TabLayout.class);
-    target.videosRecyclerView = c.d(source, R.id.eval_recruit_videos_recycler, "field 'videosRecyclerView'", androidx.recyclerview.widget.RecyclerView.class);
-    target.webView = c.d(source, R.id.eval_webview, "field 'webView'", android.webkit.WebView.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", androidx.appcompat.widget.Toolbar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.loading_progress, "field 'progressBar'", androidx.core.widget.ContentLoadingProgressBar.class);
+    target.tabsLayout = Utils.findRequiredViewAsType(source, R.id.eval_section_switch, "field 'tabsLayout'", com.google.android.material.tabs.TabLayout.class);
+    target.videosRecyclerView = Utils.findRequiredViewAsType(source, R.id.eval_recruit_videos_recycler, "field 'videosRecyclerView'", androidx.recyclerview.widget.RecyclerView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.eval_webview, "field 'webView'", android.webkit.WebView.class);
   }
 
   @Override

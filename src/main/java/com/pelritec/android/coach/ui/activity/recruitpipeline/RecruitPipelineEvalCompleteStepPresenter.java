@@ -29,8 +29,8 @@ import io.realm.Sort;
 
 import java.util.List;
 
-import t.n_2;
-import t.y_2;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 public class RecruitPipelineEvalCompleteStepPresenter extends BasePresenter {
     private static String jsBindname = "Android";
@@ -93,7 +93,7 @@ public class RecruitPipelineEvalCompleteStepPresenter extends BasePresenter {
             public void run() {
                 view.manageProgressSpinner(false);
                 if ("success".equalsIgnoreCase(outcome)) {
-                    analytics.a("recruit_eval_pipeline_step_complete", null);
+                    analytics.logEvent("recruit_eval_pipeline_step_complete", null);
                     // On success both the task list and this recruit's pipeline are refreshed
                     // before the view is told the save finished.
                     pipelineManager.refreshPipelineTasks();
@@ -118,7 +118,7 @@ public class RecruitPipelineEvalCompleteStepPresenter extends BasePresenter {
 
         // Cookies go to the view before the load is requested, so they are in place when the form
         // page is fetched.
-        view.setAuthCookies(cookieJar.c(y_2.m(formUrl)), envBaseUrl.getUrl());
+        view.setAuthCookies(cookieJar.loadForRequest(HttpUrl.parse(formUrl)), envBaseUrl.getUrl());
         view.loadWebViewWithUrl(formUrl);
 
         // Newest videos first, ordered by create date.
@@ -149,7 +149,7 @@ public class RecruitPipelineEvalCompleteStepPresenter extends BasePresenter {
      */
     interface RecruitPipelineEvalCompleteStepView {
         void setTitle(String title);
-        void setAuthCookies(List<n_2> cookies, String endpoint);
+        void setAuthCookies(List<Cookie> cookies, String endpoint);
 
         void loadWebViewWithUrl(String formUrl);
         void populateRecruitVideos(RealmResults<RecruitVideo> recruitVideos);

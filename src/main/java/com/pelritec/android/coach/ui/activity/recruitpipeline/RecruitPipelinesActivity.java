@@ -18,7 +18,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
@@ -96,10 +96,10 @@ public class RecruitPipelinesActivity extends BaseActivity implements RecruitPip
         setPresenter(presenter);
 
         setContentView(R.layout.activity_recruit_pipeline);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // A recruit id that reads back as -1 is stored as null, and onCompletePipelineStep passes
         // that null on unless setRecruitId replaces it.
@@ -113,7 +113,7 @@ public class RecruitPipelinesActivity extends BaseActivity implements RecruitPip
         isFromRecruitProfile = getIntent().getBooleanExtra(FROM_RECRUIT_PROFILE_KEY, true);
 
 
-        getSupportActionBar().w(R.string.title_activity_recruit_pipelines);
+        getSupportActionBar().setTitle(R.string.title_activity_recruit_pipelines);
 
         // Attached here, but the presenter is only asked to initialize in onStart.
         presenter.attachView(this);
@@ -124,16 +124,16 @@ public class RecruitPipelinesActivity extends BaseActivity implements RecruitPip
      * Asks for confirmation before deleting the pipeline on the current page.
      */
     private void verifyCancelPipeline() {
-        c.a builder = new c.a(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.s(R.string.dialog_pipeline_cancel);
-        builder.h(R.string.dialog_pipeline_cancel_message);
-        builder.m(R.string.action_cancel, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.dialog_pipeline_cancel);
+        builder.setMessage(R.string.dialog_pipeline_cancel_message);
+        builder.setNeutralButton(R.string.action_cancel, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        builder.k(R.string.action_ok, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.action_ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
 
                 // The cast holds because loadRecruitsPipelines adds only
@@ -145,7 +145,7 @@ public class RecruitPipelinesActivity extends BaseActivity implements RecruitPip
             }
         });
 
-        builder.a().show();
+        builder.create().show();
     }
 
     @Override
@@ -204,7 +204,7 @@ public class RecruitPipelinesActivity extends BaseActivity implements RecruitPip
             } else {
                 fragment.setRecruitCardDirection(RecruitPipelineDetailListModel.AvailableNavDirection.BOTH);
             }
-            x.a.a.a("Adding fragment for recruit pipeline Id:" + pipelineId.getValue());
+            timber.log.Timber.d("Adding fragment for recruit pipeline Id:" + pipelineId.getValue());
             pagerAdapter.addFragment(fragment);
             i++;
         }
@@ -217,8 +217,8 @@ public class RecruitPipelinesActivity extends BaseActivity implements RecruitPip
             pagerAdapter.notifyDataSetChanged();
         }
 
-        x.a.a.a("Selecting position:" + selectedPosition);
-        viewPager.N(selectedPosition, true);
+        timber.log.Timber.d("Selecting position:" + selectedPosition);
+        viewPager.setCurrentItem(selectedPosition, true);
 
         // The menu choice depends on the page count, so the menu is rebuilt after each load.
         invalidateOptionsMenu();
@@ -228,9 +228,9 @@ public class RecruitPipelinesActivity extends BaseActivity implements RecruitPip
     public void onNavigatePipelines(RecruitPipelineDetailListModel.AvailableNavDirection direction) {
         // Only BACK moves one page left; FORWARD, BOTH and NONE all move one page right.
         if (direction == RecruitPipelineDetailListModel.AvailableNavDirection.BACK) {
-            viewPager.N(viewPager.getCurrentItem() - 1, true);
+            viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
         } else {
-            viewPager.N(viewPager.getCurrentItem() + 1, true);
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
         }
     }
 
@@ -272,17 +272,17 @@ public class RecruitPipelinesActivity extends BaseActivity implements RecruitPip
      */
     @Override
     public void displayCancelFailedAlert(String message) {
-        c.a builder = new c.a(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.s(R.string.dialog_pipeline_cancel_failed);
-        builder.i(message);
-        builder.p(R.string.action_ok, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.dialog_pipeline_cancel_failed);
+        builder.setMessage(message);
+        builder.setPositiveButton(R.string.action_ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
 
-        builder.a().show();
+        builder.create().show();
     }
 
     @Override

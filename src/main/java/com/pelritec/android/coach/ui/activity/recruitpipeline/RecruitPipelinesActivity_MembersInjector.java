@@ -15,36 +15,36 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 public final class RecruitPipelinesActivity_MembersInjector implements
-    a<RecruitPipelinesActivity> {
+    MembersInjector<RecruitPipelinesActivity> {
   /**
    * One supplier per injected field; they are read only inside injectMembers.
    */
-  private final q.a.a<Navigator> navProvider;
+  private final javax.inject.Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final javax.inject.Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final javax.inject.Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final javax.inject.Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final javax.inject.Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final javax.inject.Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<RecruitPipelinesPresenter> presenterProvider;
+  private final javax.inject.Provider<RecruitPipelinesPresenter> presenterProvider;
 
-  public RecruitPipelinesActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPipelinesPresenter> presenterProvider) {
+  public RecruitPipelinesActivity_MembersInjector(javax.inject.Provider<Navigator> navProvider,
+      javax.inject.Provider<UserProperties> userPropertiesProvider, javax.inject.Provider<ArmsManager> armsManagerProvider,
+      javax.inject.Provider<PicassoHelper> picassoProvider,
+      javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+      javax.inject.Provider<ClearableCookieJar> cookieJarProvider,
+      javax.inject.Provider<ChatManager> chatManagerProvider,
+      javax.inject.Provider<RecruitPipelinesPresenter> presenterProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -58,15 +58,15 @@ public final class RecruitPipelinesActivity_MembersInjector implements
   /**
    * Static factory taking the suppliers in the same order as the constructor.
    */
-  public static a<RecruitPipelinesActivity> create(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitPipelinesPresenter> presenterProvider) {
+  public static MembersInjector<RecruitPipelinesActivity> create(
+      javax.inject.Provider<Navigator> navProvider,
+      javax.inject.Provider<UserProperties> userPropertiesProvider,
+      javax.inject.Provider<ArmsManager> armsManagerProvider,
+      javax.inject.Provider<PicassoHelper> picassoProvider,
+      javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+      javax.inject.Provider<ClearableCookieJar> cookieJarProvider,
+      javax.inject.Provider<ChatManager> chatManagerProvider,
+      javax.inject.Provider<RecruitPipelinesPresenter> presenterProvider) {
     return new RecruitPipelinesActivity_MembersInjector(
         navProvider,
         userPropertiesProvider,

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -26,9 +26,9 @@ public class RecruitPipelinesActivity_ViewBinding implements Unbinder {
   public RecruitPipelinesActivity_ViewBinding(RecruitPipelinesActivity target, View source) {
     this.target = target;
 
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.pipelineProgress = c.d(source, R.id.pipelines_progress_indicator, "field 'pipelineProgress'", ProgressBar.class);
-    target.viewPager = c.d(source, R.id.recruit_pipelines, "field 'viewPager'", ViewPager.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.pipelineProgress = Utils.findRequiredViewAsType(source, R.id.pipelines_progress_indicator, "field 'pipelineProgress'", ProgressBar.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.recruit_pipelines, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

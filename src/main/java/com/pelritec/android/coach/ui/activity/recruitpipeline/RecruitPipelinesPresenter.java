@@ -30,10 +30,10 @@ import io.realm.RealmObjectChangeListener;
 import io.realm.RealmResults;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import x.a.a;
+import timber.log.Timber;
 
 public class RecruitPipelinesPresenter extends BasePresenter {
     private RecruitPipelinesView view;
@@ -91,7 +91,7 @@ public class RecruitPipelinesPresenter extends BasePresenter {
     private RealmChangeListener findRecruitListener = new RealmChangeListener<Recruit>() {
         @Override
         public void onChange(final Recruit recruitRealmResults) {
-            a.a("Recruit find listener called");
+            Timber.d("Recruit find listener called");
             findRecruitsPipeline(recruitRealmResults);
         }
     };
@@ -103,9 +103,9 @@ public class RecruitPipelinesPresenter extends BasePresenter {
     private RealmObjectChangeListener<Recruit> recruitListener = new RealmObjectChangeListener<Recruit>() {
         @Override
         public void onChange(Recruit recruit, ObjectChangeSet changeSet) {
-            a.a("Recruit listener called");
+            Timber.d("Recruit listener called");
             if (changeSet.isFieldChanged(Recruit.FIELD_PIPELINE_IDS)) {
-                a.a("Found a change to the pipeline list array finding pipelines");
+                Timber.d("Found a change to the pipeline list array finding pipelines");
                 findRecruitsPipeline(recruit);
             }
         }
@@ -132,14 +132,14 @@ public class RecruitPipelinesPresenter extends BasePresenter {
      * recruit gains recruitListener and loading stays shown until its pipeline ids change.
      */
     private void findRecruitsPipeline(final Recruit recruitRealmResults) {
-        a.a("Checking for the recruits pipelines");
+        Timber.d("Checking for the recruits pipelines");
         recruit = recruitRealmResults;
         boolean hasSelectedPipeline = false;
         if (recruit.getPipelineRecruitIds().size() > 0) {
 
             for (RealmLong longItem : recruit.getPipelineRecruitIds()) {
                 if (selectedPipelineId == longItem.getValue()) {
-                    a.a("Found the recruits selected pipeline, tell view to load up the fragments");
+                    Timber.d("Found the recruits selected pipeline, tell view to load up the fragments");
                     // The loop does not break, so a duplicated id in the list would load the view
                     // more than once.
                     view.loadRecruitsPipelines(recruit, selectedPipelineId);
@@ -150,11 +150,11 @@ public class RecruitPipelinesPresenter extends BasePresenter {
 
             if (!hasSelectedPipeline) {
                 recruit.addChangeListener(recruitListener);
-                a.a("The recruit does not have THE selected pipeline, adding listener");
+                Timber.d("The recruit does not have THE selected pipeline, adding listener");
             }
 
         } else {
-            a.a("The recruit does not have any pipelines, adding listener");
+            Timber.d("The recruit does not have any pipelines, adding listener");
             recruit.addChangeListener(recruitListener);
         }
     }
@@ -171,10 +171,10 @@ public class RecruitPipelinesPresenter extends BasePresenter {
         final RealmResults<Recruit> recruitResults = recruitsManager.getRecruitResults(getMainRealm(), recruitId);
 
         if (recruitResults.isEmpty()) {
-            a.a("Recruit is missing adding listener.");
+            Timber.d("Recruit is missing adding listener.");
             recruitResults.addChangeListener(findRecruitListener);
         } else {
-            a.a("Recruit is available moving on to check for pipelines");
+            Timber.d("Recruit is available moving on to check for pipelines");
             // first() is reached only when the results are non-empty.
             findRecruitsPipeline(recruitResults.first());
         }
@@ -186,7 +186,7 @@ public class RecruitPipelinesPresenter extends BasePresenter {
      */
     private void makeRecruitIdAvailable(final Long recId, long pipelineId) {
         if (recId == null) {
-            a.a("Recruit Id is null");
+            Timber.d("Recruit Id is null");
             final RecruitPipeline pipeline = pipelineManager.getRecruitPipeline(getMainRealm(), pipelineId);
 
             if (pipeline != null) {
@@ -196,14 +196,14 @@ public class RecruitPipelinesPresenter extends BasePresenter {
                         final Long recruitContact = stepInstance.getRecrtuitContactId();
                         final Recruit recruit = recruitsManager.getRecruitByContactId(getMainRealm(), recruitContact);
                         if (recruit != null) {
-                            a.a("Got the recruit off of the pipeline step instance");
+                            Timber.d("Got the recruit off of the pipeline step instance");
                             recruitId = recruit.getId();
                             makeRecruitAvailable();
                         }
                     }
                 }
             } else {
-                a.a("Could not find pipeline");
+                Timber.d("Could not find pipeline");
                 allRecruitPipelinesForSport = pipelineManager.getAllRecruitPipelinesForSport(getMainRealm()).findAll();
                 allRecruitPipelinesForSport.addChangeListener(findPipelineToFindRecruit);
             }
@@ -231,10 +231,10 @@ public class RecruitPipelinesPresenter extends BasePresenter {
      * check, so a cancel must only be possible after findRecruitsPipeline has run. If no pipeline
      * ids remain, the screen closes; otherwise it reloads with id 0.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void cancelPipelineEvent(CancelPipelineEvent cancelPipelineEvent) {
         if (cancelPipelineEvent.isSuccessful) {
-            analytics.a("eval_pipeline_cancel", null);
+            analytics.logEvent("eval_pipeline_cancel", null);
             if (recruit.getPipelineRecruitIds().size() == 0) {
                 view.closeView();
             } else {
@@ -254,12 +254,12 @@ public class RecruitPipelinesPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void stop() {
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
         super.stop();
     }
 

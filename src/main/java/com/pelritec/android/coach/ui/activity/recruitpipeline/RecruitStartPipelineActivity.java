@@ -14,13 +14,13 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
-import androidx.recyclerview.widget.g;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -87,10 +87,10 @@ public class RecruitStartPipelineActivity extends BaseActivity implements Recrui
         setContentView(R.layout.activity_standalone_recyclerview);
         setPresenter(presenter);
         presenter.attachView(this);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().w(R.string.title_activity_recruit_start_pipeline);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.title_activity_recruit_start_pipeline);
 
         //We don't refresh on this view.
         refreshLayout.setEnabled(false);
@@ -139,22 +139,22 @@ public class RecruitStartPipelineActivity extends BaseActivity implements Recrui
     @Override
     public void loadPositions(final List<PositionSelectionModel> models) {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.b3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         positionAdapter = new PositionSelectionRecyclerAdapter(models, this, selectionListener);
         recyclerView.setAdapter(positionAdapter);
-        recyclerView.addItemDecoration(new g(this, LinearLayoutManager.VERTICAL));
-        recyclerView.setItemAnimator(new e());
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
     @Override
     public void showProgressSpinner() {
-        progressBar.c();
+        progressBar.show();
     }
 
     @Override
     public void pipelineStartedSuccessfully() {
-        progressBar.a();
+        progressBar.hide();
         finish();
     }
 
@@ -163,20 +163,20 @@ public class RecruitStartPipelineActivity extends BaseActivity implements Recrui
      */
     @Override
     public void displayPipelineErrors(final List<String> validationErrors) {
-        progressBar.a();
-        c.a errorDialog = new c.a(this);
-        errorDialog.s(R.string.dialog_pipeline_start_failure);
+        progressBar.hide();
+        AlertDialog.Builder errorDialog = new AlertDialog.Builder(this);
+        errorDialog.setTitle(R.string.dialog_pipeline_start_failure);
         final StringBuilder sb = new StringBuilder();
         for (String s : validationErrors) {
             sb.append("* ").append(s).append("\n");
         }
-        errorDialog.i(sb.toString());
-        errorDialog.m(R.string.action_ok, new DialogInterface.OnClickListener() {
+        errorDialog.setMessage(sb.toString());
+        errorDialog.setNeutralButton(R.string.action_ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        errorDialog.a().show();
+        errorDialog.create().show();
     }
 }

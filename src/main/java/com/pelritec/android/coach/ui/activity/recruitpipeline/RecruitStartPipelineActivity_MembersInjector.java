@@ -16,43 +16,43 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 public final class RecruitStartPipelineActivity_MembersInjector
-    implements a<RecruitStartPipelineActivity> {
+    implements MembersInjector<RecruitStartPipelineActivity> {
   /**
    * Each field holds the source for one dependency and is read through get() only inside
    * injectMembers.
    */
-  private final q.a.a<Navigator> navProvider;
+  private final javax.inject.Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final javax.inject.Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final javax.inject.Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final javax.inject.Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final javax.inject.Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final javax.inject.Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<RecruitStartPipelinePresenter> presenterProvider;
+  private final javax.inject.Provider<RecruitStartPipelinePresenter> presenterProvider;
 
   /**
    * Stores every argument as given without checking it, so a null here only fails later, when
    * injectMembers calls get().
    */
   public RecruitStartPipelineActivity_MembersInjector(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitStartPipelinePresenter> presenterProvider) {
+      javax.inject.Provider<Navigator> navProvider,
+      javax.inject.Provider<UserProperties> userPropertiesProvider,
+      javax.inject.Provider<ArmsManager> armsManagerProvider,
+      javax.inject.Provider<PicassoHelper> picassoProvider,
+      javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+      javax.inject.Provider<ClearableCookieJar> cookieJarProvider,
+      javax.inject.Provider<ChatManager> chatManagerProvider,
+      javax.inject.Provider<RecruitStartPipelinePresenter> presenterProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -67,15 +67,15 @@ public final class RecruitStartPipelineActivity_MembersInjector
    * Thin factory over the constructor; the parameter order must match it exactly, because all
    * eight arguments are positional.
    */
-  public static a<RecruitStartPipelineActivity> create(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<RecruitStartPipelinePresenter> presenterProvider) {
+  public static MembersInjector<RecruitStartPipelineActivity> create(
+      javax.inject.Provider<Navigator> navProvider,
+      javax.inject.Provider<UserProperties> userPropertiesProvider,
+      javax.inject.Provider<ArmsManager> armsManagerProvider,
+      javax.inject.Provider<PicassoHelper> picassoProvider,
+      javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+      javax.inject.Provider<ClearableCookieJar> cookieJarProvider,
+      javax.inject.Provider<ChatManager> chatManagerProvider,
+      javax.inject.Provider<RecruitStartPipelinePresenter> presenterProvider) {
     return new RecruitStartPipelineActivity_MembersInjector(
         navProvider,
         userPropertiesProvider,

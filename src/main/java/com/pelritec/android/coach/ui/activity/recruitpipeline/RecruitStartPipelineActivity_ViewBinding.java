@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -31,10 +31,10 @@ public class RecruitStartPipelineActivity_ViewBinding implements Unbinder {
 
     // Each lookup passes the source view, the id, a label naming the field, and the expected class
     // of the view.
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.recyclerView = c.d(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = c.d(source, R.id.swip_refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.progressBar = c.d(source, R.id.send_progress, "field 'progressBar'", ContentLoadingProgressBar.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.swip_refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.send_progress, "field 'progressBar'", ContentLoadingProgressBar.class);
   }
 
   @Override

@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RecruitStartPipelinePresenter extends BasePresenter {
     private RecruitStartPipelineView view;
@@ -111,10 +111,10 @@ public class RecruitStartPipelinePresenter extends BasePresenter {
      * Marked ThreadMode.MAIN so the view calls are made on the main thread. On failure, the
      * response's validation errors are passed through as they are for the view to list.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void startEvalRequestCompleted(TransactionResponse transactionResponse) {
         if (transactionResponse.isSuccessFul()) {
-            analytics.a("recruit_pipeline_start_new_pipeline", null);
+            analytics.logEvent("recruit_pipeline_start_new_pipeline", null);
             view.pipelineStartedSuccessfully();
         } else {
             view.displayPipelineErrors(transactionResponse.getValidationErrors());
@@ -128,12 +128,12 @@ public class RecruitStartPipelinePresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void destroy() {
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
         super.destroy();
     }
 

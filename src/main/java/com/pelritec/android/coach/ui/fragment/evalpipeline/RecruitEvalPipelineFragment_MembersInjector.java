@@ -8,27 +8,27 @@ import com.pelritec.android.manager.SportManager;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.pelritec.android.util.UserProperties;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of the fragment from their providers.
  */
-public final class RecruitEvalPipelineFragment_MembersInjector implements a<RecruitEvalPipelineFragment> {
+public final class RecruitEvalPipelineFragment_MembersInjector implements MembersInjector<RecruitEvalPipelineFragment> {
 
-  private final q.a.a<PicassoHelper> picassoProvider;
-  private final q.a.a<PipelineManager> pipelineManagerProvider;
-  private final q.a.a<RecruitsManager> recruitManagerProvider;
-  private final q.a.a<SportManager> sportManagerProvider;
-  private final q.a.a<UserProperties> propsProvider;
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final javax.inject.Provider<PicassoHelper> picassoProvider;
+  private final javax.inject.Provider<PipelineManager> pipelineManagerProvider;
+  private final javax.inject.Provider<RecruitsManager> recruitManagerProvider;
+  private final javax.inject.Provider<SportManager> sportManagerProvider;
+  private final javax.inject.Provider<UserProperties> propsProvider;
+  private final javax.inject.Provider<ArmsManager> armsManagerProvider;
 
   public RecruitEvalPipelineFragment_MembersInjector(
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<PipelineManager> pipelineManagerProvider,
-      q.a.a<RecruitsManager> recruitManagerProvider,
-      q.a.a<SportManager> sportManagerProvider,
-      q.a.a<UserProperties> propsProvider,
-      q.a.a<ArmsManager> armsManagerProvider) {
+      javax.inject.Provider<PicassoHelper> picassoProvider,
+      javax.inject.Provider<PipelineManager> pipelineManagerProvider,
+      javax.inject.Provider<RecruitsManager> recruitManagerProvider,
+      javax.inject.Provider<SportManager> sportManagerProvider,
+      javax.inject.Provider<UserProperties> propsProvider,
+      javax.inject.Provider<ArmsManager> armsManagerProvider) {
     this.picassoProvider = picassoProvider;
     this.pipelineManagerProvider = pipelineManagerProvider;
     this.recruitManagerProvider = recruitManagerProvider;
@@ -37,13 +37,13 @@ public final class RecruitEvalPipelineFragment_MembersInjector implements a<Recr
     this.armsManagerProvider = armsManagerProvider;
   }
 
-  public static a<RecruitEvalPipelineFragment> create(
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<PipelineManager> pipelineManagerProvider,
-      q.a.a<RecruitsManager> recruitManagerProvider,
-      q.a.a<SportManager> sportManagerProvider,
-      q.a.a<UserProperties> propsProvider,
-      q.a.a<ArmsManager> armsManagerProvider) {
+  public static MembersInjector<RecruitEvalPipelineFragment> create(
+      javax.inject.Provider<PicassoHelper> picassoProvider,
+      javax.inject.Provider<PipelineManager> pipelineManagerProvider,
+      javax.inject.Provider<RecruitsManager> recruitManagerProvider,
+      javax.inject.Provider<SportManager> sportManagerProvider,
+      javax.inject.Provider<UserProperties> propsProvider,
+      javax.inject.Provider<ArmsManager> armsManagerProvider) {
     return new RecruitEvalPipelineFragment_MembersInjector(picassoProvider, pipelineManagerProvider, recruitManagerProvider, sportManagerProvider, propsProvider, armsManagerProvider);
   }
 

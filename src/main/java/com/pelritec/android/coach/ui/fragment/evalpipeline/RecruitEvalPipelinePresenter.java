@@ -19,7 +19,7 @@ import io.realm.Sort;
 import java.util.ArrayList;
 import java.util.List;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Loads a recruit pipeline from Realm, waits for it if absent, and rebuilds the row models when
@@ -75,7 +75,7 @@ public class RecruitEvalPipelinePresenter extends BasePresenter
 		{
 			// Not stored locally yet: wait for the refresh to deliver it
 			view.showRefreshing();
-			a.a("Adding change listener for missing recruit Pipeline");
+			Timber.d("Adding change listener for missing recruit Pipeline");
 			recruitPipelineResults.addChangeListener(pipelineRealmListener);
 			pipelineManager.refreshRecruitPipeline(recruitPipelineId);
 		}
@@ -83,7 +83,7 @@ public class RecruitEvalPipelinePresenter extends BasePresenter
 		{
 			// Only the first match is used; any further results with the same id are ignored.
 			recruitPipeline = recruitPipelineResults.first();
-			a.a("Adding change listener for changes to the recruit pipeline");
+			Timber.d("Adding change listener for changes to the recruit pipeline");
 			// Once found, the object itself is watched rather than the query.
 			recruitPipeline.addChangeListener(recruitPipelineListener);
 			populateDisplayModels();
@@ -94,7 +94,7 @@ public class RecruitEvalPipelinePresenter extends BasePresenter
 	{
 		@Override public void onChange(RealmResults<RecruitPipeline> recruitPipelines)
 		{
-			a.a("Missing recruit Pipeline change listener called");
+			Timber.d("Missing recruit Pipeline change listener called");
 			// A change that still leaves the query empty is ignored, keeping the spinner shown.
 			if(recruitPipelines.size() > 0)
 			{
@@ -108,7 +108,7 @@ public class RecruitEvalPipelinePresenter extends BasePresenter
 	{
 		@Override public void onChange(RecruitPipeline recruitPipeline, ObjectChangeSet changeSet)
 		{
-			a.a("Change listener for changes to the recruit pipeline after found called");
+			Timber.d("Change listener for changes to the recruit pipeline after found called");
 			// Only changes to the step list trigger a rebuild; other field edits leave the display
 			// as is.
 			if(changeSet.isFieldChanged("stepInstances"))

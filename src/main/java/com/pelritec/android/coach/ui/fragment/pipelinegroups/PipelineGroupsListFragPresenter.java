@@ -24,10 +24,10 @@ import java.util.Comparator;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Builds the pipeline group list rows from locally stored pipeline tasks, and rebuilds all of them
@@ -144,7 +144,7 @@ public class PipelineGroupsListFragPresenter extends BasePresenter {
                 }else{
 
                     // An id found in neither place is logged and gets no row.
-                    a.f("Missing contact from coaches and all other contacts:" + coachContactId);
+                    Timber.i("Missing contact from coaches and all other contacts:" + coachContactId);
                 }
             }
         }
@@ -253,7 +253,7 @@ public class PipelineGroupsListFragPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
 
         if(pipelineTasks != null){
             // The listener removed in stop is added back here once the results exist.
@@ -264,7 +264,7 @@ public class PipelineGroupsListFragPresenter extends BasePresenter {
     @Override
     public void stop() {
         super.stop();
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
 
         if(pipelineTasks != null){
             pipelineTasks.removeAllChangeListeners();
@@ -274,7 +274,7 @@ public class PipelineGroupsListFragPresenter extends BasePresenter {
 
 
     @SuppressWarnings("unused")
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PipelineTasksRefreshedEvent event) {
         // Ends the pull-to-refresh spinner.
         view.hideRefreshing();

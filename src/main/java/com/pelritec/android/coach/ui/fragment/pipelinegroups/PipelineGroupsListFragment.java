@@ -70,11 +70,11 @@ public class PipelineGroupsListFragment
 		View view = inflater.inflate(R.layout.fragment_default_list, container, false);
 		// Bound fields are null until this call, so the refresh listener and RecyclerView setup
 		// must come after it.
-		unbinder = ButterKnife.b(this, view);
-		swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+		unbinder = ButterKnife.bind(this, view);
+		swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 			@Override
 			public void onRefresh() {
-				analytics.a("pipeline_group_list_refresh", null);
+				analytics.logEvent("pipeline_group_list_refresh", null);
 				presenter.refreshPipelineGroups();
 			}
 		});
@@ -83,7 +83,7 @@ public class PipelineGroupsListFragment
 		recyclerView.setLayoutManager(layoutManager);
 		recyclerView.setHasFixedSize(true);
 		recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1, 72, true));
-		recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+		recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
 		// Runs on every view creation, so a recreated view gets the list rebuilt and shown again.
 		presenter.initializeView();

@@ -4,30 +4,30 @@ import com.pelritec.android.coach.ui.fragment.BaseFragment_MembersInjector;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's picasso, analytics and presenter fields. The base fragment's field is set
  * first, then this class's own fields.
  */
-public final class PipelineGroupsListFragment_MembersInjector implements a<PipelineGroupsListFragment> {
-  private final q.a.a<PicassoHelper> picassoProvider;
+public final class PipelineGroupsListFragment_MembersInjector implements MembersInjector<PipelineGroupsListFragment> {
+  private final javax.inject.Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final javax.inject.Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<PipelineGroupsListFragPresenter> presenterProvider;
+  private final javax.inject.Provider<PipelineGroupsListFragPresenter> presenterProvider;
 
-  public PipelineGroupsListFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<PipelineGroupsListFragPresenter> presenterProvider) {
+  public PipelineGroupsListFragment_MembersInjector(javax.inject.Provider<PicassoHelper> picassoProvider,
+      javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+      javax.inject.Provider<PipelineGroupsListFragPresenter> presenterProvider) {
     this.picassoProvider = picassoProvider;
     this.analyticsProvider = analyticsProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a<PipelineGroupsListFragment> create(
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<PipelineGroupsListFragPresenter> presenterProvider) {
+  public static MembersInjector<PipelineGroupsListFragment> create(
+      javax.inject.Provider<PicassoHelper> picassoProvider, javax.inject.Provider<FirebaseAnalytics> analyticsProvider,
+      javax.inject.Provider<PipelineGroupsListFragPresenter> presenterProvider) {
     return new PipelineGroupsListFragment_MembersInjector(picassoProvider, analyticsProvider, presenterProvider);
   }
 
