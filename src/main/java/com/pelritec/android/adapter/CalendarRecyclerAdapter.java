@@ -175,7 +175,7 @@ public class CalendarRecyclerAdapter
                                 rowHolder.checkinButton.setText(String.format(ctx.getString(R.string.format_checkin_row_upcoming), event.minutesUntilCheckin()));
                             }
                             else {
-                                rowHolder.checkinButton.setText(String.format(ctx.getString(R.string.format_checkin_row_upcoming_time), UIUtils.formatShortTime(event.beginCheckinDate().t())));
+                                rowHolder.checkinButton.setText(String.format(ctx.getString(R.string.format_checkin_row_upcoming_time), UIUtils.formatShortTime(event.beginCheckinDate().toDate())));
                             }
                             rowHolder.checkinButton.setVisibility(View.VISIBLE);
                             rowHolder.checkinButton.setTag(new RecyclerEventActionTag(holder.getAdapterPosition(),
