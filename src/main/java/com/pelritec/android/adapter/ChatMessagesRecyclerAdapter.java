@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m.e.a.x_2;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * View types split on isAnnouncement first and then on isOutbound, giving four layouts;
@@ -158,11 +158,11 @@ public class ChatMessagesRecyclerAdapter extends BaseRecyclerAdapter<ChatMessage
                     } else {
                         // The placeholder is set twice on the same request; the view is then
                         // loaded without any URL.
-                        x_2 mediaPlaceHolder = picasso
+                        RequestCreator mediaPlaceHolder = picasso
                                 .directClient()
-                                .j(itemData.placeholder);
-                        mediaPlaceHolder.j(itemData.placeholder);
-                        mediaPlaceHolder.f(outBoundHolder.mediaIconView);
+                                .load(itemData.placeholder);
+                        mediaPlaceHolder.placeholder(itemData.placeholder);
+                        mediaPlaceHolder.into(outBoundHolder.mediaIconView);
                     }
                 } else {
                     //gone for default media state
@@ -202,11 +202,11 @@ public class ChatMessagesRecyclerAdapter extends BaseRecyclerAdapter<ChatMessage
 
                         picasso.loadPlaceHolderThenUrl(inComingHolder.mediaIconView, itemData.placeholder, itemData.mediaName, itemData.mediaUrl, R.dimen.chat_image_size);
                     } else {
-                        x_2 mediaPlaceHolder = picasso
+                        RequestCreator mediaPlaceHolder = picasso
                                 .directClient()
-                                .j(itemData.placeholder);
-                        mediaPlaceHolder.j(itemData.placeholder);
-                        mediaPlaceHolder.f(inComingHolder.mediaIconView);
+                                .load(itemData.placeholder);
+                        mediaPlaceHolder.placeholder(itemData.placeholder);
+                        mediaPlaceHolder.into(inComingHolder.mediaIconView);
                     }
                 } else {
                     //gone for default media state
@@ -253,11 +253,11 @@ public class ChatMessagesRecyclerAdapter extends BaseRecyclerAdapter<ChatMessage
 
                         picasso.loadPlaceHolderThenUrl(announcementMessageViewHolder.mediaIconView, itemData.placeholder, itemData.mediaName, itemData.mediaUrl, R.dimen.chat_image_size);
                     } else {
-                        x_2 mediaPlaceHolder = picasso
+                        RequestCreator mediaPlaceHolder = picasso
                                 .directClient()
-                                .j(itemData.placeholder);
-                        mediaPlaceHolder.j(itemData.placeholder);
-                        mediaPlaceHolder.f(announcementMessageViewHolder.mediaIconView);
+                                .load(itemData.placeholder);
+                        mediaPlaceHolder.placeholder(itemData.placeholder);
+                        mediaPlaceHolder.into(announcementMessageViewHolder.mediaIconView);
                     }
                 } else {
                     //gone for default media state
@@ -290,11 +290,11 @@ public class ChatMessagesRecyclerAdapter extends BaseRecyclerAdapter<ChatMessage
                         announcementMessageViewHolder.linkedMessageText.setVisibility(View.GONE);
                         picasso.loadPlaceHolderThenUrl(announcementMessageViewHolder.mediaIconView, itemData.placeholder, itemData.mediaName, itemData.mediaUrl, R.dimen.chat_image_size);
                     } else {
-                        x_2 mediaPlaceHolder = picasso
+                        RequestCreator mediaPlaceHolder = picasso
                                 .directClient()
-                                .j(itemData.placeholder);
-                        mediaPlaceHolder.j(itemData.placeholder);
-                        mediaPlaceHolder.f(announcementMessageViewHolder.mediaIconView);
+                                .load(itemData.placeholder);
+                        mediaPlaceHolder.placeholder(itemData.placeholder);
+                        mediaPlaceHolder.into(announcementMessageViewHolder.mediaIconView);
                     }
                 } else {
                     //gone for default media state

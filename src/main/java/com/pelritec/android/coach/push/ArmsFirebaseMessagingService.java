@@ -9,11 +9,11 @@ import com.pelritec.android.util.ArmsNotificationPayload;
 import com.pelritec.android.util.TwilioChatNotificationPayload;
 import com.pelritec.android.util.UserProperties;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.q_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Receives FCM messages. Chat pushes are rebroadcast as they are, and other pushes first trigger a
@@ -37,10 +37,10 @@ public class ArmsFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onMessageReceived(q_2 remoteMessage) {
-        Map<String, String> data = remoteMessage.f();
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Map<String, String> data = remoteMessage.getData();
         if (TwilioChatNotificationPayload.isTwilioChatNotification(data)) {
-            a.a("Chat Message Remote Message Received");
+            Timber.d("Chat Message Remote Message Received");
 
             // Every FCM data entry is copied into the extras so receivers can parse the same keys
             // from the Bundle.
@@ -56,7 +56,7 @@ public class ArmsFirebaseMessagingService extends FirebaseMessagingService {
             // notification receiver.
             sendOrderedBroadcast(messageIntent, null);
         } else {
-            a.a("Arms Remote Message Received");
+            Timber.d("Arms Remote Message Received");
             processArmsRemoteMessage(data);
         }
     }
@@ -123,7 +123,7 @@ public class ArmsFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     private void syncRecruit(long recruitId, Long sportId) {
-        a.a("Recruit push notification received, syncing the recruit");
+        Timber.d("Recruit push notification received, syncing the recruit");
         UserProperties individualUser = CoachApplication.getApplication().component().userProperties();
         // A recruit is refreshed only when the push is for the sport selected now. The sportId
         // Long is unboxed for the comparison.
@@ -138,7 +138,7 @@ public class ArmsFirebaseMessagingService extends FirebaseMessagingService {
      * selected sport.
      */
     private void syncRecruitPipeline(long recruitId, Long sportId) {
-        a.a("Recruit Pipeline push notification received, syncing the pipeline");
+        Timber.d("Recruit Pipeline push notification received, syncing the pipeline");
         if (sportId != null) {
             UserProperties individualUser =
                     CoachApplication.getApplication().component().userProperties();

@@ -10,7 +10,7 @@ import com.pelritec.android.realm.SportRealmConfiguration;
 
 import io.realm.Realm;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Class to handle the re-scheduling of event reminders on boot.
@@ -21,7 +21,7 @@ public class BootReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Only boot completion is handled. A null action would throw a NullPointerException here.
         if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
-            a.f("BOOT ACTION completed recreating alarms now.");
+            Timber.i("BOOT ACTION completed recreating alarms now.");
             EventManager eventManager = CoachApplication.getApplication().component().eventManager();
             Realm sportRealmInstance = null;
             try {
@@ -30,7 +30,7 @@ public class BootReceiver extends BroadcastReceiver {
                 sportRealmInstance = SportRealmConfiguration.getSportRealmInstance();
                 eventManager.scheduleRemindersForAllFutureEvents(sportRealmInstance);
             } catch (Exception e) {
-                a.e(e, "There was an error handling on boot.  This might not work well when " +
+                Timber.e(e, "There was an error handling on boot.  This might not work well when " +
                         "needing to clear the realm");
             } finally {
                 if (sportRealmInstance != null) {

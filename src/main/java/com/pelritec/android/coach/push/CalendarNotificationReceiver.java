@@ -10,9 +10,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.core.app.i;
-import androidx.core.app.l_2;
-import androidx.core.app.o_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.TaskStackBuilder;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.calendar.MyCalendarViewActivity;
@@ -32,25 +32,25 @@ public class CalendarNotificationReceiver extends BroadcastReceiver {
         if (extras != null) {
             ArmsNotificationPayload payload = ArmsNotificationPayload.parseNotificationPayload(extras);
 
-            i.e notificationBuilder = new i.e(context, context.getString(R.string.notify_channel_calendar));
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, context.getString(R.string.notify_channel_calendar));
 
             // Title
-            notificationBuilder.l(payload.title);
+            notificationBuilder.setContentTitle(payload.title);
 
             // Content
-            notificationBuilder.k(payload.body);
-            notificationBuilder.y(payload.body);
+            notificationBuilder.setContentText(payload.body);
+            notificationBuilder.setTicker(payload.body);
 
-            notificationBuilder.v(R.drawable.ic_stat_arms_app_notify);
-            notificationBuilder.i(context.getResources().getColor(R.color.accent));
-            notificationBuilder.p(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_notification_calendar_icon));
-            notificationBuilder.f(true);
-            notificationBuilder.q(context.getResources().getColor(R.color.accent), 100, 1900);
+            notificationBuilder.setSmallIcon(R.drawable.ic_stat_arms_app_notify);
+            notificationBuilder.setColor(context.getResources().getColor(R.color.accent));
+            notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_notification_calendar_icon));
+            notificationBuilder.setAutoCancel(true);
+            notificationBuilder.setLights(context.getResources().getColor(R.color.accent), 100, 1900);
 
             // Behavior: visibility, category and priority
-            notificationBuilder.t(1);
-            notificationBuilder.g("event");
-            notificationBuilder.m(3);
+            notificationBuilder.setPriority(1);
+            notificationBuilder.setCategory("event");
+            notificationBuilder.setDefaults(3);
 
 
             PendingIntent pendingIntent;
@@ -91,25 +91,25 @@ public class CalendarNotificationReceiver extends BroadcastReceiver {
 
 
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                    o_2 stackbuilder = o_2.i(context);
-                    stackbuilder.d(launchStackIntent);
-                    stackbuilder.c(launchMessageIntent);
-                    pendingIntent = stackbuilder.j(0, PendingIntent.FLAG_ONE_SHOT);
+                    TaskStackBuilder stackbuilder = TaskStackBuilder.create(context);
+                    stackbuilder.addNextIntentWithParentStack(launchStackIntent);
+                    stackbuilder.addNextIntent(launchMessageIntent);
+                    pendingIntent = stackbuilder.getPendingIntent(0, PendingIntent.FLAG_ONE_SHOT);
                 } else {
-                    o_2 messageStackBuilder  = o_2.i(context);
-                    messageStackBuilder.d(launchStackIntent);
-                    messageStackBuilder.c(launchMessageIntent);
-                    pendingIntent = messageStackBuilder.j(0, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                    TaskStackBuilder messageStackBuilder  = TaskStackBuilder.create(context);
+                    messageStackBuilder.addNextIntentWithParentStack(launchStackIntent);
+                    messageStackBuilder.addNextIntent(launchMessageIntent);
+                    pendingIntent = messageStackBuilder.getPendingIntent(0, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                 }
             }
 
-            notificationBuilder.j(pendingIntent);
+            notificationBuilder.setContentIntent(pendingIntent);
 
-            l_2 notificationManager = l_2.b(context);
-            Notification notification = notificationBuilder.b();
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+            Notification notification = notificationBuilder.build();
             // The tag plus the event id make the notification id, so a later push for the same
             // event replaces the earlier one. The id is cut to an int, and a null entityId throws.
-            notificationManager.d(NOTIFICATION_CALENDAR_TAG, payload.entityId.intValue(), notification);
+            notificationManager.notify(NOTIFICATION_CALENDAR_TAG, payload.entityId.intValue(), notification);
         }
     }
 }

@@ -10,9 +10,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.core.app.i;
-import androidx.core.app.l_2;
-import androidx.core.app.o_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.TaskStackBuilder;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.messaging.ChatConversationActivity;
@@ -35,25 +35,25 @@ public class ChatMessageNotificationReceiver extends BroadcastReceiver {
         if (extras != null) {
             TwilioChatNotificationPayload payload = TwilioChatNotificationPayload.parseNotificationPayload(extras);
 
-            i.e notificationBuilder = new i.e(context, context.getString(R.string.notify_channel_chat));
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, context.getString(R.string.notify_channel_chat));
 
             // Title
-            notificationBuilder.l(context.getResources().getString(R.string.notification_messaging_title));
+            notificationBuilder.setContentTitle(context.getResources().getString(R.string.notification_messaging_title));
 
             // Content
-            notificationBuilder.k(payload.body);
-            notificationBuilder.y(payload.body);
+            notificationBuilder.setContentText(payload.body);
+            notificationBuilder.setTicker(payload.body);
 
-            notificationBuilder.v(R.drawable.ic_stat_arms_app_notify);
-            notificationBuilder.i(context.getResources().getColor(R.color.accent));
-            notificationBuilder.p(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_notification_message_icon));
-            notificationBuilder.f(true);
-            notificationBuilder.q(context.getResources().getColor(R.color.accent), 100, 1900);
+            notificationBuilder.setSmallIcon(R.drawable.ic_stat_arms_app_notify);
+            notificationBuilder.setColor(context.getResources().getColor(R.color.accent));
+            notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_notification_message_icon));
+            notificationBuilder.setAutoCancel(true);
+            notificationBuilder.setLights(context.getResources().getColor(R.color.accent), 100, 1900);
 
             // Behavior: visibility, category and priority
-            notificationBuilder.t(1);
-            notificationBuilder.g("msg");
-            notificationBuilder.m(3);
+            notificationBuilder.setPriority(1);
+            notificationBuilder.setCategory("msg");
+            notificationBuilder.setDefaults(3);
 
             Intent messageIntent = ChatConversationActivity.createIntentForConversation(context, payload.conversationSid);
 
@@ -63,24 +63,24 @@ public class ChatMessageNotificationReceiver extends BroadcastReceiver {
 
             messageIntent.setData(Uri.parse(deepLinkUriData));
 
-            o_2 stackbuilder = o_2.i(context);
-            stackbuilder.d(messageIntent);
+            TaskStackBuilder stackbuilder = TaskStackBuilder.create(context);
+            stackbuilder.addNextIntentWithParentStack(messageIntent);
             PendingIntent detailPendingIntent;
 
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                detailPendingIntent = stackbuilder.j(0, PendingIntent.FLAG_ONE_SHOT);
+                detailPendingIntent = stackbuilder.getPendingIntent(0, PendingIntent.FLAG_ONE_SHOT);
 
             } else {
-                detailPendingIntent = stackbuilder.j(0, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                detailPendingIntent = stackbuilder.getPendingIntent(0, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             }
 
-            notificationBuilder.j(detailPendingIntent);
-            l_2 notificationManager = l_2.b(context);
-            Notification notification = notificationBuilder.b();
+            notificationBuilder.setContentIntent(detailPendingIntent);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+            Notification notification = notificationBuilder.build();
 
             // The id is the sid's hashCode, so each conversation has one notification that each
             // new message replaces.
-            notificationManager.d(NOTIFICATION_CHAT_MESSAGE_TAG, payload.conversationSid.hashCode(), notification);
+            notificationManager.notify(NOTIFICATION_CHAT_MESSAGE_TAG, payload.conversationSid.hashCode(), notification);
         }
     }
 }

@@ -24,13 +24,13 @@ public class NotificationAnalytics {
         if (intent != null && intent.getExtras() != null) {
             String notifyType = intent.getStringExtra(NOTIFICATION_TYPE_KEY);
             if (OPEN_NEW_EVENT.equalsIgnoreCase(notifyType)) {
-                analytics.a("notification_open_new_event", null);
+                analytics.logEvent("notification_open_new_event", null);
             } else if (OPEN_UPDATED_EVENT.equalsIgnoreCase(notifyType)) {
-                analytics.a("notification_open_update_event", null);
+                analytics.logEvent("notification_open_update_event", null);
             } else if (OPEN_DELETED_EVENT.equalsIgnoreCase(notifyType)) {
-                analytics.a("notification_open_delete_event", null);
+                analytics.logEvent("notification_open_delete_event", null);
             } else if (OPEN_EVENT_REMINDER.equalsIgnoreCase(notifyType)) {
-                analytics.a("notification_open_event_reminder", null);
+                analytics.logEvent("notification_open_event_reminder", null);
             }
         }
     }

@@ -10,9 +10,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.core.app.i;
-import androidx.core.app.l_2;
-import androidx.core.app.o_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.TaskStackBuilder;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
@@ -34,18 +34,18 @@ public class RecruitPipelineNotificationReceiver extends BroadcastReceiver {
         if (bundle != null) {
             ArmsNotificationPayload notificationPayload = ArmsNotificationPayload.parseNotificationPayload(bundle);
 
-            i.e builder = new i.e(context, context.getString(R.string.notify_channel_recruiting));
-            builder.l(notificationPayload.title);
-            builder.k(notificationPayload.body);
-            builder.y(notificationPayload.body);
-            builder.v(R.drawable.ic_stat_arms_app_notify);
-            builder.i(context.getResources().getColor(R.color.accent));
-            builder.p(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_notification_pipeline_icon));
-            builder.f(true);
-            builder.q(context.getResources().getColor(R.color.accent), 100, 1900);
-            builder.t(Notification.PRIORITY_HIGH);
-            builder.g("recommendation");
-            builder.m(3);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getString(R.string.notify_channel_recruiting));
+            builder.setContentTitle(notificationPayload.title);
+            builder.setContentText(notificationPayload.body);
+            builder.setTicker(notificationPayload.body);
+            builder.setSmallIcon(R.drawable.ic_stat_arms_app_notify);
+            builder.setColor(context.getResources().getColor(R.color.accent));
+            builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_notification_pipeline_icon));
+            builder.setAutoCancel(true);
+            builder.setLights(context.getResources().getColor(R.color.accent), 100, 1900);
+            builder.setPriority(Notification.PRIORITY_HIGH);
+            builder.setCategory("recommendation");
+            builder.setDefaults(3);
 
             // The pipeline screen always gets a null first argument and false for the flag; only
             // the entity id comes from the payload.
@@ -58,24 +58,24 @@ public class RecruitPipelineNotificationReceiver extends BroadcastReceiver {
             // Up to API 22 the PendingIntent is created without FLAG_IMMUTABLE; later versions add
             // it.
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                o_2 stackBuilder = o_2.i(context);
-                stackBuilder.d(DashboardActivity.createIntent(context));
-                stackBuilder.c(recruitPipelineIntent);
-                pendingIntent = stackBuilder.j(0, PendingIntent.FLAG_ONE_SHOT);
+                TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
+                stackBuilder.addNextIntentWithParentStack(DashboardActivity.createIntent(context));
+                stackBuilder.addNextIntent(recruitPipelineIntent);
+                pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_ONE_SHOT);
             } else {
-                o_2 stackBuilder = o_2.i(context);
-                stackBuilder.d(DashboardActivity.createIntent(context));
-                stackBuilder.c(recruitPipelineIntent);
-                pendingIntent = stackBuilder.j(0, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
+                stackBuilder.addNextIntentWithParentStack(DashboardActivity.createIntent(context));
+                stackBuilder.addNextIntent(recruitPipelineIntent);
+                pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             }
-            builder.j(pendingIntent);
+            builder.setContentIntent(pendingIntent);
 
             // Build and issue the notification, keyed by the pipeline id
-            l_2 notificationManager = l_2.b(context);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
             // The pipeline id is the notification id under this tag, so repeated pushes for one
             // pipeline replace the old notification. Large ids wrap when cast to int.
             int notificationPriority = notificationPayload.entityId.intValue();
-            notificationManager.d(NOTIFICATION_RECRUIT_PIPELINE_TAG, notificationPriority, builder.b());
+            notificationManager.notify(NOTIFICATION_RECRUIT_PIPELINE_TAG, notificationPriority, builder.build());
         }
     }
 }

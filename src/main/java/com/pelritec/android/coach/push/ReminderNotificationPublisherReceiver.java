@@ -9,9 +9,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.core.app.i;
-import androidx.core.app.l_2;
-import androidx.core.app.o_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.TaskStackBuilder;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.calendar.MyCalendarViewActivity;
@@ -64,18 +64,18 @@ public class ReminderNotificationPublisherReceiver extends BroadcastReceiver {
                         reminderBody = String.format(context.getString(R.string.format_calendar_reminder_without_location), eventDateFormat, event.getName());
                     }
 
-                    i.e builder = new i.e(context, context.getString(R.string.notify_channel_calendar));
-                    builder.l(eventTypeName);
-                    builder.k(reminderBody);
-                    builder.y(event.getName());
-                    builder.v(R.drawable.ic_stat_arms_app_notify);
-                    builder.i(context.getResources().getColor(R.color.accent));
-                    builder.p(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_notification_calendar_icon));
-                    builder.f(true);
-                    builder.q(context.getResources().getColor(R.color.accent), 100, 1900);
-                    builder.t(Notification.PRIORITY_HIGH);
-                    builder.g("reminder");
-                    builder.m(3);
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getString(R.string.notify_channel_calendar));
+                    builder.setContentTitle(eventTypeName);
+                    builder.setContentText(reminderBody);
+                    builder.setTicker(event.getName());
+                    builder.setSmallIcon(R.drawable.ic_stat_arms_app_notify);
+                    builder.setColor(context.getResources().getColor(R.color.accent));
+                    builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_notification_calendar_icon));
+                    builder.setAutoCancel(true);
+                    builder.setLights(context.getResources().getColor(R.color.accent), 100, 1900);
+                    builder.setPriority(Notification.PRIORITY_HIGH);
+                    builder.setCategory("reminder");
+                    builder.setDefaults(3);
 
                     PendingIntent pendingIntent;
                     Intent reminderIntent = MyCalendarViewActivity.createIntent(context, Long.valueOf(eventId));
@@ -85,26 +85,26 @@ public class ReminderNotificationPublisherReceiver extends BroadcastReceiver {
                     eventReminderIntent.setData(Uri.parse(String.format(CALENDAR_REMIND_URI_FORMAT, Long.valueOf(eventId))));
 
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                        o_2 stackBuilder = o_2.i(context);
+                        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
                         // The calendar view sits under the event detail, so Back from the details
                         // returns to the calendar for that event.
-                        stackBuilder.d(reminderIntent);
-                        stackBuilder.c(eventReminderIntent);
-                        pendingIntent = stackBuilder.j(0, PendingIntent.FLAG_ONE_SHOT);
+                        stackBuilder.addNextIntentWithParentStack(reminderIntent);
+                        stackBuilder.addNextIntent(eventReminderIntent);
+                        pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_ONE_SHOT);
                     } else {
-                        o_2 stackBuilder = o_2.i(context);
-                        stackBuilder.d(reminderIntent);
-                        stackBuilder.c(eventReminderIntent);
-                        pendingIntent = stackBuilder.j(0, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
+                        stackBuilder.addNextIntentWithParentStack(reminderIntent);
+                        stackBuilder.addNextIntent(eventReminderIntent);
+                        pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                     }
-                    builder.j(pendingIntent);
+                    builder.setContentIntent(pendingIntent);
 
                     // Build and issue the notification, keyed by the event id
-                    l_2 notificationManager = l_2.b(context);
+                    NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
                     // The event id, narrowed to int, is the notification id. The separate tag
                     // keeps it from clashing with the check-in reminder for the same event.
                     int notificationPriority = (int) eventId;
-                    notificationManager.d(NOTIFICATION_REMINDER_TAG, notificationPriority, builder.b());
+                    notificationManager.notify(NOTIFICATION_REMINDER_TAG, notificationPriority, builder.build());
                 }
             } finally {
                 // The Realm instance is closed on every path, including when a query or the
@@ -141,18 +141,18 @@ public class ReminderNotificationPublisherReceiver extends BroadcastReceiver {
                         checkinReminderBody = String.format(context.getString(R.string.format_checkout_notification_reminder_body), event.getName(), UIUtils.formatTime(event.getEndDatetime()));
                     }
 
-                    i.e builder = new i.e(context, context.getString(R.string.notify_channel_calendar));
-                    builder.l(checkinReminderTitle);
-                    builder.k(checkinReminderBody);
-                    builder.y(event.getName());
-                    builder.v(R.drawable.ic_stat_arms_app_notify);
-                    builder.i(context.getResources().getColor(R.color.accent));
-                    builder.p(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_notification_calendar_icon));
-                    builder.f(true);
-                    builder.q(context.getResources().getColor(R.color.accent), 100, 1900);
-                    builder.t(Notification.PRIORITY_HIGH);
-                    builder.g("reminder");
-                    builder.m(3);
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getString(R.string.notify_channel_calendar));
+                    builder.setContentTitle(checkinReminderTitle);
+                    builder.setContentText(checkinReminderBody);
+                    builder.setTicker(event.getName());
+                    builder.setSmallIcon(R.drawable.ic_stat_arms_app_notify);
+                    builder.setColor(context.getResources().getColor(R.color.accent));
+                    builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_notification_calendar_icon));
+                    builder.setAutoCancel(true);
+                    builder.setLights(context.getResources().getColor(R.color.accent), 100, 1900);
+                    builder.setPriority(Notification.PRIORITY_HIGH);
+                    builder.setCategory("reminder");
+                    builder.setDefaults(3);
 
                     PendingIntent pendingIntent;
                     // This intent has no distinct data URI and request code 0 is shared, so it can
@@ -161,14 +161,14 @@ public class ReminderNotificationPublisherReceiver extends BroadcastReceiver {
                         pendingIntent = PendingIntent.getActivity(context, 0, CheckInOutViewActivity.createIntent(context, Long.valueOf(eventId)), PendingIntent.FLAG_ONE_SHOT);
                     else
                         pendingIntent = PendingIntent.getActivity(context, 0, CheckInOutViewActivity.createIntent(context, Long.valueOf(eventId)), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
-                    builder.j(pendingIntent);
+                    builder.setContentIntent(pendingIntent);
 
                     // Build and issue the notification, keyed by the event id
-                    l_2 notificationManager = l_2.b(context);
+                    NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
                     // Uses the same int id as the event reminder; its own tag lets both
                     // notifications exist side by side.
                     int notificationPriority = (int) eventId;
-                    notificationManager.d(NOTIFICATION_CHECKIN_REMINDER_TAG, notificationPriority, builder.b());
+                    notificationManager.notify(NOTIFICATION_CHECKIN_REMINDER_TAG, notificationPriority, builder.build());
                 }
             } finally {
                 if (realm != null) {

@@ -42,7 +42,11 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import p.b.e.b.k_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.observers.DisposableObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import timber.log.Timber;
 
 public class AudioRecordingActivity extends BaseActivity {
 
@@ -55,12 +59,12 @@ public class AudioRecordingActivity extends BaseActivity {
      * Observer that updates the elapsed-time text while recording. It is kept so stopRecording and
      * onDestroy can dispose it, and it stays null until the first recording starts.
      */
-    p.b.e.g.b<Long> clockObservable;
+    DisposableObserver<Long> clockObservable;
     /**
      * Observer that moves the progress bar during playback. It is null until play is first pressed
      * and is disposed by stopRecordedAudio and onDestroy.
      */
-    p.b.e.g.b<Long> playbackObservable;
+    DisposableObserver<Long> playbackObservable;
     @Inject FileManager fileManager;
     @BindView(R.id.toolbar) Toolbar tb;
     @BindView(R.id.audio_action_message) TextView actionMessageView;
@@ -77,7 +81,7 @@ public class AudioRecordingActivity extends BaseActivity {
      * Observer that feeds recorder amplitudes to recordVizView while recording. It reads the
      * recorder field, so it must be disposed before that field is cleared.
      */
-    p.b.e.g.b<Long> visualObservable;
+    DisposableObserver<Long> visualObservable;
     /**
      * Set from startRecording until stopRecording. saveRecordedAudio and deleteRecordedAudio do
      * nothing while it is true.
@@ -181,13 +185,13 @@ public class AudioRecordingActivity extends BaseActivity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_audio_record);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         tb.setTitle(R.string.title_voice_recorder);
         // fileManager is read here, so injection must already have filled it by this point.
         recordingFile = fileManager.getFileLocationForAudioRecording();
-        androidx.core.app.a.p(this, permissions, REQUEST_RECORD_AUDIO_PERMISSION);
+        androidx.core.app.ActivityCompat.requestPermissions(this, permissions, REQUEST_RECORD_AUDIO_PERMISSION);
     }
 
     @Override protected void onDestroy() {
@@ -244,18 +248,18 @@ public class AudioRecordingActivity extends BaseActivity {
             // the clip length.
             player.prepare();
             final int duration = player.getDuration();
-            x.a.a.a(String.valueOf(duration));
+            Timber.d(String.valueOf(duration));
             // Duration and getCurrentPosition are both in milliseconds, so position maps straight
             // onto the bar. For example, a 12,500 ms clip at 6,250 ms shows half full.
             audioProgress.setMax(duration);
-            k_2<Long> ticks = k_2.p(100L, TimeUnit.MILLISECONDS)
-                    .x(p.b.e.a.b.b.b())
-                    .s(p.b.e.a.b.b.b());
+            Observable<Long> ticks = Observable.interval(100L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread());
             // Each onNext copies the player's current position into the progress bar. Errors and
             // completion are ignored.
-            p.b.e.g.b<Long> observer = new p.b.e.g.b<Long>() {
+            DisposableObserver<Long> observer = new DisposableObserver<Long>() {
                 @Override public void onNext(Long time) {
-                    x.a.a.a("Current position:%s", player.getCurrentPosition());
+                    Timber.d("Current position:%s", player.getCurrentPosition());
                     audioProgress.setProgress(player.getCurrentPosition());
                 }
 
@@ -263,7 +267,7 @@ public class AudioRecordingActivity extends BaseActivity {
 
                 @Override public void onComplete() {}
             };
-            ticks.y(observer);
+            ticks.subscribeWith(observer);
             playbackObservable = observer;
             // The last onNext can come before the very end, so completion first sets the bar to
             // the full duration. It then stops through the same path as the stop button.
@@ -275,7 +279,7 @@ public class AudioRecordingActivity extends BaseActivity {
             updateUIStartPlaying();
 
         } catch (IOException e) {
-            x.a.a.e(e, "Prepare of Player failed");
+            Timber.e(e, "Prepare of Player failed");
         }
     }
 
@@ -286,7 +290,7 @@ public class AudioRecordingActivity extends BaseActivity {
     }
 
     @OnClick(R.id.audio_start_record_button) public void startRecording() {
-        recordVizView.g();
+        recordVizView.recreate();
         currentlyRecording = true;
         updateUIStartRecording();
         recorder = new MediaRecorder();
@@ -308,15 +312,15 @@ public class AudioRecordingActivity extends BaseActivity {
         try {
             recorder.prepare();
         } catch (IOException e) {
-            x.a.a.e(e, "Prepare of Recorder failed");
+            Timber.e(e, "Prepare of Recorder failed");
         }
 
         recorder.start();
 
-        k_2<Long> clockTicks = k_2.p(1L, TimeUnit.SECONDS)
-                .x(p.b.e.j.a.b())
-                .s(p.b.e.a.b.b.b());
-        p.b.e.g.b<Long> clockObserver = new p.b.e.g.b<Long>() {
+        Observable<Long> clockTicks = Observable.interval(1L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableObserver<Long> clockObserver = new DisposableObserver<Long>() {
             @Override public void onNext(Long aLong) {
                 // Shows one more than the received value, zero-padded. For example, a value of 0
                 // shows "01" and a value of 29 shows "30".
@@ -328,20 +332,20 @@ public class AudioRecordingActivity extends BaseActivity {
 
             @Override public void onComplete() {}
         };
-        clockTicks.y(clockObserver);
+        clockTicks.subscribeWith(clockObserver);
         clockObservable = clockObserver;
 
-        k_2<Long> visualTicks = k_2.p(64L, TimeUnit.MILLISECONDS)
-                .x(p.b.e.j.a.b())
-                .s(p.b.e.a.b.b.b());
-        p.b.e.g.b<Long> visualObserver = new p.b.e.g.b<Long>() {
+        Observable<Long> visualTicks = Observable.interval(64L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        DisposableObserver<Long> visualObserver = new DisposableObserver<Long>() {
             @Override public void onNext(Long aLong) {
                 // getMaxAmplitude reports the peak since the previous call, so each onNext sees
                 // the loudest sample of its interval. Readings of 0, such as the first call, are
                 // not passed on.
                 int amplitude = recorder.getMaxAmplitude();
                 if (amplitude != 0) {
-                    recordVizView.h(Math.toIntExact(amplitude));
+                    recordVizView.update(Math.toIntExact(amplitude));
                 }
             }
 
@@ -349,7 +353,7 @@ public class AudioRecordingActivity extends BaseActivity {
 
             @Override public void onComplete() {}
         };
-        visualTicks.y(visualObserver);
+        visualTicks.subscribeWith(visualObserver);
         visualObservable = visualObserver;
     }
 

@@ -17,30 +17,31 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class AudioRecordingActivity_MembersInjector implements a<AudioRecordingActivity> {
+public final class AudioRecordingActivity_MembersInjector implements MembersInjector<AudioRecordingActivity> {
     /**
      * The provider fields are final, so the set of sources is fixed for the life of this injector.
      * Only the values their get() returns can differ between calls.
      */
-    private final q.a.a<Navigator> navProvider;
-    private final q.a.a<UserProperties> userPropertiesProvider;
-    private final q.a.a<ArmsManager> armsManagerProvider;
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
-    private final q.a.a<ChatManager> chatManagerProvider;
-    private final q.a.a<FileManager> fileManagerProvider;
+    private final Provider<Navigator> navProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
+    private final Provider<ClearableCookieJar> cookieJarProvider;
+    private final Provider<ChatManager> chatManagerProvider;
+    private final Provider<FileManager> fileManagerProvider;
 
-    public AudioRecordingActivity_MembersInjector(q.a.a<Navigator> navProvider,
-                                                  q.a.a<UserProperties> userPropertiesProvider,
-                                                  q.a.a<ArmsManager> armsManagerProvider,
-                                                  q.a.a<PicassoHelper> picassoProvider,
-                                                  q.a.a<FirebaseAnalytics> analyticsProvider,
-                                                  q.a.a<ClearableCookieJar> cookieJarProvider,
-                                                  q.a.a<ChatManager> chatManagerProvider,
-                                                  q.a.a<FileManager> fileManagerProvider) {
+    public AudioRecordingActivity_MembersInjector(Provider<Navigator> navProvider,
+                                                  Provider<UserProperties> userPropertiesProvider,
+                                                  Provider<ArmsManager> armsManagerProvider,
+                                                  Provider<PicassoHelper> picassoProvider,
+                                                  Provider<FirebaseAnalytics> analyticsProvider,
+                                                  Provider<ClearableCookieJar> cookieJarProvider,
+                                                  Provider<ChatManager> chatManagerProvider,
+                                                  Provider<FileManager> fileManagerProvider) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -55,14 +56,14 @@ public final class AudioRecordingActivity_MembersInjector implements a<AudioReco
      * Static factory that only forwards all eight providers, in the same order, to the
      * constructor.
      */
-    public static a<AudioRecordingActivity> create(q.a.a<Navigator> navProvider,
-                                                   q.a.a<UserProperties> userPropertiesProvider,
-                                                   q.a.a<ArmsManager> armsManagerProvider,
-                                                   q.a.a<PicassoHelper> picassoProvider,
-                                                   q.a.a<FirebaseAnalytics> analyticsProvider,
-                                                   q.a.a<ClearableCookieJar> cookieJarProvider,
-                                                   q.a.a<ChatManager> chatManagerProvider,
-                      q.a.a<FileManager> fileManagerProvider) {
+    public static MembersInjector<AudioRecordingActivity> create(Provider<Navigator> navProvider,
+                                                   Provider<UserProperties> userPropertiesProvider,
+                                                   Provider<ArmsManager> armsManagerProvider,
+                                                   Provider<PicassoHelper> picassoProvider,
+                                                   Provider<FirebaseAnalytics> analyticsProvider,
+                                                   Provider<ClearableCookieJar> cookieJarProvider,
+                                                   Provider<ChatManager> chatManagerProvider,
+                      Provider<FileManager> fileManagerProvider) {
         return new AudioRecordingActivity_MembersInjector(navProvider,
                                                               userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, fileManagerProvider);
     }

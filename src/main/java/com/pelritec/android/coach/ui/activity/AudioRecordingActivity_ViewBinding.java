@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.visualizer.amplitude.AudioRecordView;
@@ -50,26 +50,26 @@ public class AudioRecordingActivity_ViewBinding implements Unbinder {
   public AudioRecordingActivity_ViewBinding(final AudioRecordingActivity target, View source) {
     this.target = target;
 
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.actionMessageView = c.d(source, R.id.audio_action_message, "field 'actionMessageView'", TextView.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.actionMessageView = Utils.findRequiredViewAsType(source, R.id.audio_action_message, "field 'actionMessageView'", TextView.class);
     View view;
     // The same view fills the button field and receives the listener, so each button's field and
     // its handler always refer to one view.
-    view = c.c(source, R.id.audio_start_record_button, "field 'startRecordButton' and method 'startRecording'");
-    target.startRecordButton = c.b(view, R.id.audio_start_record_button, "field 'startRecordButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.audio_start_record_button, "field 'startRecordButton' and method 'startRecording'");
+    target.startRecordButton = Utils.castView(view, R.id.audio_start_record_button, "field 'startRecordButton'", ImageView.class);
     startRecordView = view;
     // Forwards the click to startRecording. The other buttons below follow the same pattern for
     // their own handlers.
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.startRecording();
       }
     });
-    view = c.c(source, R.id.audio_stop_record_button, "field 'stopRecordButton' and method 'stopRecording'");
-    target.stopRecordButton = c.b(view, R.id.audio_stop_record_button, "field 'stopRecordButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.audio_stop_record_button, "field 'stopRecordButton' and method 'stopRecording'");
+    target.stopRecordButton = Utils.castView(view, R.id.audio_stop_record_button, "field 'stopRecordButton'", ImageView.class);
     stopRecordView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.stopRecording();
@@ -77,45 +77,45 @@ public class AudioRecordingActivity_ViewBinding implements Unbinder {
     });
     // recordVizView, the two text views and the progress bar get no listener, so no private field
     // holds them.
-    target.recordVizView = c.d(source, R.id.audioRecordView, "field 'recordVizView'", AudioRecordView.class);
-    view = c.c(source, R.id.audio_play_button, "field 'playAudioButton' and method 'playRecordedAudio'");
-    target.playAudioButton = c.b(view, R.id.audio_play_button, "field 'playAudioButton'", ImageView.class);
+    target.recordVizView = Utils.findRequiredViewAsType(source, R.id.audioRecordView, "field 'recordVizView'", AudioRecordView.class);
+    view = Utils.findRequiredView(source, R.id.audio_play_button, "field 'playAudioButton' and method 'playRecordedAudio'");
+    target.playAudioButton = Utils.castView(view, R.id.audio_play_button, "field 'playAudioButton'", ImageView.class);
     playAudioView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.playRecordedAudio();
       }
     });
-    view = c.c(source, R.id.audio_stop_button, "field 'stopAudioButton' and method 'stopRecordedAudio'");
-    target.stopAudioButton = c.b(view, R.id.audio_stop_button, "field 'stopAudioButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.audio_stop_button, "field 'stopAudioButton' and method 'stopRecordedAudio'");
+    target.stopAudioButton = Utils.castView(view, R.id.audio_stop_button, "field 'stopAudioButton'", ImageView.class);
     stopAudioView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.stopRecordedAudio();
       }
     });
-    view = c.c(source, R.id.audio_delete, "field 'audioDeleteButton' and method 'deleteRecordedAudio'");
-    target.audioDeleteButton = c.b(view, R.id.audio_delete, "field 'audioDeleteButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.audio_delete, "field 'audioDeleteButton' and method 'deleteRecordedAudio'");
+    target.audioDeleteButton = Utils.castView(view, R.id.audio_delete, "field 'audioDeleteButton'", ImageView.class);
     audioDeleteView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.deleteRecordedAudio();
       }
     });
-    target.recordingTimeView = c.d(source, R.id.recording_time, "field 'recordingTimeView'", TextView.class);
-    view = c.c(source, R.id.audio_save, "field 'saveAudioButton' and method 'saveRecordedAudio'");
-    target.saveAudioButton = c.b(view, R.id.audio_save, "field 'saveAudioButton'", ImageView.class);
+    target.recordingTimeView = Utils.findRequiredViewAsType(source, R.id.recording_time, "field 'recordingTimeView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.audio_save, "field 'saveAudioButton' and method 'saveRecordedAudio'");
+    target.saveAudioButton = Utils.castView(view, R.id.audio_save, "field 'saveAudioButton'", ImageView.class);
     saveAudioView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.saveRecordedAudio();
       }
     });
-    target.audioProgress = c.d(source, R.id.audio_progressbar, "field 'audioProgress'", ProgressBar.class);
+    target.audioProgress = Utils.findRequiredViewAsType(source, R.id.audio_progressbar, "field 'audioProgress'", ProgressBar.class);
   }
 
   @Override

@@ -16,36 +16,38 @@ import com.pelritec.android.rest.http.PicassoHelper;
 import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class ChatAdHocConversationActivity_MembersInjector implements n.a<ChatAdHocConversationActivity> {
-  private final q.a.a<Navigator> navProvider;
+public final class ChatAdHocConversationActivity_MembersInjector implements MembersInjector<ChatAdHocConversationActivity> {
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<ChatAdHocConversationPresenter> presenterProvider;
+  private final Provider<ChatAdHocConversationPresenter> presenterProvider;
 
   /**
    * Second PicassoHelper source, read only for the activity's own picasso field in injectMembers,
    * while picassoProvider goes to the base-class setter.
    */
-  private final q.a.a<PicassoHelper> picassoProvider2;
+  private final Provider<PicassoHelper> picassoProvider2;
 
-  public ChatAdHocConversationActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<ChatAdHocConversationPresenter> presenterProvider,
-      q.a.a<PicassoHelper> picassoProvider2) {
+  public ChatAdHocConversationActivity_MembersInjector(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<ChatAdHocConversationPresenter> presenterProvider,
+      Provider<PicassoHelper> picassoProvider2) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -75,12 +77,12 @@ public final class ChatAdHocConversationActivity_MembersInjector implements n.a<
    * PicassoHelper type, so swapping them still compiles but swaps which field receives which
    * helper.
    */
-  public static n.a<ChatAdHocConversationActivity> create(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<ChatAdHocConversationPresenter> presenterProvider,
-      q.a.a<PicassoHelper> picassoProvider2) {
+  public static MembersInjector<ChatAdHocConversationActivity> create(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<ChatAdHocConversationPresenter> presenterProvider,
+      Provider<PicassoHelper> picassoProvider2) {
     return new ChatAdHocConversationActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, presenterProvider, picassoProvider2);
   }
 

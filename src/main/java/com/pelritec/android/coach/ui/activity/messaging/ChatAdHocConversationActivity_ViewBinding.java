@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.google.android.material.chip.Chip;
@@ -52,36 +52,36 @@ public class ChatAdHocConversationActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.progressBar = c.d(source, R.id.send_progress, "field 'progressBar'", ContentLoadingProgressBar.class);
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.tabLayout = c.d(source, R.id.participant_switch, "field 'tabLayout'", TabLayout.class);
-    target.swipeRefreshLayout = c.d(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.recyclerView = c.d(source, R.id.arms_participant_list, "field 'recyclerView'", RecyclerView.class);
-    target.chipGroup = c.d(source, R.id.address_bar, "field 'chipGroup'", ChipGroup.class);
-    target.messageInput = c.d(source, R.id.messageInput, "field 'messageInput'", EditText.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.send_progress, "field 'progressBar'", ContentLoadingProgressBar.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.participant_switch, "field 'tabLayout'", TabLayout.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.arms_participant_list, "field 'recyclerView'", RecyclerView.class);
+    target.chipGroup = Utils.findRequiredViewAsType(source, R.id.address_bar, "field 'chipGroup'", ChipGroup.class);
+    target.messageInput = Utils.findRequiredViewAsType(source, R.id.messageInput, "field 'messageInput'", EditText.class);
     // The send button view is fetched once and used for three things: the typed sendButton field,
     // the listener, and sendButtonView for unbind.
-    View sendButtonClickView = c.c(source, R.id.sendButton, "field 'sendButton' and method 'sendAnnouncement'");
-    target.sendButton = c.b(sendButtonClickView, R.id.sendButton, "field 'sendButton'", Button.class);
+    View sendButtonClickView = Utils.findRequiredView(source, R.id.sendButton, "field 'sendButton' and method 'sendAnnouncement'");
+    target.sendButton = Utils.castView(sendButtonClickView, R.id.sendButton, "field 'sendButton'", Button.class);
     sendButtonView = sendButtonClickView;
     // doClick calls sendAnnouncement on the final captured target, so this listener keeps a
     // reference to the activity until unbind removes it.
-    sendButtonClickView.setOnClickListener(new b() {
+    sendButtonClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.sendAnnouncement();
       }
     });
-    target.addressBar = c.d(source, R.id.address_bar_scrollview, "field 'addressBar'", ScrollView.class);
-    target.searchInput = c.d(source, R.id.search_input, "field 'searchInput'", EditText.class);
-    target.searchChip = c.d(source, R.id.search_chip, "field 'searchChip'", Chip.class);
-    target.attachmentHolder = c.d(source, R.id.attachment_holder, "field 'attachmentHolder'", LinearLayout.class);
+    target.addressBar = Utils.findRequiredViewAsType(source, R.id.address_bar_scrollview, "field 'addressBar'", ScrollView.class);
+    target.searchInput = Utils.findRequiredViewAsType(source, R.id.search_input, "field 'searchInput'", EditText.class);
+    target.searchChip = Utils.findRequiredViewAsType(source, R.id.search_chip, "field 'searchChip'", Chip.class);
+    target.attachmentHolder = Utils.findRequiredViewAsType(source, R.id.attachment_holder, "field 'attachmentHolder'", LinearLayout.class);
     // Same three-way use as the send button: field, click listener to addAttachment, and
     // attachmentButtonView for later removal.
-    View attachmentClickView = c.c(source, R.id.chat_attachment_button, "field 'attachmentButton' and method 'addAttachment'");
-    target.attachmentButton = c.b(attachmentClickView, R.id.chat_attachment_button, "field 'attachmentButton'", ImageView.class);
+    View attachmentClickView = Utils.findRequiredView(source, R.id.chat_attachment_button, "field 'attachmentButton' and method 'addAttachment'");
+    target.attachmentButton = Utils.castView(attachmentClickView, R.id.chat_attachment_button, "field 'attachmentButton'", ImageView.class);
     attachmentButtonView = attachmentClickView;
-    attachmentClickView.setOnClickListener(new b() {
+    attachmentClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.addAttachment();

@@ -30,7 +30,7 @@ import com.pelritec.android.realm.models.department.DepartmentUser;
 import com.pelritec.android.realm.models.sa.RosterGroup;
 import com.pelritec.android.realm.models.sa.StudentAthlete;
 import com.pelritec.android.util.BGThreadPool;
-import com.google.android.gms.common.util.n_2;
+import com.google.android.gms.common.util.Strings;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.realm.Realm;
@@ -48,11 +48,14 @@ import java.util.TreeSet;
 import java.util.concurrent.CountDownLatch;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
-import p.b.e.a.b.b;
-import p.b.e.c.a;
-import p.b.e.g.c;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
+import timber.log.Timber;
 
 public class ChatAdHocConversationPresenter extends BasePresenter {
 
@@ -96,7 +99,7 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
 
     private boolean initialStateAdHoc;
 
-    private final a disposables = new a();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     Uri    fileAttachment;
 
@@ -234,12 +237,12 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
         super.start();
         // Registering here and unregistering in stop limits announcement result events to the time
         // the presenter is started.
-        org.greenrobot.eventbus.c.c().p( this );
+        EventBus.getDefault().register( this );
     }
 
     @Override
     public void stop() {
-        org.greenrobot.eventbus.c.c().s( this );
+        EventBus.getDefault().unregister( this );
         super.stop();
     }
 
@@ -247,7 +250,7 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
         File photoFile = fileManager.createTakePhotoReusableFile();
         // fileAttachment is set here to the content URI of the new file. handleTakenPhoto later
         // reads that URI, so this must run before the camera result arrives.
-        fileAttachment = FileProvider.e( ctx, "com.pelritec.android.coach", photoFile );
+        fileAttachment = FileProvider.getUriForFile( ctx, "com.pelritec.android.coach", photoFile );
         return photoFile;
     }
 
@@ -267,12 +270,12 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
     }
 
     void startConversation() {
-        analytics.a( "chat_adhoc_next_compose_message", null);
+        analytics.logEvent( "chat_adhoc_next_compose_message", null);
         Set<ArmsChatIdentity> selectedParticipants = view.currentSelectedParticipants();
         if ( selectedParticipants.isEmpty() ) {
             // An empty selection shows a message and does not change the current screen.
             view.noParticipantsMessage();
-            analytics.a( "chat_adhoc_no_valid_recipients", null);
+            analytics.logEvent( "chat_adhoc_no_valid_recipients", null);
         } else if ( selectedParticipants.size() == 1 ) {
             ArmsChatIdentity identity = selectedParticipants.iterator().next();
             if ( identity.identityType == 'I' ) {
@@ -313,12 +316,12 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
             this.view.showIdentitiesList();
             this.view.showRefreshing();
             this.view.hideMessageComposer( isSearching );
-            this.analytics.a( "chat_adhoc_add_message_participants", null);
+            this.analytics.logEvent( "chat_adhoc_add_message_participants", null);
         } else {
             this.view.hideTabSelectors();
             this.view.hideIdentitiesList();
             this.view.showMessageComposer();
-            analytics.a( "chat_adhoc_compose_message", null);
+            analytics.logEvent( "chat_adhoc_compose_message", null);
         }
         // The toolbar is always set to the ad hoc style here, whichever mode the screen starts in.
         this.view.updateToolbar( true );
@@ -401,18 +404,18 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
             chatIdentity.currentlySelected = false;
             // analytics
             if ( chatIdentity.identityType == 'I' ) {
-                analytics.a( "chat_adhoc_individual_deselect", null);
+                analytics.logEvent( "chat_adhoc_individual_deselect", null);
             } else {
-                analytics.a( "chat_adhoc_group_deselect", null);
+                analytics.logEvent( "chat_adhoc_group_deselect", null);
             }
         } else {
             view.addParticipantToAddressBar( chatIdentity );
             chatIdentity.currentlySelected = true;
             // analytics
             if ( chatIdentity .identityType == 'I' ) {
-                analytics.a( "chat_adhoc_individual_select", null);
+                analytics.logEvent( "chat_adhoc_individual_select", null);
             } else {
-                analytics.a( "chat_adhoc_group_select", null);
+                analytics.logEvent( "chat_adhoc_group_select", null);
             }
         }
         view.updateListCellForIdentity( identityTag.getAdapterPosition(), chatIdentity );
@@ -459,11 +462,11 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
             // currently Composing message
             // revert back to ad hoc
             revertToAdHoc();
-            analytics.a( "chat_adhoc_back_to_recipient_selection", null);
+            analytics.logEvent( "chat_adhoc_back_to_recipient_selection", null);
         } else {
             // selecting recipients
             // cancel message
-            analytics.a( "chat_adhoc_cancel_message", null );
+            analytics.logEvent( "chat_adhoc_cancel_message", null );
             view.closeActivity();
         }
     }
@@ -479,12 +482,12 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
     void sendAnnouncement( final String message ) {
         // Nothing happens unless the message passes this check or an attachment is set. In that
         // case the composer and spinner stay as they were.
-        if ( !n_2.a( message ) || this.fileAttachment != null ) {
+        if ( !Strings.isEmptyOrWhitespace( message ) || this.fileAttachment != null ) {
             view.closeKeyboard();
             view.hideMessageComposer( false );
             view.showProgressSpinner();
 
-            analytics.a( "chat_adhoc_send_announcement", null);
+            analytics.logEvent( "chat_adhoc_send_announcement", null);
 
             Set<ArmsChatIdentity> selectedParticipants = view.currentSelectedParticipants();
             final Set<Long> userList = new HashSet<>();
@@ -503,12 +506,12 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
             final String attachmentNameForSend = fileAttachmentName;
             final String attachmentTypeForSend = fileAttachmentMimeType;
             if ( fileAttachment != null ) {
-                disposables.b( chatManager.uploadChatMedia( attachmentNameForSend, fileAttachment, attachmentTypeForSend )
-                        .subscribeOn( p.b.e.j.a.b()).observeOn( b.b()).subscribeWith(new c< String >() {
+                disposables.add( chatManager.uploadChatMedia( attachmentNameForSend, fileAttachment, attachmentTypeForSend )
+                        .subscribeOn( Schedulers.io()).observeOn( AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver< String >() {
                             @Override
                             public void onError( Throwable e ) {
                                 view.errorUploadingFile();
-                                x.a.a.d( e );
+                                Timber.e( e );
                             }
 
                             @Override
@@ -529,7 +532,7 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
     public void destroy() {
         // Disposing cancels any upload still in flight, so its callbacks never reach a destroyed
         // view.
-        disposables.d();
+        disposables.clear();
         super.destroy();
     }
 
@@ -574,7 +577,7 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
             // groups are interleaved by their sort field.
             Collections.sort( searchResults, searchComparator );
             view.displaySearchedIdentities( searchResults );
-            analytics.a( "chat_adhoc_recipient_search", null);
+            analytics.logEvent( "chat_adhoc_recipient_search", null);
         }
     }
 
@@ -585,7 +588,7 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
             Realm realm = SportRealmConfiguration.getSportRealmInstance();
             Set<RosterGroup> groupsToUpdate = new HashSet<>();
             for ( ArmsChatIdentity p : participants ) {
-                Long id = p.userId;
+                Long id = p.getId();
                 if ( p.identityType == 'G' ) {
                     // For a group identity, the userId field holds the group id used in the
                     // groupId query. Groups not found here are skipped and get no refresh.
@@ -626,7 +629,7 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
      * Event handlers
      */
 
-    @j( threadMode = ThreadMode.MAIN )
+    @Subscribe( threadMode = ThreadMode.MAIN )
     public void onEventMainThread( ChatAnnouncementCreationEvent event ) {
         // The spinner is hidden in both cases. Only on failure is the composer shown again, so the
         // user can retry.

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -88,7 +88,7 @@ public class ChatAnnouncementDetailActivity extends BaseActivity implements Chat
     };
 
     private void openConversationFor(long userId) {
-        analytics.a("announcement_detail_show_conversation", null);
+        analytics.logEvent("announcement_detail_show_conversation", null);
 
         Intent intent = ChatConversationActivity.createIntentOneToOneWithUser(this, userId);
         startActivity(intent);
@@ -111,10 +111,10 @@ public class ChatAnnouncementDetailActivity extends BaseActivity implements Chat
         // initializeView calls view.showLoading straight away.
         setPresenter(presenter);
         presenter.attachView(this);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         tb.setTitle(R.string.title_activity_announcement_detail);
 
         // The layout includes a swipe-to-refresh container, but this screen has no refresh action,
@@ -125,7 +125,7 @@ public class ChatAnnouncementDetailActivity extends BaseActivity implements Chat
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1, 72.0F, true));
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         // Reads the index stored by createIntent and starts the load whose result arrives in
         // displayAnnouncementDetail.
@@ -140,9 +140,9 @@ public class ChatAnnouncementDetailActivity extends BaseActivity implements Chat
     @Override
     public void showLoading(boolean show) {
         if (show) {
-            progressBar.c();
+            progressBar.show();
         } else {
-            progressBar.a();
+            progressBar.hide();
         }
     }
 

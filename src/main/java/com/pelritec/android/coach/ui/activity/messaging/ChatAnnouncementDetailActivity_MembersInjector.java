@@ -16,54 +16,55 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances, so values are fetched only when injectMembers runs.
  */
-public final class ChatAnnouncementDetailActivity_MembersInjector implements a<ChatAnnouncementDetailActivity> {
-    private final q.a.a<Navigator> navProvider;
+public final class ChatAnnouncementDetailActivity_MembersInjector implements MembersInjector<ChatAnnouncementDetailActivity> {
+    private final Provider<Navigator> navProvider;
 
-    private final q.a.a<UserProperties> userPropertiesProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
 
-    private final q.a.a<ArmsManager> armsManagerProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
 
-    private final q.a.a<PicassoHelper> picassoProvider;
+    private final Provider<PicassoHelper> picassoProvider;
 
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
 
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
+    private final Provider<ClearableCookieJar> cookieJarProvider;
 
-    private final q.a.a<ChatManager> chatManagerProvider;
+    private final Provider<ChatManager> chatManagerProvider;
 
-    private final q.a.a<ChatAnnouncementDetailPresenter> presenterProvider;
+    private final Provider<ChatAnnouncementDetailPresenter> presenterProvider;
 
     /**
      * Second PicassoHelper provider, used only for the activity's own picasso field;
      * picassoProvider serves the inherited one.
      */
-    private final q.a.a<PicassoHelper> picassoProvider2;
+    private final Provider<PicassoHelper> picassoProvider2;
 
     /**
      * Second FirebaseAnalytics provider, used only for the activity's own analytics field;
      * analyticsProvider serves the inherited one.
      */
-    private final q.a.a<FirebaseAnalytics> analyticsProvider2;
+    private final Provider<FirebaseAnalytics> analyticsProvider2;
 
     /**
      * Arguments are stored in the order they arrive. Swapping the two PicassoHelper or the two
      * FirebaseAnalytics providers still compiles, but each then feeds the other field.
      */
-    public ChatAnnouncementDetailActivity_MembersInjector(q.a.a<Navigator> navProvider,
-                                                          q.a.a<UserProperties> userPropertiesProvider,
-                                                          q.a.a<ArmsManager> armsManagerProvider,
-                                                          q.a.a<PicassoHelper> picassoProvider,
-                                                          q.a.a<FirebaseAnalytics> analyticsProvider,
-                                                          q.a.a<ClearableCookieJar> cookieJarProvider,
-                                                          q.a.a<ChatManager> chatManagerProvider,
-                                                          q.a.a<ChatAnnouncementDetailPresenter> presenterProvider,
-                                                          q.a.a<PicassoHelper> picassoProvider2,
-                                                          q.a.a<FirebaseAnalytics> analyticsProvider2) {
+    public ChatAnnouncementDetailActivity_MembersInjector(Provider<Navigator> navProvider,
+                                                          Provider<UserProperties> userPropertiesProvider,
+                                                          Provider<ArmsManager> armsManagerProvider,
+                                                          Provider<PicassoHelper> picassoProvider,
+                                                          Provider<FirebaseAnalytics> analyticsProvider,
+                                                          Provider<ClearableCookieJar> cookieJarProvider,
+                                                          Provider<ChatManager> chatManagerProvider,
+                                                          Provider<ChatAnnouncementDetailPresenter> presenterProvider,
+                                                          Provider<PicassoHelper> picassoProvider2,
+                                                          Provider<FirebaseAnalytics> analyticsProvider2) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -79,7 +80,7 @@ public final class ChatAnnouncementDetailActivity_MembersInjector implements a<C
     /**
      * Static factory with the same parameter order as the constructor.
      */
-    public static a<ChatAnnouncementDetailActivity> create(q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider, q.a.a<ChatAnnouncementDetailPresenter> presenterProvider, q.a.a<PicassoHelper> picassoProvider2, q.a.a<FirebaseAnalytics> analyticsProvider2) {
+    public static MembersInjector<ChatAnnouncementDetailActivity> create(Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider, Provider<ChatAnnouncementDetailPresenter> presenterProvider, Provider<PicassoHelper> picassoProvider2, Provider<FirebaseAnalytics> analyticsProvider2) {
         return new ChatAnnouncementDetailActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, presenterProvider, picassoProvider2, analyticsProvider2);
     }
 

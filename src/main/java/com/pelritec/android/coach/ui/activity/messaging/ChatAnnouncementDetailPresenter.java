@@ -33,9 +33,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p.b.e.a.b.b;
-import p.b.e.c.a;
-import p.b.e.g.c;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import timber.log.Timber;
 
 public class ChatAnnouncementDetailPresenter extends BasePresenter implements ConversationListener {
 
@@ -43,7 +45,7 @@ public class ChatAnnouncementDetailPresenter extends BasePresenter implements Co
      * Every subscription started here is passed to this container so destroy can dispose them
      * together.
      */
-    private final a disposables = new a();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private final ChatManager chatManager;
     private final ChatUserResolver resolver;
     private final UserProperties props;
@@ -104,16 +106,16 @@ public class ChatAnnouncementDetailPresenter extends BasePresenter implements Co
 
         this.messageIndex = messageIndex;
 
-        disposables.b(chatManager.getAnnouncementConversation()
+        disposables.add(chatManager.getAnnouncementConversation()
                 .flatMap(conversation -> {
                     selectedConversation = conversation;
                     selectedConversation.addListener(this);
                     // The lookup takes an int, so the Long index is narrowed with intValue.
                     return chatManager.getAnnouncementMessageRecyclerModelRunAsync(messageIndex.intValue(), conversation);
                 })
-                .subscribeOn(p.b.e.j.a.b())
-                .observeOn(p.b.e.a.b.b.b())
-                .subscribeWith(new c<ChatMessageRecyclerModel>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<ChatMessageRecyclerModel>() {
                     @Override
                     public void onSuccess(ChatMessageRecyclerModel messageModel) {
                         // Stored before createModels runs because the header is built from it.
@@ -140,11 +142,11 @@ public class ChatAnnouncementDetailPresenter extends BasePresenter implements Co
         view.showLoading(true);
         // The media URL is resolved first, then the file at that URL is saved under mediaSid; the
         // saved file's Uri is what reaches onSuccess.
-        disposables.b(chatManager.getMediaUrl(mediaSid)
+        disposables.add(chatManager.getMediaUrl(mediaSid)
                 .flatMap(url -> fileManager.saveChatMediaFile(url, mediaSid))
-                .observeOn(p.b.e.a.b.b.b())
-                .subscribeOn(p.b.e.j.a.b())
-                .subscribeWith(new c<Uri>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribeWith(new DisposableSingleObserver<Uri>() {
                     @Override
                     public void onSuccess(Uri uri) {
                         view.showLoading(false);
@@ -240,7 +242,7 @@ public class ChatAnnouncementDetailPresenter extends BasePresenter implements Co
                     String armsId = String.valueOf(id);
                     Participant participant = selectedConversation.getParticipantByIdentity(armsId);
                     if (participant == null) {
-                        x.a.a.c("Conversation %s is missing %s", selectedConversation.getUniqueName(), armsId);
+                        Timber.e("Conversation %s is missing %s", selectedConversation.getUniqueName(), armsId);
                         continue;
                     }
 

@@ -36,7 +36,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -58,7 +58,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import m.e.a.x_2;
+import com.squareup.picasso.RequestCreator;
 
 public class ChatConversationActivity extends BaseActivity implements ChatConversationPresenter.ChatConversationView {
 
@@ -126,26 +126,26 @@ public class ChatConversationActivity extends BaseActivity implements ChatConver
         // at the end of onCreate run.
         presenter.attachView(this);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
         // Stays as a placeholder until the presenter reports the other user through
         // updateTitleBar.
         tb.setTitle(R.string.label_loading);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // reverseLayout is true, so adapter position 0 is drawn at the bottom next to the input.
         // Every scroll to position 0 in this class therefore brings the bottom end of the list
         // into view.
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, true);
-        layoutManager.c3(true);
-        layoutManager.d3(true);
+        layoutManager.setReverseLayout(true);
+        layoutManager.setStackFromEnd(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         int spacingInPixels = getResources().getDimensionPixelOffset(R.dimen.content_spacing);
         CellSpacingRecyclerItemDecorator itemDecoration = new CellSpacingRecyclerItemDecorator(this, 1, spacingInPixels);
 
         recyclerView.addItemDecoration(itemDecoration);
-        recyclerView.setItemAnimator(new e());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         messageInput.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
@@ -362,9 +362,9 @@ public class ChatConversationActivity extends BaseActivity implements ChatConver
         // showUploading and showLoading drive the same progress bar, so hiding it for one also
         // hides it for the other.
         if (show) {
-            progressBar.c();
+            progressBar.show();
         } else {
-            progressBar.a();
+            progressBar.hide();
         }
     }
 
@@ -391,11 +391,11 @@ public class ChatConversationActivity extends BaseActivity implements ChatConver
 
         int size = R.dimen.inline_attachment_size;
 
-        x_2 creator = picasso.directClient().k(uri);
-        creator.m(size,size);
-        creator.f(imageView);
+        RequestCreator creator = picasso.directClient().load(uri);
+        creator.resizeDimen(size,size);
+        creator.into(imageView);
 
-        attachmentHolder.addView(chip, 0, new ChipGroup.c(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        attachmentHolder.addView(chip, 0, new ChipGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         attachmentHolder.setVisibility(View.VISIBLE);
     }
 
@@ -410,16 +410,16 @@ public class ChatConversationActivity extends BaseActivity implements ChatConver
 
         image.setImageResource(imageResource);
 
-        attachmentHolder.addView(chip, 0, new ChipGroup.c(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        attachmentHolder.addView(chip, 0, new ChipGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         attachmentHolder.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void showLoading(boolean show) {
         if (show) {
-            progressBar.c();
+            progressBar.show();
         } else {
-            progressBar.a();
+            progressBar.hide();
         }
     }
 

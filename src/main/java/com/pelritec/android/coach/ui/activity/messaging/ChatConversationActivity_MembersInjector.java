@@ -19,9 +19,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import javax.inject.Provider;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class ChatConversationActivity_MembersInjector implements a<ChatConversationActivity> {
+public final class ChatConversationActivity_MembersInjector implements MembersInjector<ChatConversationActivity> {
   private final Provider<Navigator> navProvider;
 
   private final Provider<UserProperties> userPropertiesProvider;
@@ -66,7 +66,7 @@ public final class ChatConversationActivity_MembersInjector implements a<ChatCon
    * picassoProvider feeds the base class field, and secondPicassoProvider feeds the activity's own
    * field.
    */
-  public static a<ChatConversationActivity> create(
+  public static MembersInjector<ChatConversationActivity> create(
       Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider,
       Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider,
       Provider<FirebaseAnalytics> analyticsProvider,

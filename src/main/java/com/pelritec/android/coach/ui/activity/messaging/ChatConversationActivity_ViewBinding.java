@@ -19,8 +19,8 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -43,27 +43,27 @@ public class ChatConversationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.recyclerView = c.d(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.progressBar = c.d(source, R.id.send_progress, "field 'progressBar'", ContentLoadingProgressBar.class);
-    target.messageInput = c.d(source, R.id.messageInput, "field 'messageInput'", EditText.class);
-    target.typingIndicator = c.d(source, R.id.typing_indicator, "field 'typingIndicator'", TextView.class);
-    target.attachmentHolder = c.d(source, R.id.attachment_holder, "field 'attachmentHolder'", LinearLayout.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.send_progress, "field 'progressBar'", ContentLoadingProgressBar.class);
+    target.messageInput = Utils.findRequiredViewAsType(source, R.id.messageInput, "field 'messageInput'", EditText.class);
+    target.typingIndicator = Utils.findRequiredViewAsType(source, R.id.typing_indicator, "field 'typingIndicator'", TextView.class);
+    target.attachmentHolder = Utils.findRequiredViewAsType(source, R.id.attachment_holder, "field 'attachmentHolder'", LinearLayout.class);
     // The send button is both bound to a field and wired for clicks, so its view is looked up once
     // and used for both.
-    view = c.c(source, R.id.sendButton, "field 'sendButton' and method 'sendMessageClicked'");
-    target.sendButton = c.b(view, R.id.sendButton, "field 'sendButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.sendButton, "field 'sendButton' and method 'sendMessageClicked'");
+    target.sendButton = Utils.castView(view, R.id.sendButton, "field 'sendButton'", Button.class);
     sendButtonClickView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.sendMessageClicked();
       }
     });
     // The attachment button has no field. Its view is kept only so unbind can clear its listener.
-    view = c.c(source, R.id.chat_attachment_button, "method 'addAttachment'");
+    view = Utils.findRequiredView(source, R.id.chat_attachment_button, "method 'addAttachment'");
     attachmentButtonView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.addAttachment();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.FileProvider;
 
 import com.pelritec.android.chat.ChatUserResolver;
@@ -28,11 +28,15 @@ import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
-import p.b.e.a.b.b;
-import p.b.e.c.a;
-import p.b.e.c.c;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
+import timber.log.Timber;
 
 /**
  * Presenter for one chat conversation. It loads the conversation by sid or by the other user's id,
@@ -53,7 +57,7 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
     private Uri fileAttachment;
     private String fileAttachmentName;
     private String fileAttachmentMimeType;
-    private final a disposables = new a();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private List<ChatMessageRecyclerModel> messageModels = Collections.emptyList();
 
     public ChatConversationPresenter(Context ctx,
@@ -82,7 +86,7 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
             chatManager.findConversationBySid(conversationSid, this.conversationQueryListener);
         } else {
             // Wait for the conversations client to sync before loading
-            org.greenrobot.eventbus.c.c().p(this);
+            EventBus.getDefault().register(this);
         }
 
     }
@@ -93,7 +97,7 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
      */
     void removeOldNotifications() {
         if (selectedConversation != null) {
-            l_2.b(ctx).a("CHAT_MESSAGE", selectedConversation.getSid().hashCode());
+            NotificationManagerCompat.from(ctx).cancel("CHAT_MESSAGE", selectedConversation.getSid().hashCode());
         }
     }
 
@@ -110,7 +114,7 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
      */
     File getTmpPhotoFile() {
         File photoFile = fileManager.createTakePhotoReusableFile();
-        this.fileAttachment = FileProvider.e(ctx, "com.pelritec.android.coach", photoFile);
+        this.fileAttachment = FileProvider.getUriForFile(ctx, "com.pelritec.android.coach", photoFile);
         return photoFile;
     }
 
@@ -189,14 +193,14 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
             String fileName = fileAttachmentName;
             String fileType = fileAttachmentMimeType;
             // Upload the attachment first, then send the message referencing it
-            this.disposables.b(
+            this.disposables.add(
                     chatManager.uploadChatMedia(fileName, this.fileAttachment, this.fileAttachmentMimeType)
                             .flatMap(url -> {
                                 return chatManager.sendUserMessageOnConversation(selectedConversation, message, url, fileName, fileType);
                             })
-                            .subscribeOn(p.b.e.j.a.b())
-                            .observeOn(b.b())
-                            .subscribeWith(new p.b.e.g.c<Boolean>() {
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribeWith(new DisposableSingleObserver<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean aBoolean) {
                                     view.showUploading(false);
@@ -210,18 +214,18 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
                                 @Override
                                 public void onError(Throwable e) {
                                     view.errorSendingMessage();
-                                    x.a.a.d(e);
+                                    Timber.e(e);
                                 }
 
 
                             })
             );
         } else if (message != null && message.length() > 0) {
-            this.disposables.b(
+            this.disposables.add(
                     chatManager.sendUserMessageOnConversation(selectedConversation, message, null, null, null)
-                            .subscribeOn(p.b.e.j.a.b())
-                            .observeOn(b.b())
-                            .subscribeWith(new p.b.e.g.c<Boolean>() {
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribeWith(new DisposableSingleObserver<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean aBoolean) {
                                     view.showUploading(false);
@@ -233,7 +237,7 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
                                 @Override
                                 public void onError(Throwable e) {
                                     view.errorSendingMessage();
-                                    x.a.a.d(e);
+                                    Timber.e(e);
                                 }
                             })
             );
@@ -255,7 +259,7 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
             chatManager.getOneTwoOneConversationWith(this.armsId, conversationQueryListener);
         } else {
             // Wait for the conversations client to sync before loading
-            org.greenrobot.eventbus.c.c().p(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -291,7 +295,7 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
      * over conversationSid, so a presenter initialized by user id is never reloaded by sid.
      * viewInitialized stops a second sync event from loading twice.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void conversationsClientSync(ConversationsClientSyncEvent event) {
         if (!this.viewInitialized) {
             if (this.armsId != null) {
@@ -335,8 +339,8 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
     public void destroy() {
         if (this.selectedConversation != null)
             this.selectedConversation.removeListener(this);
-        org.greenrobot.eventbus.c.c().s(this);
-        disposables.d();
+        EventBus.getDefault().unregister(this);
+        disposables.clear();
         super.destroy();
 
     }
@@ -360,7 +364,7 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
 
         @Override
         public void onError(ErrorInfo errorInfo) {
-            x.a.a.c("Twilio Error:%d %d %s", errorInfo.getCode(), errorInfo.getStatus(), errorInfo.getMessage());
+            Timber.e("Twilio Error:%d %d %s", errorInfo.getCode(), errorInfo.getStatus(), errorInfo.getMessage());
         }
     };
 
@@ -370,13 +374,13 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
      * recomputed.
      */
     private void requestMessages() {
-        c messagesListDisposable = chatManager.getConversationMessagesRunAsync(selectedConversation)
-                .subscribeOn(p.b.e.j.a.b())
-                .observeOn(b.b())
-                .subscribeWith(new p.b.e.g.c<List<ChatMessageRecyclerModel>>() {
+        Disposable messagesListDisposable = chatManager.getConversationMessagesRunAsync(selectedConversation)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<List<ChatMessageRecyclerModel>>() {
                     @Override
                     public void onError(Throwable e) {
-                        x.a.a.d(e);
+                        Timber.e(e);
                     }
 
                     @Override
@@ -391,13 +395,13 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
                                 @Override
                                 public void onSuccess(Long result) {
 
-                                    x.a.a.a("Marking all message read for conversation:%s", selectedConversation.getUniqueName());
+                                    Timber.d("Marking all message read for conversation:%s", selectedConversation.getUniqueName());
                                     chatManager.determineUnreadConversationCount();
                                 }
 
                                 @Override
                                 public void onError(ErrorInfo errorInfo) {
-                                    x.a.a.c(errorInfo.getMessage());
+                                    Timber.e(errorInfo.getMessage());
                                 }
                             });
                         }
@@ -407,18 +411,18 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
                 });
 
 
-        this.disposables.b(messagesListDisposable);
+        this.disposables.add(messagesListDisposable);
     }
 
     @Override
     public void onMessageAdded(Message message) {
         // Each new message is shown and then all messages are marked read, because the user is
         // looking at this conversation.
-        this.disposables.b(
+        this.disposables.add(
                 chatManager.getChatMessageRecyclerModelFromMessage(message)
-                        .subscribeOn(p.b.e.j.a.b())
-                        .observeOn(b.b())
-                        .subscribeWith(new p.b.e.g.c<ChatMessageRecyclerModel>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new DisposableSingleObserver<ChatMessageRecyclerModel>() {
 
                             @Override
                             public void onSuccess(ChatMessageRecyclerModel messageRecyclerModel) {
@@ -427,7 +431,7 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
                             }
 
                             public void onAllMessagesRead(Long result){
-                                x.a.a.a("Marked all message read after loading");
+                                Timber.d("Marked all message read after loading");
                                 chatManager.determineUnreadConversationCount();
                             }
 
@@ -441,11 +445,11 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
 
     @Override
     public void onMessageUpdated(Message message, Message.UpdateReason updateReason) {
-        this.disposables.b(
+        this.disposables.add(
                 chatManager.getChatMessageRecyclerModelFromMessage(message)
-                        .subscribeOn(p.b.e.j.a.b())
-                        .observeOn(b.b())
-                        .subscribeWith(new p.b.e.g.c<ChatMessageRecyclerModel>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new DisposableSingleObserver<ChatMessageRecyclerModel>() {
 
                             @Override
                             public void onSuccess(ChatMessageRecyclerModel messageRecyclerModel) {
@@ -522,14 +526,14 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
                 .ifPresent(messageRecyclerModel -> {
                     view.showLoading(true);
                     // Download the media file, then let the user pick an app to open it
-                    this.disposables.b(
+                    this.disposables.add(
                             chatManager.getMediaUrl(messageRecyclerModel.mediaName)
                                     .flatMap(url -> {
                                         return fileManager.saveChatMediaFile(url, messageRecyclerModel.mediaName);
                                     })
-                                    .observeOn(b.b())
-                                    .subscribeOn(p.b.e.j.a.b())
-                                    .subscribeWith(new p.b.e.g.c<Uri>() {
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribeOn(Schedulers.io())
+                                    .subscribeWith(new DisposableSingleObserver<Uri>() {
                                         @Override
                                         public void onSuccess(Uri uri) {
                                             view.showLoading(false);

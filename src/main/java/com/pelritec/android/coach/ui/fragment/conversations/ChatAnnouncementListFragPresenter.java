@@ -16,11 +16,14 @@ import com.twilio.conversations.Participant;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import p.b.e.a.b.b;
-import p.b.e.c.a;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * Presenter for the announcement list. It listens to one Twilio announcement conversation and
@@ -47,7 +50,7 @@ public class ChatAnnouncementListFragPresenter extends BasePresenter
     private boolean viewInitialized = false;
 
 
-    private final a disposables = new a();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     public ChatAnnouncementListFragPresenter(Context context, ChatManager chatManager, UserProperties props) {
@@ -56,7 +59,7 @@ public class ChatAnnouncementListFragPresenter extends BasePresenter
         this.props = props;
         // Registers on the default EventBus so conversationsClientSync can start loading if the
         // chat client was not ready at initializeView time. destroy unregisters it.
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     void attachView(ChatAnnouncementsListView view) {
@@ -67,7 +70,7 @@ public class ChatAnnouncementListFragPresenter extends BasePresenter
     public void destroy() {
         // Unregister first so that no sync event can start a new request while teardown is
         // running.
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
 
         // selectedConversation is still null if the conversation request never succeeded.
         if(selectedConversation != null) {
@@ -85,13 +88,13 @@ public class ChatAnnouncementListFragPresenter extends BasePresenter
 
         // Loads the full message list off the main thread and delivers it on the main thread. It
         // also clears the loading indicator, but only on success.
-        disposables.b(chatManager.getAnnouncementMessagesRunAsync(selectedConversation)
-                .subscribeOn(p.b.e.j.a.b())
-                .observeOn(b.b())
-                .subscribeWith(new p.b.e.g.c<List<ChatMessageRecyclerModel>>() {
+        disposables.add(chatManager.getAnnouncementMessagesRunAsync(selectedConversation)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<List<ChatMessageRecyclerModel>>() {
                     @Override
                     public void onError(Throwable e) {
-                        x.a.a.e(e, "Issue loading announcement messages");
+                        Timber.e(e, "Issue loading announcement messages");
                     }
 
                     @Override
@@ -106,12 +109,12 @@ public class ChatAnnouncementListFragPresenter extends BasePresenter
      * The caller adds the returned subscriber to disposables so it is cancelled on destroy. An
      * error is ignored, and the loading indicator then stays on.
      */
-    private p.b.e.g.c<Conversation> requestAnnouncementConversation() {
+    private DisposableSingleObserver<Conversation> requestAnnouncementConversation() {
         return chatManager.getAnnouncementConversation()
-                .subscribeOn(p.b.e.j.a.b())
-                .observeOn(b.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(
-                        new p.b.e.g.c<Conversation>() {
+                        new DisposableSingleObserver<Conversation>() {
                             @Override
                             public void onError(Throwable e) {
 
@@ -149,7 +152,7 @@ public class ChatAnnouncementListFragPresenter extends BasePresenter
         selectedConversation.setAllMessagesRead(new CallbackListener<Long>() {
             @Override
             public void onSuccess(Long aLong) {
-                x.a.a.a("Marking all message read for conversation:%s", selectedConversation.getUniqueName());
+                Timber.d("Marking all message read for conversation:%s", selectedConversation.getUniqueName());
             }
         });
     }
@@ -162,26 +165,26 @@ public class ChatAnnouncementListFragPresenter extends BasePresenter
         view.showLoading(true);
         if (chatManager.isReadyForDisplay()) {
             viewInitialized = true;
-            disposables.b(requestAnnouncementConversation());
+            disposables.add(requestAnnouncementConversation());
         }
-        x.a.a.f("Initializing view");
+        Timber.i("Initializing view");
     }
 
     @Override
     public void onMessageAdded(Message message) {
-        x.a.a.f("Message Added to announcement conversation");
-        disposables.b(chatManager.createAnnouncementMessageModel(message)
-                .subscribeOn(p.b.e.j.a.b())
-                .observeOn(b.b())
-                .subscribeWith(new p.b.e.g.c<ChatMessageRecyclerModel>() {
+        Timber.i("Message Added to announcement conversation");
+        disposables.add(chatManager.createAnnouncementMessageModel(message)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<ChatMessageRecyclerModel>() {
                     @Override
                     public void onError(Throwable e) {
-                        x.a.a.e(e, "Issue creating ChatMessageRecyclerModel after twilio message added");
+                        Timber.e(e, "Issue creating ChatMessageRecyclerModel after twilio message added");
                     }
 
                     @Override
                     public void onSuccess(ChatMessageRecyclerModel chatMessageRecyclerModel) {
-                        x.a.a.f("Requesting view to reload with new announcmenet");
+                        Timber.i("Requesting view to reload with new announcmenet");
                         view.reloadViewAnnouncement(chatMessageRecyclerModel);
                     }
                 }));
@@ -191,13 +194,13 @@ public class ChatAnnouncementListFragPresenter extends BasePresenter
     public void onMessageUpdated(Message message, Message.UpdateReason updateReason) {
         // Only body edits rebuild the model. Other update reasons are ignored.
         if (updateReason.equals(Message.UpdateReason.BODY)) {
-            disposables.b(chatManager.createAnnouncementMessageModel(message)
-                    .subscribeOn(p.b.e.j.a.b())
-                    .observeOn(b.b())
-                    .subscribeWith(new p.b.e.g.c<ChatMessageRecyclerModel>() {
+            disposables.add(chatManager.createAnnouncementMessageModel(message)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(new DisposableSingleObserver<ChatMessageRecyclerModel>() {
                         @Override
                         public void onError(Throwable e) {
-                            x.a.a.e(e, "Issue creating ChatMessageRecyclerModel after twilio message updated");
+                            Timber.e(e, "Issue creating ChatMessageRecyclerModel after twilio message updated");
                         }
 
                         @Override
@@ -264,11 +267,11 @@ public class ChatAnnouncementListFragPresenter extends BasePresenter
      * Delivered on the main thread, so the check and set of viewInitialized happen on the same
      * thread as initializeView.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void conversationsClientSync(ConversationsClientSyncEvent event) {
         if (!viewInitialized) {
             viewInitialized = true;
-            disposables.b(requestAnnouncementConversation());
+            disposables.add(requestAnnouncementConversation());
         }
     }
 

@@ -83,16 +83,16 @@ public class ChatAnnouncementListFragment
             Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_default_list, container, false);
-        unbinder = ButterKnife.b(this, v);
+        unbinder = ButterKnife.bind(this, v);
 
         swipeRefreshLayout.setEnabled(false);
 
         // Reversed layout puts index 0 at the bottom, which is why scrolling to position 0 shows
         // the newest item.
         layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, true);
-        layoutManager.V1(true);
-        layoutManager.c3(true);
-        layoutManager.d3(true);
+        layoutManager.setItemPrefetchEnabled(true);
+        layoutManager.setReverseLayout(true);
+        layoutManager.setStackFromEnd(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
@@ -100,7 +100,7 @@ public class ChatAnnouncementListFragment
         CellSpacingRecyclerItemDecorator itemDecorator = new CellSpacingRecyclerItemDecorator(getActivity(), RecyclerView.VERTICAL, cellSpacing);
         recyclerView.addItemDecoration(itemDecorator);
 
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         presenter.initializeView();
 

@@ -3,23 +3,24 @@ package com.pelritec.android.coach.ui.fragment.conversations;
 import com.pelritec.android.coach.ui.fragment.BaseFragment_MembersInjector;
 import com.pelritec.android.rest.http.PicassoHelper;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the base-class Picasso helper first and then the presenter. Both must be set before
  * onCreate uses the presenter.
  */
-public final class ChatAnnouncementListFragment_MembersInjector implements a<ChatAnnouncementListFragment> {
-    private final q.a.a<PicassoHelper> picassoProvider;
+public final class ChatAnnouncementListFragment_MembersInjector implements MembersInjector<ChatAnnouncementListFragment> {
+    private final Provider<PicassoHelper> picassoProvider;
 
-    private final q.a.a<ChatAnnouncementListFragPresenter> presenterProvider;
+    private final Provider<ChatAnnouncementListFragPresenter> presenterProvider;
 
-    public ChatAnnouncementListFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider, q.a.a<ChatAnnouncementListFragPresenter> presenterProvider) {
+    public ChatAnnouncementListFragment_MembersInjector(Provider<PicassoHelper> picassoProvider, Provider<ChatAnnouncementListFragPresenter> presenterProvider) {
         this.picassoProvider = picassoProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a<ChatAnnouncementListFragment> create(q.a.a<PicassoHelper> picassoProvider, q.a.a<ChatAnnouncementListFragPresenter> presenterProvider) {
+    public static MembersInjector<ChatAnnouncementListFragment> create(Provider<PicassoHelper> picassoProvider, Provider<ChatAnnouncementListFragPresenter> presenterProvider) {
         return new ChatAnnouncementListFragment_MembersInjector(picassoProvider, presenterProvider);
     }
 

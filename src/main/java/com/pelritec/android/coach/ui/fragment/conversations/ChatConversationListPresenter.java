@@ -10,7 +10,7 @@ import com.pelritec.android.viewmodels.ChatConversationRecyclerModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Presenter for the conversation list. It loads all user conversations and receives single-item
@@ -50,7 +50,7 @@ public class ChatConversationListPresenter extends BasePresenter
 
     void initializeView() {
         if (chatManager.isReadyForDisplay()) {
-            a.c("Conversation List chat manager ready");
+            Timber.e("Conversation List chat manager ready");
             viewInitialized = true;
         }
         // The listener is registered even when the manager is not ready, so clientSynchronized can
@@ -63,7 +63,7 @@ public class ChatConversationListPresenter extends BasePresenter
         // A full reload on resume happens only when the manager was already ready at
         // initialization.
         if (viewInitialized) {
-            a.c("Conversations loading after Resume");
+            Timber.e("Conversations loading after Resume");
             new FindConversationsTask().execute();
         }
         super.resume();
@@ -71,18 +71,18 @@ public class ChatConversationListPresenter extends BasePresenter
 
     @Override
     public void conversationUpdated(ChatConversationRecyclerModel recyclerModel) {
-        a.a("Received a new model for display");
+        Timber.d("Received a new model for display");
         view.addConversation(recyclerModel);
 
     }
 
     @Override
     public void clientSynchronized() {
-        a.c("Chat Manager client synchronized");
+        Timber.e("Chat Manager client synchronized");
         // If viewInitialized was already true, resume handles the load instead. The flag is never
         // set here, so every sync reloads.
         if (!viewInitialized) {
-            a.c("Conversations loading after client synchronized");
+            Timber.e("Conversations loading after client synchronized");
             new FindConversationsTask().execute();
         }
     }
@@ -103,7 +103,7 @@ public class ChatConversationListPresenter extends BasePresenter
             try {
                 conversationRecyclerModels = chatManager.getUserConversationListRunAsync();
             } catch (InterruptedException ex) {
-                a.e(ex,"Trying to load Conversations for Chat");
+                Timber.e(ex,"Trying to load Conversations for Chat");
             }
             return conversationRecyclerModels;
         }

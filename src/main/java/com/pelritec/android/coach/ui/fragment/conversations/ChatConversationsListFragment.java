@@ -88,19 +88,19 @@ public class ChatConversationsListFragment
             Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_default_list, container, false);
-        unbinder = ButterKnife.b(this, v);
+        unbinder = ButterKnife.bind(this, v);
 
         // The swipe layout only serves as a loading indicator. Pull-to-refresh is disabled.
         swipeRefreshLayout.setEnabled(false);
 
         layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.V1(true);
+        layoutManager.setItemPrefetchEnabled(true);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), RecyclerView.VERTICAL, 72.0F, true));
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         presenter.initializeView();
         return v;
@@ -111,7 +111,7 @@ public class ChatConversationsListFragment
         // Updates that arrive before the first full load are ignored.
         if (adapter != null) {
             // only follow the new item when the list is already scrolled to the top
-            boolean makeRoom = layoutManager.r2() == 0;
+            boolean makeRoom = layoutManager.findFirstCompletelyVisibleItemPosition() == 0;
             adapter.addUpdateItem(recyclerModel);
             if (makeRoom) {
                 recyclerView.smoothScrollToPosition(0);
@@ -130,7 +130,7 @@ public class ChatConversationsListFragment
         if (adapter != null) {
             // The scroll position is captured before the data changes, so the list only follows
             // new items when the user was already at the top.
-            boolean makeRoom = layoutManager.r2() == 0;
+            boolean makeRoom = layoutManager.findFirstCompletelyVisibleItemPosition() == 0;
             adapter.updateData(recyclerModels);
             if (makeRoom) {
                 recyclerView.smoothScrollToPosition(0);

@@ -3,26 +3,27 @@ package com.pelritec.android.coach.ui.fragment.conversations;
 import com.pelritec.android.coach.ui.fragment.BaseFragment_MembersInjector;
 import com.pelritec.android.rest.http.PicassoHelper;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects two PicassoHelper instances, one for the base fragment and one for this fragment's own
  * field, followed by the presenter.
  */
-public final class ChatConversationsListFragment_MembersInjector implements a<ChatConversationsListFragment> {
-    private final q.a.a<PicassoHelper> picassoProvider;
+public final class ChatConversationsListFragment_MembersInjector implements MembersInjector<ChatConversationsListFragment> {
+    private final Provider<PicassoHelper> picassoProvider;
 
-    private final q.a.a<ChatConversationListPresenter> presenterProvider;
+    private final Provider<ChatConversationListPresenter> presenterProvider;
 
-    private final q.a.a<PicassoHelper> fragmentPicassoProvider;
+    private final Provider<PicassoHelper> fragmentPicassoProvider;
 
-    public ChatConversationsListFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider, q.a.a<ChatConversationListPresenter> presenterProvider, q.a.a<PicassoHelper> fragmentPicassoProvider) {
+    public ChatConversationsListFragment_MembersInjector(Provider<PicassoHelper> picassoProvider, Provider<ChatConversationListPresenter> presenterProvider, Provider<PicassoHelper> fragmentPicassoProvider) {
         this.picassoProvider = picassoProvider;
         this.presenterProvider = presenterProvider;
         this.fragmentPicassoProvider = fragmentPicassoProvider;
     }
 
-    public static a<ChatConversationsListFragment> create(q.a.a<PicassoHelper> picassoProvider, q.a.a<ChatConversationListPresenter> presenterProvider, q.a.a<PicassoHelper> fragmentPicassoProvider) {
+    public static MembersInjector<ChatConversationsListFragment> create(Provider<PicassoHelper> picassoProvider, Provider<ChatConversationListPresenter> presenterProvider, Provider<PicassoHelper> fragmentPicassoProvider) {
         return new ChatConversationsListFragment_MembersInjector(picassoProvider, presenterProvider, fragmentPicassoProvider);
     }
 
