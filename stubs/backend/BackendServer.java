@@ -992,21 +992,50 @@ public class BackendServer {
         return null;
     }
 
+    /**
+     * Files the announcement under the sender's conversation announcements-{user id}: the next
+     * message index, the users it went to (the listed users and the users of the listed groups) and
+     * the sport's name.
+     */
     private Resp createAnnouncement(Req r) throws IOException {
         JsonNode b = r.json();
-        String sid = b.path("conversationSid").asText(b.path("channelSid").asText("announcements"));
+        String sid = "announcements-" + currentUser(r).path("id").asLong();
         ObjectNode a = announcements(sid);
         if (a == null) {
             a = JSON.createObjectNode().put("conversationSid", sid);
             a.putArray("summaries");
             all("announcements").add(a);
         }
+        java.util.Set<Long> recipients = new java.util.LinkedHashSet<>();
+        b.path("recipientList").forEach(id -> recipients.add(id.asLong()));
+        for (JsonNode groupId : b.path("groupList")) {
+            ObjectNode group = find("departmentGroups", "groupId", groupId.asLong());
+            if (group == null) {
+                group = find("rosterGroups", "groupId", groupId.asLong());
+            }
+            if (group != null) {
+                for (JsonNode contactId : group.path("contactIds")) {
+                    ObjectNode user = find("departmentUsers", "contactId", contactId.asLong());
+                    if (user != null) {
+                        recipients.add(user.path("armsUserId").asLong());
+                    }
+                }
+            }
+        }
+        ObjectNode sport = null;
+        for (JsonNode sp : currentUser(r).path("sports")) {
+            if (sp.path("id").asLong() == b.path("sportId").asLong()) {
+                sport = (ObjectNode) sp;
+            }
+        }
         ArrayNode summaries = a.withArray("summaries");
-        ObjectNode s = summaries.addObject();
-        s.put("messageIndex", summaries.size() - 1);
-        s.set("recipients", b.has("recipients") ? b.get("recipients") : JSON.createArrayNode());
-        s.set("sportName", b.path("sportName"));
-        s.set("request", b);
+        ObjectNode summary = summaries.addObject();
+        summary.put("messageIndex", summaries.size() - 1);
+        ArrayNode to = summary.putArray("recipients");
+        recipients.forEach(to::add);
+        summary.put("sportName", sport == null ? null : sport.path("name").asText());
+        summary.set("messageText", b.path("messageText"));
+        summary.set("mediaFile", b.path("mediaFile"));
         return empty();
     }
 
