@@ -139,6 +139,10 @@ public class BackendServer {
             }
             store.put(e.getKey(), java.util.Collections.synchronizedList(list));
         });
+        for (ObjectNode f : all("files")) {
+            files.put(f.path("name").asText(), f.path("text").asText().getBytes(StandardCharsets.UTF_8));
+            fileTypes.put(f.path("name").asText(), f.path("contentType").asText("application/octet-stream"));
+        }
         routes();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newFixedThreadPool(4));
