@@ -470,7 +470,6 @@ public class BackendServer {
             ObjectNode o = JSON.createObjectNode();
             ArrayNode groups = o.putArray("groups");
             groups.addObject().put("id", r.id(2)).set("recruits", g.path("recruitIds"));
-            o.set("recruits", g.path("recruitIds"));
             return Resp.of(o);
         });
 
@@ -501,7 +500,15 @@ public class BackendServer {
             if (find("clubTeams", r.id(2)) == null) {
                 return notFound();
             }
-            upsert("clubTeams", "id", r.id(2), r.json());
+            JsonNode team = r.json();
+            // The app sends its RelatedContact rows (id, type); the list is kept as id and
+            // relationshipType, as it is answered.
+            for (JsonNode c : team.path("contacts")) {
+                if (c.isObject() && !c.has("relationshipType")) {
+                    ((ObjectNode) c).set("relationshipType", c.path("type"));
+                }
+            }
+            upsert("clubTeams", "id", r.id(2), team);
             return Resp.of(JSON.getNodeFactory().numberNode(r.id(2)));
         });
 
