@@ -164,7 +164,23 @@ final class InMemoryStore {
     synchronized void add(RealmModel o) {
         table(o.getClass()).add(o);
         attach(o);
+        emptyLists(o);
         version++;
+    }
+
+    /** A managed object's list fields are never null: Realm gives an empty list. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void emptyLists(RealmModel o) {
+        for (Field f : ModelInfo.of(o.getClass()).linkFields) {
+            if (f.getType() == RealmList.class) {
+                RealmList list = (RealmList) ModelInfo.get(f, o);
+                if (list == null) {
+                    ModelInfo.set(f, o, managedList(new RealmList()));
+                } else if (list.store != this) {
+                    ModelInfo.set(f, o, managedValue(list, false, new IdentityHashMap<>()));
+                }
+            }
+        }
     }
 
     // ---------------------------------------------------------------- transactions
@@ -296,6 +312,9 @@ final class InMemoryStore {
         done.put(src, target);
         for (Field f : info.fields.values()) {
             Object v = ModelInfo.get(f, src);
+            if (v == null && f.getType() == RealmList.class) {
+                v = new RealmList<>();
+            }
             ModelInfo.set(f, target, managedValue(v, update, done));
         }
         version++;
@@ -414,6 +433,7 @@ final class InMemoryStore {
             target = ModelInfo.newInstance(type);
             table(type).add(target);
             attach(target);
+            emptyLists(target);
         }
         for (Field f : info.fields.values()) {
             JsonNode value = node.get(ModelInfo.jsonName(f));
@@ -465,9 +485,16 @@ final class InMemoryStore {
             if (n.isNumber()) return new Date(n.asLong());
             String s = n.asText();
             if (s.startsWith("/Date(")) {
-                s = s.substring(6, s.indexOf(')')).split("[+-]", 2)[0];
+                s = s.substring(6, s.indexOf(')')).split("(?<=\\d)[+-]", 2)[0];
             }
-            return new Date(Long.parseLong(s));
+            if (s.matches("-?\\d+")) {
+                return new Date(Long.parseLong(s));
+            }
+            try {
+                return new com.fasterxml.jackson.databind.util.StdDateFormat().parse(s); // ISO 8601
+            } catch (java.text.ParseException e) {
+                throw new IllegalArgumentException("Bad date in JSON: " + s, e);
+            }
         }
         if (t == byte[].class) return Base64.getDecoder().decode(n.asText());
         throw new IllegalArgumentException("Unsupported field type for JSON import: " + t.getName());

@@ -29,7 +29,7 @@ import io.realm.RealmSchema;
 
 import java.util.Date;
 
-import x.a.a;
+import timber.log.Timber;
 
 /**
  * Holds the lazily built configuration for the sport data realm "main.realm" and a set of static
@@ -201,7 +201,7 @@ public class SportRealmConfiguration {
                     // If the conversion fails partway, any leftover temporary column is dropped so
                     // that the schema keeps only the original field. The pipeline tables below are
                     // then still created.
-                    a.g(ex, "Manually handling an exception caused by bad schema versioning :(");
+                    Timber.i(ex, "Manually handling an exception caused by bad schema versioning :(");
 
                     // See if the tmp field exists already.
                     try {

@@ -22,8 +22,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import v.b.a.b;
-import v.b.a.f;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Jackson skips these names both ways, so local-only state (favorite, dirty, lastAccess,
@@ -272,8 +272,8 @@ public class Recruit extends RealmObject
         if (gradyear == null || date == null)  return AY_NA;
 
         String year = AY_NA;
-        final b joda = new b(date);
-        final Calendar cal = joda.s0(f.e).q0().y(Locale.ENGLISH);
+        final DateTime joda = new DateTime(date);
+        final Calendar cal = joda.withZone(DateTimeZone.UTC).withTimeAtStartOfDay().toCalendar(Locale.ENGLISH);
         // We go back 4yrs
         //  cur year, - 1, - 2, -3
         for (int i = 0 ; i < 4 ; i++) {
@@ -282,7 +282,7 @@ public class Recruit extends RealmObject
             // (Freshman).
             int compareYear = gradyear - i - 1;
             // Compare against the start of that school year
-            final Calendar schoolStart = new b(compareYear, 9, 2, 0, 0, f.e).y(Locale.ENGLISH);
+            final Calendar schoolStart = new DateTime(compareYear, 9, 2, 0, 0, DateTimeZone.UTC).toCalendar(Locale.ENGLISH);
             // The first start date that the reference date reaches wins, so the loop must run from
             // the newest year to the oldest. Reversing it would label every later year Freshman.
             if (cal.compareTo(schoolStart) >= 0) {
