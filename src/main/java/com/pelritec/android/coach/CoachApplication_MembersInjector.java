@@ -14,25 +14,25 @@ import javax.inject.Provider;
  * component.inject calls this during setupGraph.
  */
 public final class CoachApplication_MembersInjector implements MembersInjector<CoachApplication> {
-  private final q.a.MembersInjector<SynchronizationManager> syncManagerProvider;
+  private final Provider<SynchronizationManager> syncManagerProvider;
 
-  private final q.a.MembersInjector<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.MembersInjector<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final q.a.MembersInjector<EventManager> eventManagerProvider;
+  private final Provider<EventManager> eventManagerProvider;
 
-  private final q.a.MembersInjector<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
   /**
    * The providers are held and only resolved inside injectMembers, not at construction time.
    */
   public CoachApplication_MembersInjector(
-      q.a.MembersInjector<SynchronizationManager> syncManagerProvider,
-      q.a.MembersInjector<FirebaseAnalytics> analyticsProvider,
-      q.a.MembersInjector<UserProperties> propsProvider,
-      q.a.MembersInjector<EventManager> eventManagerProvider,
-      q.a.MembersInjector<ArmsManager> armsManagerProvider) {
+      Provider<SynchronizationManager> syncManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<UserProperties> propsProvider,
+      Provider<EventManager> eventManagerProvider,
+      Provider<ArmsManager> armsManagerProvider) {
     this.syncManagerProvider = syncManagerProvider;
     this.analyticsProvider = analyticsProvider;
     this.propsProvider = propsProvider;
@@ -41,11 +41,11 @@ public final class CoachApplication_MembersInjector implements MembersInjector<C
   }
 
   public static MembersInjector<CoachApplication> create(
-      q.a.MembersInjector<SynchronizationManager> syncManagerProvider,
-      q.a.MembersInjector<FirebaseAnalytics> analyticsProvider,
-      q.a.MembersInjector<UserProperties> propsProvider,
-      q.a.MembersInjector<EventManager> eventManagerProvider,
-      q.a.MembersInjector<ArmsManager> armsManagerProvider) {
+      Provider<SynchronizationManager> syncManagerProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<UserProperties> propsProvider,
+      Provider<EventManager> eventManagerProvider,
+      Provider<ArmsManager> armsManagerProvider) {
     return new CoachApplication_MembersInjector(syncManagerProvider, analyticsProvider, propsProvider, eventManagerProvider, armsManagerProvider);
   }
 
