@@ -60,16 +60,16 @@ public class UserProperties {
         this.crashlytics = crashlytics;
         // Configure user properties
         this.crashlytics.setCustomKey(UserProperties.ORGNAME_KEY,  this.getSelectedOrgName());
-        this.analytics.c("org_name", this.getSelectedOrgName());
+        this.analytics.setUserProperty("org_name", this.getSelectedOrgName());
         this.crashlytics.setCustomKey(UserProperties.SPORTID_KEY, this.getSelectedSportId());
         this.crashlytics.setCustomKey(UserProperties.CONTACT_KEY, this.getContactId());
         // The Crashlytics user id is set from the user name here, but setUserId() below sets it
         // from the numeric id. Which one is current depends on which ran last.
         this.crashlytics.setUserId(this.getUserName());
-        this.analytics.c("contact", this.getUserName());
-        this.analytics.c("sport", String.valueOf(this.getSelectedSportId()));
+        this.analytics.setUserProperty("contact", this.getUserName());
+        this.analytics.setUserProperty("sport", String.valueOf(this.getSelectedSportId()));
         // The user id goes through String.valueOf, so an unset id is sent as "-1".
-        this.analytics.b(String.valueOf(this.getUserId()));
+        this.analytics.setUserId(String.valueOf(this.getUserId()));
     }
 
     /**
@@ -347,7 +347,7 @@ public class UserProperties {
      */
     public boolean setSelectedOrgName(String organizationName) {
         this.crashlytics.setCustomKey(ORGNAME_KEY, organizationName);
-        this.analytics.c("org_name", organizationName);
+        this.analytics.setUserProperty("org_name", organizationName);
         return this.preferences.edit().putString(ORGNAME_KEY, organizationName).commit();
     }
 
@@ -361,7 +361,7 @@ public class UserProperties {
      * sport id under "sport" in its place.
      */
     public void setSelectedSportName(String sportName) {
-        this.analytics.c("sport", sportName);
+        this.analytics.setUserProperty("sport", sportName);
     }
 
     /**
@@ -376,7 +376,7 @@ public class UserProperties {
         // Sets a custom key here, while the full constructor uses the user name as the Crashlytics
         // user id.
         this.crashlytics.setCustomKey(USER_NAME_KEY, userName);
-        this.analytics.c("contact", userName);
+        this.analytics.setUserProperty("contact", userName);
         return preferences.edit().putString(USER_NAME_KEY, userName).commit();
     }
 
