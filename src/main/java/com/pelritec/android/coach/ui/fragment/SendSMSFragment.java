@@ -53,11 +53,11 @@ public class SendSMSFragment extends Fragment {
     @BindColor(R.color.red)
     int red;
 
-    @BindView
+    @BindView(R.id.sms_info)
     TextView smsInfoView;
-    @BindView
+    @BindView(R.id.sms_proceed)
     TextView proceedView;
-    @BindView
+    @BindView(R.id.sms_clients)
     RecyclerView smsClientsRecycler;
 
 
@@ -88,7 +88,7 @@ public class SendSMSFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_send_sms, container, false);
-        unbinder = ButterKnife.b(this, v);
+        unbinder = ButterKnife.bind(this, v);
 
         smsInfoView.setText(mSmsInfoMessage);
 
