@@ -13,7 +13,7 @@ import io.realm.RealmResults;
  * Realm-backed adapter that shares a RecyclerMultiSelector; binding passes the selector along so
  * subclasses can draw the selected state.
  */
-public abstract class RealmMultiSelectViewAdapter<U extends ArmsRecyclerTag, T extends RealmModel,S extends RecyclerView.d0>
+public abstract class RealmMultiSelectViewAdapter<U extends ArmsRecyclerTag, T extends RealmModel,S extends RecyclerView.ViewHolder>
         extends RealmRecyclerViewAdapter<T,S> {
 
 

@@ -1,8 +1,8 @@
 package com.pelritec.android.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,12 +11,12 @@ import java.util.List;
  * Keeps fragments and titles in two parallel lists; addFragment keeps them the same length, and
  * the index ties a title to its fragment.
  */
-public class ViewPagerTabAdapter extends m_2 {
+public class ViewPagerTabAdapter extends FragmentPagerAdapter {
 
     private final List<Fragment> mFragments = new ArrayList<>();
     private final List<String> mFragmentTitles = new ArrayList<>();
 
-    public ViewPagerTabAdapter(i fm) {
+    public ViewPagerTabAdapter(FragmentManager fm) {
         super(fm);
     }
 

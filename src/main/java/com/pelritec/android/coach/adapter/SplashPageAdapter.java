@@ -14,17 +14,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.a;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.n_2;
+import com.airbnb.lottie.LottieComposition;
 import com.pelritec.android.coach.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
-public class SplashPageAdapter extends a {
+public class SplashPageAdapter extends PagerAdapter {
 
     private List<SplashItem> items;
     private Context context;
@@ -75,8 +75,8 @@ public class SplashPageAdapter extends a {
             // The composition is read only on this path; for items built with the drawable
             // constructor it stays null and is never touched.
             lottieAnimationView.setComposition(item.animationComposition);
-            lottieAnimationView.n(true);
-            lottieAnimationView.o();
+            lottieAnimationView.loop(true);
+            lottieAnimationView.playAnimation();
             title.setText(item.resourceStringTitle);
             detail.setText(item.resourceStringDesc);
             view.setBackgroundColor(item.resourceColorId);
@@ -118,7 +118,7 @@ public class SplashPageAdapter extends a {
          */
         public int resourceColorId;
 
-        n_2 animationComposition;
+        LottieComposition animationComposition;
         boolean isAnimated = false;
 
         public SplashItem(int resourceDrawableId, int resourceStringTitle, int resourceStringDesc, int resourceColorId) {
@@ -130,7 +130,7 @@ public class SplashPageAdapter extends a {
             this.isAnimated = false;
         }
 
-        public SplashItem(n_2 animationComposition, int resourceStringTitle, int resourceStringDesc, int resourceColorId) {
+        public SplashItem(LottieComposition animationComposition, int resourceStringTitle, int resourceStringDesc, int resourceColorId) {
             super();
             this.animationComposition = animationComposition;
             this.isAnimated = true;

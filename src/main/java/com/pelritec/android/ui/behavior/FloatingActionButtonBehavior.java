@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 
-public class FloatingActionButtonBehavior extends CoordinatorLayout.c<FloatingActionButton> {
+public class FloatingActionButtonBehavior extends CoordinatorLayout.Behavior<FloatingActionButton> {
 
     public FloatingActionButtonBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.google.android.material.snackbar.Snackbar;
 
-public class FloatingActionMenuBehavior extends CoordinatorLayout.c<FloatingActionsMenu> {
+public class FloatingActionMenuBehavior extends CoordinatorLayout.Behavior<FloatingActionsMenu> {
 
     public FloatingActionMenuBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class HideFloatingActionButtonScrollListener extends RecyclerView.t_2 {
+public class HideFloatingActionButtonScrollListener extends RecyclerView.OnScrollListener {
 
     final private View fab;
 
@@ -20,7 +20,7 @@ public class HideFloatingActionButtonScrollListener extends RecyclerView.t_2 {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        final RecyclerView.g adapter = recyclerView.getAdapter();
+        final RecyclerView.Adapter adapter = recyclerView.getAdapter();
 
         // Do nothing for a missing button, an empty adapter or a purely horizontal scroll, where
         // dy == 0.
@@ -30,7 +30,7 @@ public class HideFloatingActionButtonScrollListener extends RecyclerView.t_2 {
         // The cast assumes a LinearLayoutManager. Any other layout manager throws
         // ClassCastException here.
         final LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        final int lastVisibleItem = layoutManager.x2();
+        final int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
 
         // the button is hidden only while the last item is visible
         if (lastVisibleItem == -1 || (lastVisibleItem != adapter.getItemCount() - 1)) {

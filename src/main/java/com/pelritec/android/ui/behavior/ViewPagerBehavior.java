@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.snackbar.Snackbar;
 
 @SuppressWarnings("unused")
-public class ViewPagerBehavior extends CoordinatorLayout.c<ViewPager> {
+public class ViewPagerBehavior extends CoordinatorLayout.Behavior<ViewPager> {
 
     private int initialChildHeight = -1;
 
@@ -31,7 +31,7 @@ public class ViewPagerBehavior extends CoordinatorLayout.c<ViewPager> {
         if (this.initialChildHeight < 0) {
             this.initialChildHeight = child.getHeight();
         }
-        ViewGroup.MarginLayoutParams coParams = (CoordinatorLayout.f) child.getLayoutParams();
+        ViewGroup.MarginLayoutParams coParams = (CoordinatorLayout.LayoutParams) child.getLayoutParams();
         // Shrink by the visible part of the snackbar. For example, 1000 - (144 - 0) = 856, and
         // when the snackbar has slid down fully the height returns to 1000.
         float newChildHeight = this.initialChildHeight - (dependency.getHeight() - dependency.getTranslationY());
@@ -42,7 +42,7 @@ public class ViewPagerBehavior extends CoordinatorLayout.c<ViewPager> {
 
     @Override
     public void onDependentViewRemoved(CoordinatorLayout parent, ViewPager child, View dependency) {
-        ViewGroup.MarginLayoutParams coParams = (CoordinatorLayout.f) child.getLayoutParams();
+        ViewGroup.MarginLayoutParams coParams = (CoordinatorLayout.LayoutParams) child.getLayoutParams();
         // -1 is MATCH_PARENT, which restores a full-height pager. initialChildHeight is kept for
         // the next snackbar.
         coParams.height = -1;

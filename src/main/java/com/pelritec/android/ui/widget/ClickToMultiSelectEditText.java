@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 
 import com.pelritec.android.R;
 import com.pelritec.android.util.UIUtils;
@@ -80,16 +80,16 @@ public class ClickToMultiSelectEditText<T extends EditTextMultiSelectList> exten
                     i++;
                 }
 
-                c.a builder;
+                AlertDialog.Builder builder;
                 if (dialogTheme > 0) {
-                    builder = new c.a(dialogView.getContext(), dialogTheme);
+                    builder = new AlertDialog.Builder(dialogView.getContext(), dialogTheme);
                 } else {
-                    builder = new c.a(dialogView.getContext());
+                    builder = new AlertDialog.Builder(dialogView.getContext());
                 }
 
-                builder.t(mHint);
+                builder.setTitle(mHint);
 
-                builder.j(mListableItems, mSelectedItems,
+                builder.setMultiChoiceItems(mListableItems, mSelectedItems,
                         new DialogInterface.OnMultiChoiceClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which,
@@ -101,7 +101,7 @@ public class ClickToMultiSelectEditText<T extends EditTextMultiSelectList> exten
                             }
                         });
 
-                builder.p(R.string.action_save, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton(R.string.action_save, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // Copy the checks back by index. This relies on mSelectedItems having
@@ -122,18 +122,18 @@ public class ClickToMultiSelectEditText<T extends EditTextMultiSelectList> exten
                     }
                 });
 
-                builder.d(true);
-                c dialog = builder.a();
+                builder.setCancelable(true);
+                AlertDialog dialog = builder.create();
 
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-                    dialog.f().setDivider(new ColorDrawable(getResources().getColor(R.color.divider_color, null)));
+                    dialog.getListView().setDivider(new ColorDrawable(getResources().getColor(R.color.divider_color, null)));
                 } else {
                     //noinspection deprecation,deprecation
-                    dialog.f().setDivider(new ColorDrawable(getResources().getColor(R.color.divider_color)));
+                    dialog.getListView().setDivider(new ColorDrawable(getResources().getColor(R.color.divider_color)));
                 }
 
                 // A height of 1 is in pixels, not dp.
-                dialog.f().setDividerHeight(1);
+                dialog.getListView().setDividerHeight(1);
 
                 dialog.show();
             }

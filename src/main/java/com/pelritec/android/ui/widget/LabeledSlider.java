@@ -51,7 +51,7 @@ public class LabeledSlider extends LinearLayout {
     public void enable() {
         // Changes are tracked only after enable() is called. Before that, valueSelected stays
         // false.
-        this.slider.setOnRangeBarChangeListener(new RangeBar.d() {
+        this.slider.setOnRangeBarChangeListener(new RangeBar.OnRangeBarChangeListener() {
             @Override
             public void onRangeChangeListener(final RangeBar rangeBar, final int leftPinIndex, final int rightPinIndex, final String leftPinValue, final String rightPinValue) {
                 // Only the right pin value is shown and stored. The left pin value is ignored.

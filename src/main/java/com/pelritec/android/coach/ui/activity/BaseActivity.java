@@ -26,7 +26,7 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.widget.TextView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.pelritec.android.auth.Navigator;
@@ -72,13 +72,13 @@ import io.realm.Realm;
 import java.util.HashSet;
 import java.util.Set;
 
-import l.g.l.h;
+import androidx.core.view.MenuItemCompat;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-public abstract class BaseActivity extends d {
+public abstract class BaseActivity extends AppCompatActivity {
 	private BaseActivityComponent activityComponent;
 	private Presenter presenter;
 	private Realm mainRealm;
@@ -171,47 +171,47 @@ public abstract class BaseActivity extends d {
 		// This is skipped silently on layouts without snackLayout or when a subclass turned
 		// notifications off. The field then keeps any earlier banner.
 		if (rootView != null && showConnectionNotification) {
-			disConnectSnackBar = Snackbar.Y(rootView, "Currently disconnected", BaseTransientBottomBar.LENGTH_INDEFINITE);
-			View snackView = disConnectSnackBar.C();
+			disConnectSnackBar = Snackbar.make(rootView, "Currently disconnected", BaseTransientBottomBar.LENGTH_INDEFINITE);
+			View snackView = disConnectSnackBar.getView();
 			int backgroundColor = getResources().getColor(R.color.snackbar_negative);
 			snackView.setBackgroundColor(backgroundColor);
 			TextView snackError = (TextView)snackView.findViewById(R.id.snackbar_text);
 			snackError.setTextColor(getResources().getColor(R.color.white));
 
 			// Make it un-closeable
-			disConnectSnackBar.C().setOnTouchListener(new View.OnTouchListener() {
+			disConnectSnackBar.getView().setOnTouchListener(new View.OnTouchListener() {
 				@Override
 				public boolean onTouch(View v, MotionEvent event) {
 					return true;
 				}
 			});
 
-			disConnectSnackBar.C().setEnabled(false);
-			disConnectSnackBar.C().setActivated(false);
-			disConnectSnackBar.C().setFocusable(false);
-			disConnectSnackBar.C().setFocusableInTouchMode(false);
-			disConnectSnackBar.C().setClickable(false);
+			disConnectSnackBar.getView().setEnabled(false);
+			disConnectSnackBar.getView().setActivated(false);
+			disConnectSnackBar.getView().setFocusable(false);
+			disConnectSnackBar.getView().setFocusableInTouchMode(false);
+			disConnectSnackBar.getView().setClickable(false);
 
-			disConnectSnackBar.O();
+			disConnectSnackBar.show();
 		}
 	}
 
-	@j(sticky = true, threadMode = ThreadMode.MAIN)
+	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
 	public void displayStickyEvent(StickyDisplayEvent event) {
 		// No message is built while the activity is finishing.
 		if(!isFinishing()) {
-			Snackbar snackbar = Snackbar.Y(findViewById(R.id.snackLayout), event.displayText, BaseTransientBottomBar.LENGTH_LONG);
-			View  snackView = snackbar.C();
+			Snackbar snackbar = Snackbar.make(findViewById(R.id.snackLayout), event.displayText, BaseTransientBottomBar.LENGTH_LONG);
+			View  snackView = snackbar.getView();
 			int backgroundColor = getResources().getColor(event.displayBackgroundColor);
 			snackView.setBackgroundColor(backgroundColor);
 			TextView snackError = (TextView)snackView.findViewById(R.id.snackbar_text);
 			snackError.setTextColor(getResources().getColor(R.color.white));
-			snackbar.O();
-			c.c().q(event);
+			snackbar.show();
+			EventBus.getDefault().removeStickyEvent(event);
 		}
 	}
 
-	@j(sticky = true, threadMode = ThreadMode.MAIN)
+	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
 	public void forceApplicationUpdate(ForceAppUpdateEvent event) {
 		startActivity(ForceAppUpdateActivity.createIntent(this));
 	}
@@ -220,7 +220,7 @@ public abstract class BaseActivity extends d {
 		return activityComponent;
 	}
 
-	@j(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void handlePermissionUpdate(PermissionChangeEvent event) {
 		// A permission change reopens the dashboard through its permission-update intent, so the
 		// screens are rebuilt with the new rights.
@@ -235,11 +235,11 @@ public abstract class BaseActivity extends d {
 		androidx.appcompat.app.a actionBar = getSupportActionBar();
 		if (actionBar != null && useMenu) {
 			menuIcon = (LayerDrawable) getResources().getDrawable(R.drawable.ic_menu_badge);
-			actionBar.u(menuIcon);
-			actionBar.s(true);
+			actionBar.setHomeAsUpIndicator(menuIcon);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
-		drawerMessageCountView = (TextView) h.a(navigationView.getMenu().findItem(R.id.nav_menu_messaging));
+		drawerMessageCountView = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.nav_menu_messaging));
 		drawerMessageCountView.setTextColor(getResources().getColor(R.color.accent));
 		drawerMessageCountView.setGravity(Gravity.CENTER_VERTICAL);
 		drawerMessageCountView.setTypeface(null, Typeface.BOLD);
@@ -247,7 +247,7 @@ public abstract class BaseActivity extends d {
 		// after the views are set up.
 		setMenuBadgeCount(null);
 
-		View drawerHeader = navigationView.g(R.layout.main_drawer_header);
+		View drawerHeader = navigationView.inflateHeaderView(R.layout.main_drawer_header);
 		TextView name = drawerHeader.findViewById(R.id.nav_name);
 		TextView position = drawerHeader.findViewById(R.id.nav_position);
 		CircleImageView avatar = drawerHeader.findViewById(R.id.nav_avatar);
@@ -262,7 +262,7 @@ public abstract class BaseActivity extends d {
 				// This is the union of sports where the user has recruiting or team-management
 				// permission. The set keeps a sport holding both only once, and only emptiness is
 				// tested later.
-				Set<Sport> sportsToHandle = new HashSet<>();
+				Set<Long> sportsToHandle = new HashSet<>();
 				sportsToHandle.addAll(armsManager.getSportsForPermission(SportPermission.PERMISSION_RECRUITING));
 				sportsToHandle.addAll(armsManager.getSportsForPermission(SportPermission.PERMISSION_TEAM_MANAGEMENT));
 				// Setup avatar image
@@ -348,7 +348,7 @@ public abstract class BaseActivity extends d {
 			}
 		}
 
-		navigationView.setNavigationItemSelectedListener(new NavigationView.c() {
+		navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
 			@Override
 			public boolean onNavigationItemSelected(MenuItem menuItem) {
 				// The item is unchecked so that no drawer entry stays highlighted after
@@ -356,56 +356,56 @@ public abstract class BaseActivity extends d {
 				menuItem.setChecked(false);
 				switch (menuItem.getItemId()) {
 					case R.id.nav_menu_calendar:
-						analytics.a("drawer_show_calendar", null);
+						analytics.logEvent("drawer_show_calendar", null);
 						startActivity(MyCalendarViewActivity.createIntent(BaseActivity.this));
 						break;
 					case R.id.nav_menu_checkins:
-						analytics.a("drawer_show_checkins", null);
+						analytics.logEvent("drawer_show_checkins", null);
 						startActivity(CheckInsListActivity.createIntent(BaseActivity.this));
 						break;
 					case R.id.nav_menu_dashboard:
-						analytics.a("drawer_show_dashboard", null);
+						analytics.logEvent("drawer_show_dashboard", null);
 						startActivity(DashboardActivity.createIntent(BaseActivity.this));
 						break;
 					case R.id.nav_menu_help:
 						startActivity(HelpActivity.createIntent(BaseActivity.this));
 						break;
 					case R.id.nav_menu_messaging:
-						analytics.a("drawer_show_messaging", null);
+						analytics.logEvent("drawer_show_messaging", null);
 						// Messaging, recruiting and team management all start with 0 as their
 						// second argument.
 						startActivity(MessagingModuleActivity.createIntent(BaseActivity.this, 0));
 						break;
 					case R.id.nav_menu_recruits:
-						analytics.a("drawer_show_recruiting", null);
+						analytics.logEvent("drawer_show_recruiting", null);
 						Intent recruitModule = RecruitingModuleActivity.createIntent(BaseActivity.this, 0);
 						startActivity(recruitModule);
 						break;
 					case R.id.nav_menu_teammanagement:
-						analytics.a("drawer_show_team", null);
+						analytics.logEvent("drawer_show_team", null);
 						Intent teamModule = TeamManagementModuleActivity.createIntent(BaseActivity.this, 0);
 						startActivity(teamModule);
 						break;
 					case R.id.nav_menu_switch_sport:
-						analytics.a("drawer_switch_sport", null);
+						analytics.logEvent("drawer_switch_sport", null);
 						startActivity(SportSelectionActivity.createIntent(BaseActivity.this));
 						break;
 					case R.id.nav_menu_switch_env:
 						startActivity(EnvironmentSelectionActivity.createIntent(BaseActivity.this));
 						break;
 					case R.id.nav_menu_logout:
-						analytics.a("drawer_logout", null);
+						analytics.logEvent("drawer_logout", null);
 						// Logout starts asynchronous account removal; the launch screen opens from
 						// its callback.
 						cleanEnvLogout();
 						break;
 					default:
-						x.a.a.i("User somehow selected item not in submenu");
+						timber.log.Timber.w("User somehow selected item not in submenu");
 						break;
 				}
 				// Reached after every case, including the unknown-item default, and the method
 				// always returns true.
-				drawerLayout.f();
+				drawerLayout.closeDrawers();
 				return true;
 			}
 		});
@@ -444,33 +444,33 @@ public abstract class BaseActivity extends d {
 		mainRealm = null;
 	}
 
-	@j(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(ConnectivityChangeEvent connectivityChangeEvent) {
 		// Reconnecting removes the offline banner only if it is still shown, then shows a short
 		// green "Connection Restored" notice. Losing the connection shows the offline banner
 		// again.
 		isConnected = connectivityChangeEvent.connected;
 		if (isConnected) {
-			c.c ().k(new NetworkConnectedEvent());
+			EventBus.getDefault().post(new NetworkConnectedEvent());
 
-			if (disConnectSnackBar != null && disConnectSnackBar.G()) {
-				disConnectSnackBar.t();
+			if (disConnectSnackBar != null && disConnectSnackBar.isShown()) {
+				disConnectSnackBar.dismiss();
 			}
 
 
 			View rootView = findViewById(R.id.snackLayout);
 
 			if (rootView != null && showConnectionNotification) {
-				Snackbar snackbar = Snackbar.Y(rootView, "Connection Restored", BaseTransientBottomBar.LENGTH_LONG);
-				View  snackView = snackbar.C();
+				Snackbar snackbar = Snackbar.make(rootView, "Connection Restored", BaseTransientBottomBar.LENGTH_LONG);
+				View  snackView = snackbar.getView();
 				int backgroundColor = getResources().getColor(R.color.snackbar_positive);
 				snackView.setBackgroundColor(backgroundColor);
 				TextView snackError = (TextView)snackView.findViewById(R.id.snackbar_text);
 				snackError.setTextColor(getResources().getColor(R.color.white));
-				snackbar.O();
+				snackbar.show();
 			}
 		} else {
-			c.c ().k(new NetworkLostEvent());
+			EventBus.getDefault().post(new NetworkLostEvent());
 			showDisconnectSnackBar();
 		}
 	}
@@ -497,20 +497,20 @@ public abstract class BaseActivity extends d {
 		isConnected = ConnectivityUtil.isConnected();
 		if (isConnected) {
 			if (disConnectSnackBar != null) {
-				disConnectSnackBar.t();
+				disConnectSnackBar.dismiss();
 			}
 		} else {
 			showDisconnectSnackBar();
 		}
 
-		c.c().p(this);
+		EventBus.getDefault().register(this);
 		super.onStart();
 	}
 
 	@Override
 	protected void onStop() {
-		if(c.c().i(this)) {
-			c.c().s(this);
+		if(EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
 		}
 		super.onStop();
 		// The presenter is stopped only after super.onStop, the reverse of onStart, where it
@@ -520,7 +520,7 @@ public abstract class BaseActivity extends d {
 		}
 	}
 
-	@j(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void setMenuBadgeCount(ConversationsUnreadMessagesUpdatedEvent conversationsUnreadMessagesUpdatedEvent) {
 		// The event argument is never read; the count always comes from chatManager, so passing
 		// null is allowed.
@@ -545,28 +545,28 @@ public abstract class BaseActivity extends d {
 		this.showConnectionNotification = showNotification;
 	}
 
-	@j (threadMode = ThreadMode.MAIN)
+	@Subscribe (threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(PositiveEvent positiveEvent) {
 		// Unlike displayStickyEvent, this does not check isFinishing first.
-		Snackbar snackbar = Snackbar.Y(findViewById(R.id.snackLayout), positiveEvent.saveMessage, BaseTransientBottomBar.LENGTH_LONG);
-		View  snackView = snackbar.C();
+		Snackbar snackbar = Snackbar.make(findViewById(R.id.snackLayout), positiveEvent.saveMessage, BaseTransientBottomBar.LENGTH_LONG);
+		View  snackView = snackbar.getView();
 		int backgroundColor = getResources().getColor(R.color.snackbar_positive);
 		snackView.setBackgroundColor(backgroundColor);
 		TextView snackError = (TextView)snackView.findViewById(R.id.snackbar_text);
 		snackError.setTextColor(getResources().getColor(R.color.white));
-		snackbar.O();
+		snackbar.show();
 	}
 
-	@j (threadMode = ThreadMode.MAIN)
+	@Subscribe (threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(NegativeEvent negativeEvent) {
 		// Same layout as the positive notice, but with the negative colour and the event's
 		// failureMessage.
-		Snackbar snackbar = Snackbar.Y(findViewById(R.id.snackLayout), negativeEvent.failureMessage, BaseTransientBottomBar.LENGTH_LONG);
-		View  snackView = snackbar.C();
+		Snackbar snackbar = Snackbar.make(findViewById(R.id.snackLayout), negativeEvent.failureMessage, BaseTransientBottomBar.LENGTH_LONG);
+		View  snackView = snackbar.getView();
 		int backgroundColor = getResources().getColor(R.color.snackbar_negative);
 		snackView.setBackgroundColor(backgroundColor);
 		TextView snackError = (TextView)snackView.findViewById(R.id.snackbar_text);
 		snackError.setTextColor(getResources().getColor(R.color.white));
-		snackbar.O();
+		snackbar.show();
 	}
 }

@@ -13,34 +13,35 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per injected field, and the fields are final, so one injector always fills
  * from the same sources.
  */
-public final class BaseActivity_MembersInjector implements a<BaseActivity> {
-	private final q.a.a<Navigator> navProvider;
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+	private final Provider<Navigator> navProvider;
 
-	private final q.a.a<UserProperties> userPropertiesProvider;
+	private final Provider<UserProperties> userPropertiesProvider;
 
-	private final q.a.a<ArmsManager> armsManagerProvider;
+	private final Provider<ArmsManager> armsManagerProvider;
 
-	private final q.a.a<PicassoHelper> picassoProvider;
+	private final Provider<PicassoHelper> picassoProvider;
 
-	private final q.a.a<FirebaseAnalytics> analyticsProvider;
+	private final Provider<FirebaseAnalytics> analyticsProvider;
 
-	private final q.a.a<ClearableCookieJar> cookieJarProvider;
+	private final Provider<ClearableCookieJar> cookieJarProvider;
 
-	private final q.a.a<ChatManager> chatManagerProvider;
+	private final Provider<ChatManager> chatManagerProvider;
 
-	public BaseActivity_MembersInjector(q.a.a<Navigator> navProvider,
-									 q.a.a<UserProperties> userPropertiesProvider,
-									 q.a.a<ArmsManager> armsManagerProvider,
-									 q.a.a<PicassoHelper> picassoProvider,
-									 q.a.a<FirebaseAnalytics> analyticsProvider,
-									 q.a.a<ClearableCookieJar> cookieJarProvider,
-									 q.a.a<ChatManager> chatManagerProvider) {
+	public BaseActivity_MembersInjector(Provider<Navigator> navProvider,
+									 Provider<UserProperties> userPropertiesProvider,
+									 Provider<ArmsManager> armsManagerProvider,
+									 Provider<PicassoHelper> picassoProvider,
+									 Provider<FirebaseAnalytics> analyticsProvider,
+									 Provider<ClearableCookieJar> cookieJarProvider,
+									 Provider<ChatManager> chatManagerProvider) {
 		this.navProvider = navProvider;
 		this.userPropertiesProvider = userPropertiesProvider;
 		this.armsManagerProvider = armsManagerProvider;
@@ -53,13 +54,13 @@ public final class BaseActivity_MembersInjector implements a<BaseActivity> {
 	/**
 	 * Only wraps the constructor, so callers can create an injector without naming this class.
 	 */
-	public static a<BaseActivity> create(q.a.a<Navigator> navProvider,
-									  q.a.a<UserProperties> userPropertiesProvider,
-									  q.a.a<ArmsManager> armsManagerProvider,
-									  q.a.a<PicassoHelper> picassoProvider,
-									  q.a.a<FirebaseAnalytics> analyticsProvider,
-									  q.a.a<ClearableCookieJar> cookieJarProvider,
-									  q.a.a<ChatManager> chatManagerProvider) {
+	public static MembersInjector<BaseActivity> create(Provider<Navigator> navProvider,
+									  Provider<UserProperties> userPropertiesProvider,
+									  Provider<ArmsManager> armsManagerProvider,
+									  Provider<PicassoHelper> picassoProvider,
+									  Provider<FirebaseAnalytics> analyticsProvider,
+									  Provider<ClearableCookieJar> cookieJarProvider,
+									  Provider<ChatManager> chatManagerProvider) {
 		return new BaseActivity_MembersInjector(navProvider,
 			userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider,
 			chatManagerProvider);

@@ -23,7 +23,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindString;
@@ -42,7 +42,7 @@ import com.pelritec.android.util.DynamicEndpoint;
 import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
-public class EnvironmentSelectionActivity extends d {
+public class EnvironmentSelectionActivity extends AppCompatActivity {
 
     UserProperties props;
     DynamicEndpoint dynEndpoint;
@@ -74,7 +74,7 @@ public class EnvironmentSelectionActivity extends d {
         // which would otherwise still be null.
         setupComponent(CoachApplication.getApplication().component());
         setContentView(R.layout.activity_environment_selection);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
         tb.setTitle(title);
         //get current env.

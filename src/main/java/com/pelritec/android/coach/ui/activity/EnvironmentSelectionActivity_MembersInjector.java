@@ -13,30 +13,31 @@ import com.pelritec.android.util.DynamicEndpoint;
 import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class EnvironmentSelectionActivity_MembersInjector
-    implements a<EnvironmentSelectionActivity> {
-  private final q.a.a<UserProperties> propsProvider;
+    implements MembersInjector<EnvironmentSelectionActivity> {
+  private final Provider<UserProperties> propsProvider;
 
-  private final q.a.a<DynamicEndpoint> dynEndpointProvider;
+  private final Provider<DynamicEndpoint> dynEndpointProvider;
 
-  private final q.a.a<Navigator> navProvider;
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<AvailableEnvironments> availableEnvsProvider;
+  private final Provider<AvailableEnvironments> availableEnvsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
   /**
    * The constructor and create only keep the providers; no value is fetched until injectMembers
    * runs.
    */
   public EnvironmentSelectionActivity_MembersInjector(
-      q.a.a<UserProperties> propsProvider,
-      q.a.a<DynamicEndpoint> dynEndpointProvider,
-      q.a.a<Navigator> navProvider,
-      q.a.a<AvailableEnvironments> availableEnvsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider) {
+      Provider<UserProperties> propsProvider,
+      Provider<DynamicEndpoint> dynEndpointProvider,
+      Provider<Navigator> navProvider,
+      Provider<AvailableEnvironments> availableEnvsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider) {
     this.propsProvider = propsProvider;
     this.dynEndpointProvider = dynEndpointProvider;
     this.navProvider = navProvider;
@@ -44,12 +45,12 @@ public final class EnvironmentSelectionActivity_MembersInjector
     this.cookieJarProvider = cookieJarProvider;
   }
 
-  public static a<EnvironmentSelectionActivity> create(
-      q.a.a<UserProperties> propsProvider,
-      q.a.a<DynamicEndpoint> dynEndpointProvider,
-      q.a.a<Navigator> navProvider,
-      q.a.a<AvailableEnvironments> availableEnvsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider) {
+  public static MembersInjector<EnvironmentSelectionActivity> create(
+      Provider<UserProperties> propsProvider,
+      Provider<DynamicEndpoint> dynEndpointProvider,
+      Provider<Navigator> navProvider,
+      Provider<AvailableEnvironments> availableEnvsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider) {
     return new EnvironmentSelectionActivity_MembersInjector(
         propsProvider, dynEndpointProvider, navProvider, availableEnvsProvider, cookieJarProvider);
   }

@@ -16,8 +16,8 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -37,13 +37,13 @@ public class EnvironmentSelectionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.envSpinnerView = c.d(source, R.id.envSpinnerView, "field 'envSpinnerView'", Spinner.class);
-    target.envMessageView = c.d(source, R.id.env_message, "field 'envMessageView'", TextView.class);
-    view = c.c(source, R.id.switch_env_submit, "method 'submit'");
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.envSpinnerView = Utils.findRequiredViewAsType(source, R.id.envSpinnerView, "field 'envSpinnerView'", Spinner.class);
+    target.envMessageView = Utils.findRequiredViewAsType(source, R.id.env_message, "field 'envMessageView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.switch_env_submit, "method 'submit'");
     // view7f090480 keeps the submit button so unbind can remove its click listener later.
     view7f090480 = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.submit();

@@ -8,8 +8,8 @@ package com.pelritec.android.coach.ui.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -26,11 +26,11 @@ public class ForceAppUpdateActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c.c(source, R.id.force_update_button, "method 'openPlayStore'");
+    view = Utils.findRequiredView(source, R.id.force_update_button, "method 'openPlayStore'");
     updateButtonView = view;
     // Each click calls target.openPlayStore from doClick. target is final so the anonymous class
     // can capture it.
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.openPlayStore();

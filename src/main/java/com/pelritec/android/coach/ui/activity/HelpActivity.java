@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -35,7 +35,7 @@ import com.google.android.material.navigation.NavigationView;
 import io.realm.Realm;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Help screen with support contacts, app diagnostics and a full local data reload that is gated by
@@ -128,7 +128,7 @@ public class HelpActivity extends BaseActivity {
      * screen so everything downloads again.
      */
     private void reloadData(){
-        analytics.a("help_reload_data", null);
+        analytics.logEvent("help_reload_data", null);
         Realm realm = null;
         try {
             realm = SportRealmConfiguration.getSportRealmInstance();
@@ -158,7 +158,7 @@ public class HelpActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_help);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
         initNavDrawer(drawerLayout, navigationView, true);
         UIUtils.populateOrHideSimpleLinearLayout(mainPhoneLayout, "(555) 010-0000", R.id.card_info_phone);
@@ -174,51 +174,51 @@ public class HelpActivity extends BaseActivity {
      * Sticky delivery means the last posted auth event reaches this handler on registration, so a
      * dialog can show without a fresh tap.
      */
-    @j(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onAuthEvent(AuthValidatedEvent validatedEvent) {
         // A network problem is checked before isAuthed so being offline is reported as offline
         // rather than as logged out.
         if (validatedEvent.networkIssue) {
-            c.a builder = new c.a(HelpActivity.this);
-            builder.t("Currently Disconnected");
-            builder.i("We cannot reload data if you are offline as you have no access to get data from ARMS if you are not connected.");
-            builder.n("Ok", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(HelpActivity.this);
+            builder.setTitle("Currently Disconnected");
+            builder.setMessage("We cannot reload data if you are offline as you have no access to get data from ARMS if you are not connected.");
+            builder.setNeutralButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     reloadButton.setEnabled(true);
                 }
             })
-                .v();
+                .show();
         }else if(validatedEvent.isAuthed){
-            c.a builder = new c.a(HelpActivity.this);
-            builder.t("Full Refresh Confirmation");
-            builder.i("This will clear your ARMS Mobile data on your device and initiate a full reload of your data. Do you want to proceed?");
-            builder.q("Yes", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(HelpActivity.this);
+            builder.setTitle("Full Refresh Confirmation");
+            builder.setMessage("This will clear your ARMS Mobile data on your device and initiate a full reload of your data. Do you want to proceed?");
+            builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // The wipe happens only after the explicit Yes in this confirmation dialog.
                     reloadButton.setEnabled(true);
                     reloadData();
                 }
-            }).l("No", new DialogInterface.OnClickListener() {
+            }).setNegativeButton("No", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     reloadButton.setEnabled(true);
                 }
-            }).v();
+            }).show();
         }else {
-            c.a builder = new c.a(HelpActivity.this);
-            builder.t("Currently Not Logged In");
-            builder.i("You do not seem to be logged in. Sending you to the login page.  If issues are still occurring after login please come back and reload the data.");
-            builder.q("Ok", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(HelpActivity.this);
+            builder.setTitle("Currently Not Logged In");
+            builder.setMessage("You do not seem to be logged in. Sending you to the login page.  If issues are still occurring after login please come back and reload the data.");
+            builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     reloadButton.setEnabled(true);
                     nav.openLoginActivity();
                 }
-            }).v();
+            }).show();
         }
     }
 
@@ -226,7 +226,7 @@ public class HelpActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()){
             case(android.R.id.home):
-                drawerLayout.G(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
                 return true;
             default: return super.onOptionsItemSelected(menuItem);
         }

@@ -10,38 +10,39 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base activity's shared dependencies first, then this activity's own fields.
  */
-public final class HelpActivity_MembersInjector implements a<HelpActivity> {
+public final class HelpActivity_MembersInjector implements MembersInjector<HelpActivity> {
 
-    private final q.a.a<Navigator> navProvider;
-    private final q.a.a<UserProperties> userPropertiesProvider;
-    private final q.a.a<ArmsManager> armsManagerProvider;
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
-    private final q.a.a<ChatManager> chatManagerProvider;
-    private final q.a.a<AuthenticationClient> authClientProvider;
-    private final q.a.a<DynamicEndpoint> endpointProvider;
+    private final Provider<Navigator> navProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
+    private final Provider<ClearableCookieJar> cookieJarProvider;
+    private final Provider<ChatManager> chatManagerProvider;
+    private final Provider<AuthenticationClient> authClientProvider;
+    private final Provider<DynamicEndpoint> endpointProvider;
     /**
      * A second ChatManager provider: one feeds the base class field and this one feeds
      * HelpActivity's own chatManager field.
      */
-    private final q.a.a<ChatManager> chatManagerProvider2;
+    private final Provider<ChatManager> chatManagerProvider2;
 
-    public HelpActivity_MembersInjector(q.a.a<Navigator> navProvider,
-                                        q.a.a<UserProperties> userPropertiesProvider,
-                                        q.a.a<ArmsManager> armsManagerProvider,
-                                        q.a.a<PicassoHelper> picassoProvider,
-                                        q.a.a<FirebaseAnalytics> analyticsProvider,
-                                        q.a.a<ClearableCookieJar> cookieJarProvider,
-                                        q.a.a<ChatManager> chatManagerProvider,
-                                        q.a.a<AuthenticationClient> authClientProvider,
-                                        q.a.a<DynamicEndpoint> endpointProvider,
-                                        q.a.a<ChatManager> chatManagerProvider2) {
+    public HelpActivity_MembersInjector(Provider<Navigator> navProvider,
+                                        Provider<UserProperties> userPropertiesProvider,
+                                        Provider<ArmsManager> armsManagerProvider,
+                                        Provider<PicassoHelper> picassoProvider,
+                                        Provider<FirebaseAnalytics> analyticsProvider,
+                                        Provider<ClearableCookieJar> cookieJarProvider,
+                                        Provider<ChatManager> chatManagerProvider,
+                                        Provider<AuthenticationClient> authClientProvider,
+                                        Provider<DynamicEndpoint> endpointProvider,
+                                        Provider<ChatManager> chatManagerProvider2) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -54,16 +55,16 @@ public final class HelpActivity_MembersInjector implements a<HelpActivity> {
         this.chatManagerProvider2 = chatManagerProvider2;
     }
 
-    public static a<HelpActivity> create(q.a.a<Navigator> navProvider,
-                                                               q.a.a<UserProperties> userPropertiesProvider,
-                                                               q.a.a<ArmsManager> armsManagerProvider,
-                                                               q.a.a<PicassoHelper> picassoProvider,
-                                                               q.a.a<FirebaseAnalytics> analyticsProvider,
-                                                               q.a.a<ClearableCookieJar> cookieJarProvider,
-                                                               q.a.a<ChatManager> chatManagerProvider,
-                                                               q.a.a<AuthenticationClient> authClientProvider,
-                                                               q.a.a<DynamicEndpoint> endpointProvider,
-                                                               q.a.a<ChatManager> chatManagerProvider2) {
+    public static MembersInjector<HelpActivity> create(Provider<Navigator> navProvider,
+                                                               Provider<UserProperties> userPropertiesProvider,
+                                                               Provider<ArmsManager> armsManagerProvider,
+                                                               Provider<PicassoHelper> picassoProvider,
+                                                               Provider<FirebaseAnalytics> analyticsProvider,
+                                                               Provider<ClearableCookieJar> cookieJarProvider,
+                                                               Provider<ChatManager> chatManagerProvider,
+                                                               Provider<AuthenticationClient> authClientProvider,
+                                                               Provider<DynamicEndpoint> endpointProvider,
+                                                               Provider<ChatManager> chatManagerProvider2) {
         return new HelpActivity_MembersInjector(navProvider,
             userPropertiesProvider,
             armsManagerProvider,

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.ui.widget.TextViewLabelValue;
@@ -38,52 +38,52 @@ public class HelpActivity_ViewBinding implements Unbinder
     @UiThread
     public HelpActivity_ViewBinding( final HelpActivity target, final View source ) {
         this.target = target;
-        target.tb = c.d( source, R.id.toolbar, "field 'tb'", Toolbar.class );
-        target.navigationView = c.d( source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class );
-        target.drawerLayout = c.d( source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class );
+        target.tb = Utils.findRequiredViewAsType( source, R.id.toolbar, "field 'tb'", Toolbar.class );
+        target.navigationView = Utils.findRequiredViewAsType( source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class );
+        target.drawerLayout = Utils.findRequiredViewAsType( source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class );
         // One lookup serves both the field binding and the click listener, so the id must exist in
         // the layout for either to work.
-        View view = c.c( source, R.id.phone_support, "field 'mainPhoneLayout' and method 'callSupport'" );
-        target.mainPhoneLayout = c.b( view, R.id.phone_support, "field 'mainPhoneLayout'", LinearLayout.class );
+        View view = Utils.findRequiredView( source, R.id.phone_support, "field 'mainPhoneLayout' and method 'callSupport'" );
+        target.mainPhoneLayout = Utils.castView( view, R.id.phone_support, "field 'mainPhoneLayout'", LinearLayout.class );
         phoneSupportView = view;
-        view.setOnClickListener( new b()
+        view.setOnClickListener( new DebouncingOnClickListener()
         {
             public void doClick( View p0 ) {
                 target.callSupport();
             }
         } );
-        view = c.c( source, R.id.email_support, "field 'emailLayout' and method 'emailSupport'" );
-        target.emailLayout = c.b( view, R.id.email_support, "field 'emailLayout'", LinearLayout.class );
+        view = Utils.findRequiredView( source, R.id.email_support, "field 'emailLayout' and method 'emailSupport'" );
+        target.emailLayout = Utils.castView( view, R.id.email_support, "field 'emailLayout'", LinearLayout.class );
         emailSupportView = view;
-        view.setOnClickListener( new b()
+        view.setOnClickListener( new DebouncingOnClickListener()
         {
             public void doClick( View p0 ) {
                 target.emailSupport();
             }
         } );
-        view = c.c( source, R.id.reload_data, "field 'reloadButton' and method 'requestReloadData'" );
-        target.reloadButton = c.b( view, R.id.reload_data, "field 'reloadButton'", Button.class );
+        view = Utils.findRequiredView( source, R.id.reload_data, "field 'reloadButton' and method 'requestReloadData'" );
+        target.reloadButton = Utils.castView( view, R.id.reload_data, "field 'reloadButton'", Button.class );
         reloadDataView = view;
-        view.setOnClickListener( new b()
+        view.setOnClickListener( new DebouncingOnClickListener()
         {
             public void doClick( View p0 ) {
                 target.requestReloadData();
             }
         } );
-        target.appVersion = c.d( source, R.id.app_version, "field 'appVersion'", TextViewLabelValue.class );
-        target.appEnv = c.d( source, R.id.app_env, "field 'appEnv'", TextViewLabelValue.class );
-        target.messageConnected = c.d( source, R.id.messaging_connected, "field 'messageConnected'",
+        target.appVersion = Utils.findRequiredViewAsType( source, R.id.app_version, "field 'appVersion'", TextViewLabelValue.class );
+        target.appEnv = Utils.findRequiredViewAsType( source, R.id.app_env, "field 'appEnv'", TextViewLabelValue.class );
+        target.messageConnected = Utils.findRequiredViewAsType( source, R.id.messaging_connected, "field 'messageConnected'",
                         TextViewLabelValue.class );
-        target.messageSyncStatus = c.d( source, R.id.messaging_sync_status, "field 'messageSyncStatus'",
+        target.messageSyncStatus = Utils.findRequiredViewAsType( source, R.id.messaging_sync_status, "field 'messageSyncStatus'",
                         TextViewLabelValue.class );
         // Only a click is bound here; the clicked view is cast to CardView when passed to
         // expandAdvanced.
-        view = c.c( source, R.id.advanced_card, "method 'expandAdvanced'" );
+        view = Utils.findRequiredView( source, R.id.advanced_card, "method 'expandAdvanced'" );
         advancedCardView = view;
-        view.setOnClickListener( new b()
+        view.setOnClickListener( new DebouncingOnClickListener()
         {
             public void doClick( View p0 ) {
-                target.expandAdvanced( c.a( p0, "doClick", 0, "expandAdvanced", 0, CardView.class ) );
+                target.expandAdvanced( Utils.castParam( p0, "doClick", 0, "expandAdvanced", 0, CardView.class ) );
             }
         } );
     }

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.c;
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelritec.android.auth.AuthenticationClient;
 import com.pelritec.android.auth.Navigator;
@@ -32,15 +32,15 @@ import io.realm.Sort;
 
 import javax.inject.Inject;
 
-import m.b.a.b.d.e;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Activity for launching login and authentication process.
  */
-public class LaunchActivity extends d {
+public class LaunchActivity extends AppCompatActivity {
     /**
      * Request code for the Google Play Services error resolution dialog.
      */
@@ -69,21 +69,21 @@ public class LaunchActivity extends d {
      * @return True if Google Play Services is available.
      */
     private boolean checkPlayServices() {
-        e apiAvailability = e.o();
-        int resultCode = apiAvailability.g(this);
+        GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
+        int resultCode = apiAvailability.isGooglePlayServicesAvailable(this);
         // A result code of 0 means Play Services is available. Any other code either shows the
         // resolution dialog or, if the error cannot be resolved, finishes the activity.
         if (resultCode != 0) {
-            if (apiAvailability.j(resultCode)) {
-                apiAvailability.l(this, resultCode, PLAY_SERVICES_RESOLUTION_REQUEST)
+            if (apiAvailability.isUserResolvableError(resultCode)) {
+                apiAvailability.getErrorDialog(this, resultCode, PLAY_SERVICES_RESOLUTION_REQUEST)
                     .show();
             }
             else {
-                x.a.a.c("This device is not supported.");
-                c.a builder = new c.a(this);
-                builder.t("Device not supported");
-                builder.i(apiAvailability.e(resultCode));
-                builder.a()
+                timber.log.Timber.e("This device is not supported.");
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Device not supported");
+                builder.setMessage(apiAvailability.getErrorString(resultCode));
+                builder.create()
                     .show();
                 finish();
             }
@@ -116,7 +116,7 @@ public class LaunchActivity extends d {
      * A sticky event, so a result posted before register() in onStart is still delivered. It runs
      * on the main thread because it shows dialogs and starts navigation.
      */
-    @j(threadMode = ThreadMode.MAIN,
+    @Subscribe(threadMode = ThreadMode.MAIN,
             sticky = true)
     public void onEvent(final AuthValidatedEvent event) {
         // A network issue is treated like a successful login, so a user with a stored session can
@@ -131,10 +131,10 @@ public class LaunchActivity extends d {
             if (sports.isEmpty()) {
                 // This is a case where the user does not have access to any sports, log them out
                 // and do not proceed into the app
-                c.a builder = new c.a(this);
-                builder.t("Access Denied");
-                builder.i("You are not currently set up with access to ARMS Mobile. " + "Please contact your school's ARMS Administrator to receive access.");
-                builder.a()
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Access Denied");
+                builder.setMessage("You are not currently set up with access to ARMS Mobile. " + "Please contact your school's ARMS Administrator to receive access.");
+                builder.create()
                     .show();
                 presenter.logout();
             }
@@ -166,8 +166,8 @@ public class LaunchActivity extends d {
 
     @Override
     public void onStart() {
-        org.greenrobot.eventbus.c.c()
-            .p(this);
+        org.greenrobot.eventbus.EventBus.getDefault()
+            .register(this);
         AccountManager am = AccountManager.get(this);
         Account[] accounts = am.getAccountsByType(getString(R.string.account_type));
         // The setup flow runs when there is no account of this type or the user id is -1. The
@@ -191,7 +191,7 @@ public class LaunchActivity extends d {
         else {
             // The cookie jar call runs before the authentication check so the request has the
             // stored cookies to use. The check's result arrives through AuthValidatedEvent.
-            cookieJar.b();
+            cookieJar.clearSession();
             // We have already been authenticated, lets proceed and ensure cookie is valid by
             // contacting server
             if (ConnectivityUtil.isConnected()) {
@@ -211,8 +211,8 @@ public class LaunchActivity extends d {
     public void onStop() {
         // Unregisters before stopping the presenter, so events cannot arrive after it has been
         // stopped.
-        org.greenrobot.eventbus.c.c()
-            .s(this);
+        org.greenrobot.eventbus.EventBus.getDefault()
+            .unregister(this);
         presenter.stop();
         super.onStop();
     }

@@ -16,30 +16,31 @@ import com.pelritec.android.util.DynamicEndpoint;
 import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class LaunchActivity_MembersInjector implements a<LaunchActivity> {
+public final class LaunchActivity_MembersInjector implements MembersInjector<LaunchActivity> {
   /**
    * One supplier per LaunchActivity field. They are final, so a given injector always draws from
    * the same eight sources, and none is checked for null here.
    */
-  private final q.a.a<Navigator> navProvider;
-  private final q.a.a<UserProperties> propsProvider;
-  private final q.a.a<AuthenticationClient> clientProvider;
-  private final q.a.a<LoginPresenter> presenterProvider;
-  private final q.a.a<DynamicEndpoint> restEndpointProvider;
-  private final q.a.a<AvailableEnvironments> availableEnvironmentsProvider;
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<Navigator> navProvider;
+  private final Provider<UserProperties> propsProvider;
+  private final Provider<AuthenticationClient> clientProvider;
+  private final Provider<LoginPresenter> presenterProvider;
+  private final Provider<DynamicEndpoint> restEndpointProvider;
+  private final Provider<AvailableEnvironments> availableEnvironmentsProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  public LaunchActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> propsProvider,
-      q.a.a<AuthenticationClient> clientProvider,
-      q.a.a<LoginPresenter> presenterProvider,
-      q.a.a<DynamicEndpoint> restEndpointProvider,
-      q.a.a<AvailableEnvironments> availableEnvironmentsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider) {
+  public LaunchActivity_MembersInjector(Provider<Navigator> navProvider,
+      Provider<UserProperties> propsProvider,
+      Provider<AuthenticationClient> clientProvider,
+      Provider<LoginPresenter> presenterProvider,
+      Provider<DynamicEndpoint> restEndpointProvider,
+      Provider<AvailableEnvironments> availableEnvironmentsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider) {
     this.navProvider = navProvider;
     this.propsProvider = propsProvider;
     this.clientProvider = clientProvider;
@@ -54,15 +55,15 @@ public final class LaunchActivity_MembersInjector implements a<LaunchActivity> {
    * Static factory with the same argument order as the constructor. It returns the instance typed
    * as n.a, so callers only see the injectMembers contract.
    */
-  public static a<LaunchActivity> create(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> propsProvider,
-      q.a.a<AuthenticationClient> clientProvider,
-      q.a.a<LoginPresenter> presenterProvider,
-      q.a.a<DynamicEndpoint> restEndpointProvider,
-      q.a.a<AvailableEnvironments> availableEnvironmentsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider) {
+  public static MembersInjector<LaunchActivity> create(
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> propsProvider,
+      Provider<AuthenticationClient> clientProvider,
+      Provider<LoginPresenter> presenterProvider,
+      Provider<DynamicEndpoint> restEndpointProvider,
+      Provider<AvailableEnvironments> availableEnvironmentsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider) {
     return new LaunchActivity_MembersInjector(
         navProvider, propsProvider, clientProvider, presenterProvider, restEndpointProvider, availableEnvironmentsProvider, cookieJarProvider, chatManagerProvider);
   }

@@ -79,28 +79,28 @@ public class MessagingModuleActivity extends BaseActivity
 
     // Set up bottom nav bar
     pagerAdapter.addFragment(CONVERSATIONS_TAB, ChatConversationsListFragment.newInstance());
-    com.aurelhubert.ahbottomnavigation.a conversationsItem =
-        new com.aurelhubert.ahbottomnavigation.a(R.string.title_activity_conversations_tab,
+    com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem conversationsItem =
+        new com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem(R.string.title_activity_conversations_tab,
             R.drawable.ic_message_white_24dp, R.color.blue);
-    bottomNavigationView.f(conversationsItem);
+    bottomNavigationView.addItem(conversationsItem);
 
     // Student athletes get only the conversations page, so the adapter then holds a single
     // fragment at position 0.
     if (!armsManager.isUserStudentAthlete()) {
       pagerAdapter.addFragment(ANNOUNCEMENTS_TAB, ChatAnnouncementListFragment.newInstance());
-      com.aurelhubert.ahbottomnavigation.a announcementsItem =
-          new com.aurelhubert.ahbottomnavigation.a(R.string.title_activity_announcements_tab,
+      com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem announcementsItem =
+          new com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem(R.string.title_activity_announcements_tab,
               R.drawable.ic_bullhorn_solid_white_24dp, R.color.blue);
-      bottomNavigationView.f(announcementsItem);
+      bottomNavigationView.addItem(announcementsItem);
     }
 
     bottomNavigationView.setTranslucentNavigationEnabled(true);
     bottomNavigationView.setBehaviorTranslationEnabled(false);
     bottomNavigationView.setColored(true);
-    bottomNavigationView.setTitleState(AHBottomNavigation.h.ALWAYS_SHOW);
+    bottomNavigationView.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
     // A tap on a tab routes through updateView, so the pager follows the bar. The listener returns
     // true for every position.
-    bottomNavigationView.setOnTabSelectedListener(new AHBottomNavigation.g() {
+    bottomNavigationView.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
       @Override public boolean onTabSelected(int position, boolean wasSelected) {
         updateView(position);
         return true;
@@ -121,9 +121,9 @@ public class MessagingModuleActivity extends BaseActivity
     this.selectedTab = selectedTab;
     viewPager.setCurrentItem(selectedTab);
     if (this.selectedTab == CONVERSATIONS_TAB) {
-      analytics.a("messaging_tab_conversations", null);
+      analytics.logEvent("messaging_tab_conversations", null);
     } else if (this.selectedTab == ANNOUNCEMENTS_TAB) {
-      analytics.a("messaging_tab_announcements", null);
+      analytics.logEvent("messaging_tab_announcements", null);
     }
   }
 
@@ -138,16 +138,16 @@ public class MessagingModuleActivity extends BaseActivity
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_messaging_module);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
 
     setSupportActionBar(tb);
-    getSupportActionBar().w(R.string.title_activity_messaging_module);
+    getSupportActionBar().setTitle(R.string.title_activity_messaging_module);
     initNavDrawer(drawerLayout, navigationView, true);
     // A missing extra defaults to 0, so a plain launch opens the conversations tab.
     selectedTab = getIntent().getIntExtra(SELECTED_TAB_KEY, 0);
 
     initBottomNavigationAndViewPager(); // note - has dependency on armsManager being injected
-    viewPager.c(new ViewPager.j() {
+    viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override public void onPageSelected(int position) {
         bottomNavigationView.setCurrentItem(position);
       }
@@ -166,17 +166,17 @@ public class MessagingModuleActivity extends BaseActivity
   }
 
   @Override public void onCreateNewConversation() {
-    analytics.a("messaging_new_conversation", null);
+    analytics.logEvent("messaging_new_conversation", null);
     startActivity(ChatAdHocConversationActivity.createAdHocIntent(this));
   }
 
   @Override public void onConversationSelected(String fromUserName) {
-    analytics.a("messaging_show_conversation", null);
+    analytics.logEvent("messaging_show_conversation", null);
     startActivity(ChatConversationActivity.createIntentForConversation(this, fromUserName));
   }
 
   @Override public void showAnnouncementDetail(long id) {
-    analytics.a("messaging_show_announcement", null);
+    analytics.logEvent("messaging_show_announcement", null);
     startActivity(ChatAnnouncementDetailActivity.createIntent(this, id));
   }
 
@@ -194,7 +194,7 @@ public class MessagingModuleActivity extends BaseActivity
   @Override public boolean onOptionsItemSelected(MenuItem item) {
     switch (item.getItemId()) {
       case android.R.id.home:
-        drawerLayout.G(Gravity.START);
+        drawerLayout.openDrawer(Gravity.START);
         return true;
       // Reuses the fragment callback, so the menu item and the list's own create action share one
       // analytics name and one target activity.

@@ -8,7 +8,8 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a MessagingModuleActivity's fields from eight supplier objects stored at construction.
@@ -20,35 +21,35 @@ import n.a;
  */
 public final class MessagingModuleActivity_MembersInjector implements
     a<MessagingModuleActivity> {
-  private final q.a.a<Navigator> navProvider;
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
   /**
    * Feeds the armsManager field declared on MessagingModuleActivity itself, the one its menu and
    * tab setup read.
    */
-  private final q.a.a<ArmsManager> armsManagerProvider2;
+  private final Provider<ArmsManager> armsManagerProvider2;
 
   public MessagingModuleActivity_MembersInjector(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<ArmsManager> armsManagerProvider2) {
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<ArmsManager> armsManagerProvider2) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -59,15 +60,15 @@ public final class MessagingModuleActivity_MembersInjector implements
     this.armsManagerProvider2 = armsManagerProvider2;
   }
 
-  public static a<MessagingModuleActivity> create(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<ArmsManager> armsManagerProvider2) {
+  public static MembersInjector<MessagingModuleActivity> create(
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<ArmsManager> armsManagerProvider2) {
     // Argument order matches the constructor. This matters because two parameters share the
     // ArmsManager type, so swapping them would still compile.
     return new MessagingModuleActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, armsManagerProvider2);

@@ -10,9 +10,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.app.g;
+import androidx.core.app.NavUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -21,13 +21,13 @@ import com.pelritec.android.coach.R;
 import com.pelritec.android.events.ConnectivityChangeEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * The Class OfflineActivity.
  */
-public class OfflineActivity extends d {
+public class OfflineActivity extends AppCompatActivity {
 
     /** The toolbar. */
     @BindView(R.id.toolbar)
@@ -48,9 +48,9 @@ public class OfflineActivity extends d {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_offline);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         this.setSupportActionBar(tb);
-        this.getSupportActionBar().s(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
     
     /**
@@ -58,7 +58,7 @@ public class OfflineActivity extends d {
      *
      * @param event the event
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ConnectivityChangeEvent event) {
         // Only an event whose connected flag is true acts. A false one leaves this screen showing,
         // and this activity is not finished after LaunchActivity starts.
@@ -72,7 +72,7 @@ public class OfflineActivity extends d {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                g.e(this);
+                NavUtils.navigateUpFromSameTask(this);
                 return true;
         }
         return super.onOptionsItemSelected(item);
@@ -80,18 +80,18 @@ public class OfflineActivity extends d {
     
     @Override
     protected void onStart() {
-        // Each start passes this activity to c.c().p before super.onStart, and onStop is the
+        // Each start passes this activity to EventBus.getDefault().p before super.onStart, and onStop is the
         // matching teardown.
-        c.c().p(this);
+        EventBus.getDefault().register(this);
         super.onStart();
     }
     
     @Override
     protected void onStop() {
-        // The call to c.c().s is guarded by c.c().i, so onStop runs the same way whether or not
+        // The call to EventBus.getDefault().s is guarded by EventBus.getDefault().i, so onStop runs the same way whether or not
         // the earlier call in onStart took effect.
-        if (c.c().i(this)) {
-            c.c().s(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onStop();
     }

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -28,7 +28,7 @@ public class OfflineActivity_ViewBinding implements Unbinder {
   @UiThread public OfflineActivity_ViewBinding(OfflineActivity target, View source) {
     this.target = target;
 
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
   }
 
   @Override

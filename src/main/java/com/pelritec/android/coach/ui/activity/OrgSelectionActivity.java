@@ -14,9 +14,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -40,7 +40,7 @@ import io.realm.RealmChangeListener;
 
 import javax.inject.Inject;
 
-public class OrgSelectionActivity extends d implements OrgListFragment.Callbacks {
+public class OrgSelectionActivity extends AppCompatActivity implements OrgListFragment.Callbacks {
 
   @BindView(R.id.toolbar)
   Toolbar tb;
@@ -73,7 +73,7 @@ public class OrgSelectionActivity extends d implements OrgListFragment.Callbacks
 
   private void loadOrgs() {
     if (frag == null) {
-      frag = (OrgListFragment) getSupportFragmentManager().c(R.id.standalone_list);
+      frag = (OrgListFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_list);
     }
     // An empty result is passed as null rather than as the empty collection, so the fragment
     // receives null for zero organizations.
@@ -92,13 +92,13 @@ public class OrgSelectionActivity extends d implements OrgListFragment.Callbacks
     presenter.create();
 
     setContentView(R.layout.activity_standalone_listview);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     setSupportActionBar(tb);
     tb.setTitle(title);
     frag = OrgListFragment.newInstance();
-    p_2 fragmentTransaction = getSupportFragmentManager().a();
-    fragmentTransaction.b(R.id.standalone_list, frag);
-    fragmentTransaction.h();
+    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+    fragmentTransaction.add(R.id.standalone_list, frag);
+    fragmentTransaction.commit();
   }
 
   @Override public void onOrganizationSelected(String organizationName) {

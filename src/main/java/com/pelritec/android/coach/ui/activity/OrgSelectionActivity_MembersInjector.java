@@ -1,6 +1,6 @@
 /*
  * Fills the injectable fields of an OrgSelectionActivity from six sources kept since construction.
- * The constructor and create only store the q.a.a sources, and nothing is read from them until
+ * The constructor and create only store the Provider sources, and nothing is read from them until
  * injectMembers runs. injectMembers then calls get() on each source in turn and hands the result
  * to the matching static setter, which assigns one field on the activity. The static setters can
  * also be called on their own to set a single field.
@@ -13,28 +13,29 @@ import com.pelritec.android.util.AvailableEnvironments;
 import com.pelritec.android.util.DynamicEndpoint;
 import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
+import javax.inject.Provider;
 
-public final class OrgSelectionActivity_MembersInjector implements n.a<OrgSelectionActivity> {
+public final class OrgSelectionActivity_MembersInjector implements dagger.MembersInjector<OrgSelectionActivity> {
   /**
    * One source per injected field; the same six are reused for every activity passed to
    * injectMembers.
    */
-  private final q.a.a<LoginPresenter> presenterProvider;
+  private final Provider<LoginPresenter> presenterProvider;
 
-  private final q.a.a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final q.a.a<DynamicEndpoint> restEndpointProvider;
+  private final Provider<DynamicEndpoint> restEndpointProvider;
 
-  private final q.a.a<AvailableEnvironments> availableEnvironmentsProvider;
+  private final Provider<AvailableEnvironments> availableEnvironmentsProvider;
 
-  private final q.a.a<Navigator> navProvider;
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  public OrgSelectionActivity_MembersInjector(q.a.a<LoginPresenter> presenterProvider,
-      q.a.a<UserProperties> propsProvider, q.a.a<DynamicEndpoint> restEndpointProvider,
-      q.a.a<AvailableEnvironments> availableEnvironmentsProvider, q.a.a<Navigator> navProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider) {
+  public OrgSelectionActivity_MembersInjector(Provider<LoginPresenter> presenterProvider,
+      Provider<UserProperties> propsProvider, Provider<DynamicEndpoint> restEndpointProvider,
+      Provider<AvailableEnvironments> availableEnvironmentsProvider, Provider<Navigator> navProvider,
+      Provider<ClearableCookieJar> cookieJarProvider) {
     this.presenterProvider = presenterProvider;
     this.propsProvider = propsProvider;
     this.restEndpointProvider = restEndpointProvider;
@@ -47,11 +48,11 @@ public final class OrgSelectionActivity_MembersInjector implements n.a<OrgSelect
    * Static factory that takes the sources in the same order as the constructor and returns the
    * injector typed as n.a<OrgSelectionActivity>.
    */
-  public static n.a<OrgSelectionActivity> create(
-      q.a.a<LoginPresenter> presenterProvider, q.a.a<UserProperties> propsProvider,
-      q.a.a<DynamicEndpoint> restEndpointProvider,
-      q.a.a<AvailableEnvironments> availableEnvironmentsProvider, q.a.a<Navigator> navProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider) {
+  public static dagger.MembersInjector<OrgSelectionActivity> create(
+      Provider<LoginPresenter> presenterProvider, Provider<UserProperties> propsProvider,
+      Provider<DynamicEndpoint> restEndpointProvider,
+      Provider<AvailableEnvironments> availableEnvironmentsProvider, Provider<Navigator> navProvider,
+      Provider<ClearableCookieJar> cookieJarProvider) {
     return new OrgSelectionActivity_MembersInjector(presenterProvider, propsProvider, restEndpointProvider, availableEnvironmentsProvider, navProvider, cookieJarProvider);
   }
 

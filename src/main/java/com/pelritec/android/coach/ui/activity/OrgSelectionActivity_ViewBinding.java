@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -29,7 +29,7 @@ public class OrgSelectionActivity_ViewBinding implements Unbinder {
   public OrgSelectionActivity_ViewBinding(OrgSelectionActivity target, View source) {
     this.target = target;
 
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
 
     Context context = source.getContext();
     Resources res = context.getResources();

@@ -101,25 +101,25 @@ public class RecruitingModuleActivity extends BaseActivity implements
         recruitsPosition = RECRUITS_TAB;
         adapter.addFragment(recruitsPosition, fragment);
         {
-            com.aurelhubert.ahbottomnavigation.a entry = new com.aurelhubert.ahbottomnavigation.a(
+            com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem entry = new com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem(
                     R.string.title_activity_recruits,
                     R.drawable.ic_people_black_24dp,
                     R.color.blue
             );
             // Bottom bar entries are added in the same order as adapter pages, so bottom bar item
             // i and pager page i are always the same tab.
-            bottomNavigationView.f(entry);
+            bottomNavigationView.addItem(entry);
         }
         // Tabs the user has no permission for are skipped, so later positions shift down
         int index = PIPELINES_TAB;
         if(armsManager.hasPipelinePermission()) {
             {
-                com.aurelhubert.ahbottomnavigation.a entry = new com.aurelhubert.ahbottomnavigation.a(
+                com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem entry = new com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem(
                         R.string.title_activity_pipeline,
                         R.drawable.pipeline_black_24dp,
                         R.color.blue
                 );
-                bottomNavigationView.f(entry);
+                bottomNavigationView.addItem(entry);
             }
             // When present, pipelines always sits at position 1, since only recruits comes before
             // it.
@@ -128,12 +128,12 @@ public class RecruitingModuleActivity extends BaseActivity implements
             adapter.addFragment(index++, fragment);
         }
         {
-            com.aurelhubert.ahbottomnavigation.a entry = new com.aurelhubert.ahbottomnavigation.a(
+            com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem entry = new com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem(
                     R.string.title_activity_highschool_list,
                     R.drawable.ic_highschool_black_24dp,
                     R.color.blue
             );
-            bottomNavigationView.f(entry);
+            bottomNavigationView.addItem(entry);
         }
         fragment = HighSchoolListFragment.newInstance();
         // High schools lands at 2 with pipeline permission and at 1 without it.
@@ -142,12 +142,12 @@ public class RecruitingModuleActivity extends BaseActivity implements
 
         if(armsManager.hasClubTeamPermission()) {
             {
-                com.aurelhubert.ahbottomnavigation.a entry = new com.aurelhubert.ahbottomnavigation.a(
+                com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem entry = new com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem(
                         R.string.title_activity_clubteam_list,
                         R.drawable.ic_clubteam_flag_black_24dp,
                         R.color.blue
                 );
-                bottomNavigationView.f(entry);
+                bottomNavigationView.addItem(entry);
             }
             // Club teams is the last tab, so index is not advanced; for example, it takes position
             // 2 without pipeline permission and 3 with it.
@@ -159,8 +159,8 @@ public class RecruitingModuleActivity extends BaseActivity implements
         bottomNavigationView.setTranslucentNavigationEnabled(true);
         bottomNavigationView.setBehaviorTranslationEnabled(false);
         bottomNavigationView.setColored(true);
-        bottomNavigationView.setTitleState(AHBottomNavigation.h.ALWAYS_SHOW);
-        bottomNavigationView.setOnTabSelectedListener(new AHBottomNavigation.g() {
+        bottomNavigationView.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
+        bottomNavigationView.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
             @Override
             public boolean onTabSelected(int position, boolean wasSelected) {
                 updateView(position);
@@ -207,13 +207,13 @@ public class RecruitingModuleActivity extends BaseActivity implements
         viewPager.setCurrentItem(selectedTab);
 
         if(selectedTab == recruitsPosition) {
-            analytics.a("recruiting_tab_recruits", null);
+            analytics.logEvent("recruiting_tab_recruits", null);
         } else if(selectedTab == pipelinePosition) {
-            analytics.a("recruiting_tab_pipelines", null);
+            analytics.logEvent("recruiting_tab_pipelines", null);
         } else if(selectedTab == highSchoolPosition) {
-            analytics.a("recruiting_tab_high_schools", null);
+            analytics.logEvent("recruiting_tab_high_schools", null);
         } else if(selectedTab == clubTeamPosition) {
-            analytics.a("recruiting_tab_club_teams", null);
+            analytics.logEvent("recruiting_tab_club_teams", null);
         }
     }
 
@@ -222,10 +222,10 @@ public class RecruitingModuleActivity extends BaseActivity implements
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_recruiting_module);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        getSupportActionBar().w(R.string.title_activity_recruiting_module);
+        getSupportActionBar().setTitle(R.string.title_activity_recruiting_module);
         initNavDrawer(drawerLayout, navigationView, true);
 
         initBottomNavigationAndViewPager();
@@ -235,7 +235,7 @@ public class RecruitingModuleActivity extends BaseActivity implements
 
         // Swipes are mirrored onto the bottom bar, while tab taps go the other way through
         // updateView.
-        viewPager.c(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(final int position) {
                 bottomNavigationView.setCurrentItem(position);
@@ -273,15 +273,15 @@ public class RecruitingModuleActivity extends BaseActivity implements
     @Override
     public void onGroupSelected(PipelineGroupRecyclerModel pipelineGroup) {
         if(pipelineGroup.userAssigned) {
-            analytics.a("pipeline_show_user_assigned", null);
+            analytics.logEvent("pipeline_show_user_assigned", null);
         } else if(pipelineGroup.userCompleted) {
-            analytics.a("pipeline_show_user_complete", null);
+            analytics.logEvent("pipeline_show_user_complete", null);
         } else if(pipelineGroup.staffAssigned) {
-            analytics.a("pipeline_show_staff_assigned", null);
+            analytics.logEvent("pipeline_show_staff_assigned", null);
         } else if(pipelineGroup.allAssigned) {
-            analytics.a("pipeline_show_all_assigned", null);
+            analytics.logEvent("pipeline_show_all_assigned", null);
         } else if(pipelineGroup.allCompleted) {
-            analytics.a("pipeline_show_all_complete", null);
+            analytics.logEvent("pipeline_show_all_complete", null);
         }
         startActivity(
                 PipelinesActivity.createIntent(this, pipelineGroup.coachContactId.longValue(),
@@ -306,7 +306,7 @@ public class RecruitingModuleActivity extends BaseActivity implements
         // the superclass.
         switch (item.getItemId()) {
             case android.R.id.home:
-                drawerLayout.G(GravityCompat.START);
+                drawerLayout.openDrawer(GravityCompat.START);
                 return true;
         }
 

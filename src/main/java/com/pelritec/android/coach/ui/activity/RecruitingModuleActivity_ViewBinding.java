@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
@@ -34,11 +34,11 @@ public class RecruitingModuleActivity_ViewBinding implements Unbinder {
         // target is kept so that unbind can clear the same fields later.
         this.target = target;
 
-        target.navigationView = c.d(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
-        target.drawerLayout = c.d(source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-        target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-        target.bottomNavigationView = c.d(source, R.id.bottom_navigation, "field 'bottomNavigationView'", AHBottomNavigation.class);
-        target.viewPager = c.d(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+        target.navigationView = Utils.findRequiredViewAsType(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
+        target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+        target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+        target.bottomNavigationView = Utils.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'bottomNavigationView'", AHBottomNavigation.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

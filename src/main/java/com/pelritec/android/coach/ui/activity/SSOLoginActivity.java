@@ -26,10 +26,10 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c;
-import androidx.appcompat.app.f;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.app.g;
+import androidx.core.app.NavUtils;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -59,11 +59,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
-import t.c0;
-import t.n_2;
-import t.y_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 public class SSOLoginActivity extends AccountAuthenticatorActivity {
 
@@ -92,23 +92,23 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
     @BindString(R.string.title_activity_login)
     String title;
 
-    f compatDelegate;
+    AppCompatDelegate compatDelegate;
 
     /**
      * Creates compatDelegate on the first call and reuses it afterwards. onCreate calls this
      * before anything else, which lets later lines use the compatDelegate field directly without a
      * null check.
      */
-    private f getDelegate() {
+    private AppCompatDelegate getDelegate() {
         if (compatDelegate == null) {
-            compatDelegate = f.e(this, null);
+            compatDelegate = AppCompatDelegate.create(this, null);
         }
         return compatDelegate;
     }
 
     AuthenticationClient client;
 
-    c0 httpClient;
+    OkHttpClient httpClient;
 
     DynamicEndpoint restEndpoint;
 
@@ -121,13 +121,13 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
      */
     private void saveSSOSessionCookie() {
         String cookieStr = CookieManager.getInstance().getCookie(restEndpoint.getAuthSsoUrl() + "/");
-        y_2 ssoUri = y_2.m(restEndpoint.getAuthSsoUrl() + "/");
+        HttpUrl ssoUri = HttpUrl.parse(restEndpoint.getAuthSsoUrl() + "/");
 
-        List<n_2> cookies = Arrays.asList(
-                n_2.k(ssoUri, cookieStr)
+        List<Cookie> cookies = Arrays.asList(
+                Cookie.parse(ssoUri, cookieStr)
         );
 
-        httpClient.t().a(ssoUri, cookies);
+        httpClient.cookieJar().saveFromResponse(ssoUri, cookies);
     }
 
     public void loginSuccess(String authToken) {
@@ -167,22 +167,22 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
     @SuppressLint("SetJavaScriptEnabled")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        getDelegate().m();
-        getDelegate().r(savedInstanceState);
+        getDelegate().installViewFactory();
+        getDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
         // Injection must come before presenter.create, since presenter, props, restEndpoint and
         // the other injected fields stay null until setupComponent runs.
         setupComponent(CoachApplication.getApplication().component());
         presenter.create();
         setContentView(R.layout.activity_standalone_webview);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // The issue text stays hidden unless validation fails in onEventMainThread.
         ssoIssueView.setVisibility(View.GONE);
 
-        compatDelegate.D(tb);
+        compatDelegate.setSupportActionBar(tb);
         tb.setTitle(title);
         //noinspection ConstantConditions
-        compatDelegate.l().s(true);
+        compatDelegate.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The SSO base URL with a trailing slash is the same string that saveSSOSessionCookie
         // uses. The listener sends the token to loginSuccess and hides the spinner once a page has
@@ -211,7 +211,7 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        getDelegate().s();
+        getDelegate().onDestroy();
         presenter.destroy();
     }
 
@@ -219,17 +219,17 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
      * Hides the spinner, then either refuses a user who has no sports or makes sure a sport is
      * selected before opening the splash screen.
      */
-    @j
+    @Subscribe
     public void onEvent(CurrentUserRefreshedEvent event) {
         RealmList<Sport> sports = presenter.getUser().getSports();
         progressBar.setVisibility(View.GONE);
         // With no sports the dialog is shown and the presenter logs out, but the activity stays
         // open, because finish only runs on the other path.
         if (sports.isEmpty()) {
-            c.a builder = new c.a(SSOLoginActivity.this);
-            builder.t("Access Denied");
-            builder.i("You are not currently set up with access to ARMS Mobile. Please contact your school's ARMS Administrator to receive access.");
-            builder.a().show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(SSOLoginActivity.this);
+            builder.setTitle("Access Denied");
+            builder.setMessage("You are not currently set up with access to ARMS Mobile. Please contact your school's ARMS Administrator to receive access.");
+            builder.create().show();
             presenter.logout();
         } else {
             // A selected sport id above zero counts as an existing choice. Otherwise the sports
@@ -248,7 +248,7 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
         }
     }
 
-    @j(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(AuthValidatedEvent event) {
         if (event.isAuthed) {
             presenter.loadUser();
@@ -262,7 +262,7 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The Up button is consumed here, and other items go to the superclass.
         if (item.getItemId() == android.R.id.home) {
-            g.e(this);
+            NavUtils.navigateUpFromSameTask(this);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -271,7 +271,7 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
     @Override
     protected void onPostResume() {
         super.onPostResume();
-        getDelegate().u();
+        getDelegate().onPostResume();
     }
 
     @Override
@@ -287,14 +287,14 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
         // The activity joins the event bus after presenter.start. onStop removes it before the
         // superclass and the presenter stop, so no handler runs between onStop and the next
         // onStart.
-        org.greenrobot.eventbus.c.c().p(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
-        org.greenrobot.eventbus.c.c().s(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onStop();
-        getDelegate().x();
+        getDelegate().onStop();
         presenter.stop();
     }
 
@@ -313,6 +313,6 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
     public void setContentView(int layoutResID) {
         // Layouts go through the compat delegate rather than the framework's own setContentView,
         // so onCreate's call lands here.
-        getDelegate().A(layoutResID);
+        getDelegate().setContentView(layoutResID);
     }
 }

@@ -13,34 +13,35 @@ import com.pelritec.android.manager.ChatManager;
 import com.pelritec.android.util.DynamicEndpoint;
 import com.pelritec.android.util.UserProperties;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import t.c0;
+import okhttp3.OkHttpClient;
 
-public final class SSOLoginActivity_MembersInjector implements a<SSOLoginActivity> {
-  private final q.a.a<LoginPresenter> presenterProvider;
+public final class SSOLoginActivity_MembersInjector implements MembersInjector<SSOLoginActivity> {
+  private final Provider<LoginPresenter> presenterProvider;
 
-  private final q.a.a<UserProperties> propsProvider;
+  private final Provider<UserProperties> propsProvider;
 
-  private final q.a.a<Navigator> navProvider;
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<AuthenticationClient> clientProvider;
+  private final Provider<AuthenticationClient> clientProvider;
 
-  private final q.a.a<c0> httpClientProvider;
+  private final Provider<c0> httpClientProvider;
 
-  private final q.a.a<DynamicEndpoint> restEndpointProvider;
+  private final Provider<DynamicEndpoint> restEndpointProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
   /**
    * Parameter order matters, because create passes its arguments to this constructor positionally.
    * Every provider has a different type argument, so a swapped pair fails to compile rather than
    * wiring the wrong object.
    */
-  public SSOLoginActivity_MembersInjector(q.a.a<LoginPresenter> presenterProvider,
-      q.a.a<UserProperties> propsProvider, q.a.a<Navigator> navProvider,
-      q.a.a<AuthenticationClient> clientProvider, q.a.a<c0> httpClientProvider,
-      q.a.a<DynamicEndpoint> restEndpointProvider, q.a.a<ChatManager> chatManagerProvider) {
+  public SSOLoginActivity_MembersInjector(Provider<LoginPresenter> presenterProvider,
+      Provider<UserProperties> propsProvider, Provider<Navigator> navProvider,
+      Provider<AuthenticationClient> clientProvider, Provider<c0> httpClientProvider,
+      Provider<DynamicEndpoint> restEndpointProvider, Provider<ChatManager> chatManagerProvider) {
     this.presenterProvider = presenterProvider;
     this.propsProvider = propsProvider;
     this.navProvider = navProvider;
@@ -54,12 +55,12 @@ public final class SSOLoginActivity_MembersInjector implements a<SSOLoginActivit
    * Only forwards to the constructor in the same order. A new injector is made on every call, and
    * no providers are shared between injectors.
    */
-  public static a<SSOLoginActivity> create(
-      q.a.a<LoginPresenter> presenterProvider, q.a.a<UserProperties> propsProvider,
-      q.a.a<Navigator> navProvider, q.a.a<AuthenticationClient> clientProvider,
-      q.a.a<c0> httpClientProvider,
-      q.a.a<DynamicEndpoint> restEndpointProvider,
-      q.a.a<ChatManager> chatManagerProvider) {  
+  public static MembersInjector<SSOLoginActivity> create(
+      Provider<LoginPresenter> presenterProvider, Provider<UserProperties> propsProvider,
+      Provider<Navigator> navProvider, Provider<AuthenticationClient> clientProvider,
+      Provider<c0> httpClientProvider,
+      Provider<DynamicEndpoint> restEndpointProvider,
+      Provider<ChatManager> chatManagerProvider) {  
       return new SSOLoginActivity_MembersInjector(presenterProvider, propsProvider, navProvider, clientProvider, httpClientProvider, restEndpointProvider, chatManagerProvider);
   }
 

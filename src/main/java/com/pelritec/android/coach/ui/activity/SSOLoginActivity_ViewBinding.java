@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -30,10 +30,10 @@ public class SSOLoginActivity_ViewBinding implements Unbinder {
   public SSOLoginActivity_ViewBinding(SSOLoginActivity target, View source) {
     this.target = target;
 
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.progressBar = c.d(source, R.id.load_progress_indicator, "field 'progressBar'", ProgressBar.class);
-    target.webView = c.d(source, R.id.standalone_webview, "field 'webView'", WebView.class);
-    target.ssoIssueView = c.d(source, R.id.sso_issue, "field 'ssoIssueView'", TextView.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.load_progress_indicator, "field 'progressBar'", ProgressBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.standalone_webview, "field 'webView'", WebView.class);
+    target.ssoIssueView = Utils.findRequiredViewAsType(source, R.id.sso_issue, "field 'ssoIssueView'", TextView.class);
 
     Context context = source.getContext();
     // The title comes from resources rather than a view, which is why unbind leaves it in place.

@@ -15,8 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.airbnb.lottie.n_2;
-import com.airbnb.lottie.r_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.OnCompositionLoadedListener;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.adapter.SplashPageAdapter;
 import com.pelritec.android.coach.modules.BaseActivityComponent;
@@ -44,15 +44,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Splash screen shown at startup. When the selected sport has no synced tracker it shows an intro
  * pager while the sport data loads; otherwise it runs any pending refreshes and opens the landing
  * screen at once.
  */
-public class SplashActivity extends BaseActivity implements ViewPager.j {
+public class SplashActivity extends BaseActivity implements ViewPager.OnPageChangeListener {
 
   @BindView(R.id.pager_introduction) ViewPager viewPager;
   @BindView(R.id.pager_progress_indicator) ProgressBar spinner;
@@ -209,7 +209,7 @@ public class SplashActivity extends BaseActivity implements ViewPager.j {
    */
   private void populateView() {
     setContentView(R.layout.activity_splash);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
 
     final List<SplashPageAdapter.SplashItem> pages = new ArrayList<>();
 
@@ -218,9 +218,9 @@ public class SplashActivity extends BaseActivity implements ViewPager.j {
     // composition.
     if (armsManager.isUserStudentAthlete()){
       pagerDotsLayout.setVisibility(View.GONE);
-      n_2.a.a(this, "message_cal_walkthru.json", new r_2() {
+      LottieComposition.Factory.fromAssetFileName(this, "message_cal_walkthru.json", new OnCompositionLoadedListener() {
         @Override
-        public void onCompositionLoaded(final n_2 composition) {
+        public void onCompositionLoaded(final LottieComposition composition) {
           pages.add(new SplashPageAdapter.SplashItem(composition,
               R.string.splash_sa_cal_chat_walkthru_header,
               R.string.splash_sa_cal_chat_walkthru_text,
@@ -229,7 +229,7 @@ public class SplashActivity extends BaseActivity implements ViewPager.j {
           viewPagerAdapter = new SplashPageAdapter(pages, SplashActivity.this);
           viewPager.setAdapter(viewPagerAdapter);
           viewPager.setCurrentItem(0);
-          viewPager.c(SplashActivity.this);
+          viewPager.addOnPageChangeListener(SplashActivity.this);
           synchronizationManager.initializeSport();
         }
       });
@@ -294,7 +294,7 @@ public class SplashActivity extends BaseActivity implements ViewPager.j {
       viewPagerAdapter = new SplashPageAdapter(pages, this);
       viewPager.setAdapter(viewPagerAdapter);
       viewPager.setCurrentItem(0);
-      viewPager.c(this);
+      viewPager.addOnPageChangeListener(this);
       setDotsToPageView();
 
       synchronizationManager.initializeSport();
@@ -330,34 +330,34 @@ public class SplashActivity extends BaseActivity implements ViewPager.j {
    * The event is sticky, so a result posted before this activity registered is still delivered. It
    * is removed right away so it is not delivered a second time.
    */
-  @j(sticky = true, threadMode = ThreadMode.MAIN)
+  @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
   public void onInitLoadEvent(InitLoadEvent event){
-    c.c().q(event);
+    EventBus.getDefault().removeStickyEvent(event);
 
     if (event.successCompleted) {
       chatManager.connect();
       completeInitLoad();
     } else {
-      analytics.a("init_load_fail", null);
+      analytics.logEvent("init_load_fail", null);
       // On failure the user can retry the sync or continue. Choosing Continue still marks the
       // sport as synced, so later launches skip this screen.
-      androidx.appcompat.app.c.a builder = new androidx.appcompat.app.c.a(this);
-      builder.t("Sport Data Load");
-      builder.h(R.string.sport_load_issue);
-      builder.l("Continue", new DialogInterface.OnClickListener() {
+      androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+      builder.setTitle("Sport Data Load");
+      builder.setMessage(R.string.sport_load_issue);
+      builder.setNegativeButton("Continue", new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
           completeSportTracker();
           nav.openLandingActivity();
         }
       });
-      builder.q("Retry", new DialogInterface.OnClickListener() {
+      builder.setPositiveButton("Retry", new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
           synchronizationManager.initializeSport();
         }
       });
-      builder.v();
+      builder.show();
     }
   }
 

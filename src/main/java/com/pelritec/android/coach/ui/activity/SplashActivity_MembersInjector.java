@@ -15,59 +15,60 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of the splash activity from providers. Fields of the base activity are set
  * first and then the splash fields, each provider being read once per injection.
  */
-public final class SplashActivity_MembersInjector implements a<SplashActivity> {
-  private final q.a.a<Navigator> navProvider;
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<SynchronizationManager> synchronizationManagerProvider;
+  private final Provider<SynchronizationManager> synchronizationManagerProvider;
 
-  private final q.a.a<HighSchoolManager> highSchoolManagerProvider;
+  private final Provider<HighSchoolManager> highSchoolManagerProvider;
 
-  private final q.a.a<StudentAthleteManager> athleteManagerProvider;
+  private final Provider<StudentAthleteManager> athleteManagerProvider;
 
-  private final q.a.a<PipelineManager> pipelineManagerProvider;
+  private final Provider<PipelineManager> pipelineManagerProvider;
 
-  private final q.a.a<GroupManager> groupManagerProvider;
+  private final Provider<GroupManager> groupManagerProvider;
 
-  private final q.a.a<SportManager> sportManagerProvider;
+  private final Provider<SportManager> sportManagerProvider;
 
-  private final q.a.a<EventManager> eventManagerProvider;
+  private final Provider<EventManager> eventManagerProvider;
 
   /**
    * ArmsManager and ChatManager are provided twice: the first provider fills the base activity
    * field and this second one fills the splash activity field of the same name.
    */
-  private final q.a.a<ArmsManager> armsManagerProvider2;
+  private final Provider<ArmsManager> armsManagerProvider2;
 
-  private final q.a.a<ChatManager> chatManagerProvider2;
+  private final Provider<ChatManager> chatManagerProvider2;
 
-  public SplashActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<SynchronizationManager> synchronizationManagerProvider,
-      q.a.a<HighSchoolManager> highSchoolManagerProvider,
-      q.a.a<StudentAthleteManager> athleteManagerProvider,
-      q.a.a<PipelineManager> pipelineManagerProvider, q.a.a<GroupManager> groupManagerProvider,
-      q.a.a<SportManager> sportManagerProvider, q.a.a<EventManager> eventManagerProvider,
-      q.a.a<ArmsManager> armsManagerProvider2, q.a.a<ChatManager> chatManagerProvider2) {
+  public SplashActivity_MembersInjector(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<SynchronizationManager> synchronizationManagerProvider,
+      Provider<HighSchoolManager> highSchoolManagerProvider,
+      Provider<StudentAthleteManager> athleteManagerProvider,
+      Provider<PipelineManager> pipelineManagerProvider, Provider<GroupManager> groupManagerProvider,
+      Provider<SportManager> sportManagerProvider, Provider<EventManager> eventManagerProvider,
+      Provider<ArmsManager> armsManagerProvider2, Provider<ChatManager> chatManagerProvider2) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -86,16 +87,16 @@ public final class SplashActivity_MembersInjector implements a<SplashActivity> {
     this.chatManagerProvider2 = chatManagerProvider2;
   }
 
-  public static a<SplashActivity> create(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<SynchronizationManager> synchronizationManagerProvider,
-      q.a.a<HighSchoolManager> highSchoolManagerProvider,
-      q.a.a<StudentAthleteManager> athleteManagerProvider,
-      q.a.a<PipelineManager> pipelineManagerProvider, q.a.a<GroupManager> groupManagerProvider,
-      q.a.a<SportManager> sportManagerProvider, q.a.a<EventManager> eventManagerProvider,
-      q.a.a<ArmsManager> armsManagerProvider2, q.a.a<ChatManager> chatManagerProvider2) {
+  public static MembersInjector<SplashActivity> create(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<SynchronizationManager> synchronizationManagerProvider,
+      Provider<HighSchoolManager> highSchoolManagerProvider,
+      Provider<StudentAthleteManager> athleteManagerProvider,
+      Provider<PipelineManager> pipelineManagerProvider, Provider<GroupManager> groupManagerProvider,
+      Provider<SportManager> sportManagerProvider, Provider<EventManager> eventManagerProvider,
+      Provider<ArmsManager> armsManagerProvider2, Provider<ChatManager> chatManagerProvider2) {
     return new SplashActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, synchronizationManagerProvider, highSchoolManagerProvider, athleteManagerProvider, pipelineManagerProvider, groupManagerProvider, sportManagerProvider, eventManagerProvider, armsManagerProvider2, chatManagerProvider2);
   }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -26,10 +26,10 @@ public class SplashActivity_ViewBinding implements Unbinder {
   public SplashActivity_ViewBinding(SplashActivity target, View source) {
     this.target = target;
 
-    target.viewPager = c.d(source, R.id.pager_introduction, "field 'viewPager'", ViewPager.class);
-    target.spinner = c.d(source, R.id.pager_progress_indicator, "field 'spinner'", ProgressBar.class);
-    target.pagerDotsLayout = c.d(source, R.id.pager_dots, "field 'pagerDotsLayout'", LinearLayout.class);
-    target.progressText = c.d(source, R.id.pager_progress_text, "field 'progressText'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.pager_introduction, "field 'viewPager'", ViewPager.class);
+    target.spinner = Utils.findRequiredViewAsType(source, R.id.pager_progress_indicator, "field 'spinner'", ProgressBar.class);
+    target.pagerDotsLayout = Utils.findRequiredViewAsType(source, R.id.pager_dots, "field 'pagerDotsLayout'", LinearLayout.class);
+    target.progressText = Utils.findRequiredViewAsType(source, R.id.pager_progress_text, "field 'progressText'", TextView.class);
   }
 
   @Override

@@ -204,7 +204,7 @@ public class TeamManagementModuleActivity extends BaseActivity implements
     public void onSendStaffGroupMessage(Set<ArmsChatIdentity> selectedMembers) {
         Set<Long> userIds = new HashSet<>(selectedMembers.size());
         for (ArmsChatIdentity selectedMember : selectedMembers) {
-            userIds.add(selectedMember.userId);
+            userIds.add(selectedMember.getId());
         }
     }
     @Override

@@ -2,23 +2,24 @@ package com.pelritec.android.coach.ui.fragment;
 
 import com.pelritec.android.rest.http.PicassoHelper;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Performs field injection for {@link BaseFragment} instances.
  */
-public final class BaseFragment_MembersInjector implements a<BaseFragment> {
+public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
 
-    private final q.a.a<PicassoHelper> picassoProvider;
+    private final Provider<PicassoHelper> picassoProvider;
 
-    public BaseFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider) {
+    public BaseFragment_MembersInjector(Provider<PicassoHelper> picassoProvider) {
         this.picassoProvider = picassoProvider;
     }
 
     /**
      * Factory equivalent to the constructor.
      */
-    public static a<BaseFragment> create(q.a.a<PicassoHelper> picassoProvider) {
+    public static MembersInjector<BaseFragment> create(Provider<PicassoHelper> picassoProvider) {
         return new BaseFragment_MembersInjector(picassoProvider);
     }
 

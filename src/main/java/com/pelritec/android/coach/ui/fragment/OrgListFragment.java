@@ -160,7 +160,7 @@ public class OrgListFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_default_list, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // Pull-to-refresh is turned off; the layout is used only to show the loading spinner.
         swipeRefreshLayout.setEnabled(false);
@@ -174,7 +174,7 @@ public class OrgListFragment extends Fragment {
                         1,
                         72.0F,
                         true));
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         // The adapter is created with whatever results exist now, possibly null. Later data
         // reaches it through updateData.

@@ -37,9 +37,9 @@ public class SportListFragment extends Fragment {
      */
     boolean viewRefreshNeeded = false;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.swip_refresh)
     SwipeRefreshLayout swipeRefreshLayout;
 
     private SportRecyclerAdapter recyclerAdapter;
@@ -55,7 +55,7 @@ public class SportListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_default_list, container, false);
-        unbinder = ButterKnife.b(this, v);
+        unbinder = ButterKnife.bind(this, v);
         // Swipe-to-refresh is turned off, so the spinner only reflects loading state set by code.
         swipeRefreshLayout.setEnabled(false);
 

@@ -18,13 +18,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.app.o_2;
+import androidx.core.app.TaskStackBuilder;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -113,19 +113,19 @@ public class DashboardActivity extends BaseActivity implements DashboardPresente
         // presenter reports results back through this view.
         presenter.attachView(this);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
         initNavDrawer(drawerLayout, navigationView, true);
 
         // The null checks cover launches with no extras. Bundle.getBoolean returns false for a
         // missing key, so a plain createIntent launch skips the message.
         if (getIntent() != null && getIntent().getExtras() != null && getIntent().getExtras().getBoolean(NOTIFICATION_KEY)) {
-            Snackbar snackMessage = Snackbar.Y(findViewById(R.id.snackLayout), getString(R.string.permissions_updated), Snackbar.LENGTH_LONG);
-            View snackMessageView = snackMessage.C();
+            Snackbar snackMessage = Snackbar.make(findViewById(R.id.snackLayout), getString(R.string.permissions_updated), Snackbar.LENGTH_LONG);
+            View snackMessageView = snackMessage.getView();
             snackMessageView.setBackgroundColor(getResources().getColor(R.color.blue));
             TextView messageText = (TextView) snackMessageView.findViewById(R.id.snackbar_text);
             messageText.setTextColor(getResources().getColor(R.color.white));
-            snackMessage.O();
+            snackMessage.show();
 
         }
 
@@ -140,7 +140,7 @@ public class DashboardActivity extends BaseActivity implements DashboardPresente
         int spacingInPixels = getResources().getDimensionPixelOffset(R.dimen.content_spacing);
         CellSpacingRecyclerItemDecorator itemDecorator = new CellSpacingRecyclerItemDecorator(this, LinearLayout.VERTICAL, spacingInPixels);
         recyclerView.addItemDecoration(itemDecorator);
-        recyclerView.setItemAnimator(new e());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         presenter.initializeView();
     }
@@ -151,7 +151,7 @@ public class DashboardActivity extends BaseActivity implements DashboardPresente
             // The toolbar's home button is consumed here (returns true) and acted on through
             // drawerLayout at the start edge, instead of being passed to super.
             case android.R.id.home:
-                drawerLayout.G(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -190,15 +190,15 @@ public class DashboardActivity extends BaseActivity implements DashboardPresente
     public void alertCheckInOutClosed(int eventAction) {
         // Only CHECK_IN selects the check-in title. Any other eventAction falls through to the
         // checkout title.
-        c.a alertDialogBuilder = new c.a(this, R.style.CustomDialogTheme);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         if (eventAction == RecyclerEventActionTag.EventActionTag.CHECK_IN) {
-            alertDialogBuilder.s(R.string.checkin_checkin_closed_alert_title);
+            alertDialogBuilder.setTitle(R.string.checkin_checkin_closed_alert_title);
         } else {
-            alertDialogBuilder.s(R.string.checkin_checkout_closed_alert_title);
+            alertDialogBuilder.setTitle(R.string.checkin_checkout_closed_alert_title);
         }
 
-        alertDialogBuilder.n("OK", null);
-        alertDialogBuilder.v();
+        alertDialogBuilder.setNeutralButton("OK", null);
+        alertDialogBuilder.show();
         // The refresh is requested right after the dialog calls, whether or not the user has
         // dismissed the dialog.
         presenter.refreshDataAndView();
@@ -209,7 +209,7 @@ public class DashboardActivity extends BaseActivity implements DashboardPresente
     public void navigateToEvalPipelines() {
         // Each navigation method here logs a fixed event name with no parameters before it starts
         // the target activity.
-        analytics.a("dashboard_show_eval_pipeline", null);
+        analytics.logEvent("dashboard_show_eval_pipeline", null);
         // The second argument tells the recruiting destinations apart: 1 here, 0 in
         // navigateToRecruits.
         startActivity(RecruitingModuleActivity.createIntent(this, 1));
@@ -217,19 +217,19 @@ public class DashboardActivity extends BaseActivity implements DashboardPresente
 
     @Override
     public void navigateToRecruits() {
-        analytics.a("dashboard_show_recruits", null);
+        analytics.logEvent("dashboard_show_recruits", null);
         startActivity(RecruitingModuleActivity.createIntent(this, 0));
     }
 
     @Override
     public void navigateToTeamRoster() {
-        analytics.a("dashboard_show_team_roster", null);
+        analytics.logEvent("dashboard_show_team_roster", null);
         startActivity(TeamManagementModuleActivity.createIntent(this, 0));
     }
 
     @Override
     public void navigateToConversationList() {
-        analytics.a("dashboard_show_messages", null);
+        analytics.logEvent("dashboard_show_messages", null);
         startActivity(MessagingModuleActivity.createIntent(this, 0));
     }
 
@@ -242,10 +242,10 @@ public class DashboardActivity extends BaseActivity implements DashboardPresente
 
         Intent eventDetailIntent = MyEventDetailActivity.createIntent(this, Long.valueOf(eventId));
 
-        o_2 stackBuilder = o_2.i(this);
-        stackBuilder.d(intent);
-        stackBuilder.c(eventDetailIntent);
-        stackBuilder.l();
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
+        stackBuilder.addNextIntentWithParentStack(intent);
+        stackBuilder.addNextIntent(eventDetailIntent);
+        stackBuilder.startActivities();
     }
 
     @Override
@@ -256,7 +256,7 @@ public class DashboardActivity extends BaseActivity implements DashboardPresente
 
     @Override
     public void navigateToTeamAnnouncement(Set<ArmsChatIdentity> teamMembers) {
-        analytics.a("dashboard_send_announcement", null);
+        analytics.logEvent("dashboard_send_announcement", null);
         startActivity(ChatAdHocConversationActivity.createComposeAnnouncementIntent(this, teamMembers));
     }
 

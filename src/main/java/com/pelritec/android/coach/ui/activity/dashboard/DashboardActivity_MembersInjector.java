@@ -15,37 +15,38 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class DashboardActivity_MembersInjector implements a<DashboardActivity> {
-  private final q.a.a<Navigator> navProvider;
+public final class DashboardActivity_MembersInjector implements MembersInjector<DashboardActivity> {
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<DashboardPresenter> presenterProvider;
+  private final Provider<DashboardPresenter> presenterProvider;
 
   /**
    * A second FirebaseAnalytics source, used only for DashboardActivity.analytics.
    * analyticsProvider instead goes to the base injector's injectAnalytics.
    */
-  private final q.a.a<FirebaseAnalytics> analyticsProvider2;
+  private final Provider<FirebaseAnalytics> analyticsProvider2;
 
-  public DashboardActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<DashboardPresenter> presenterProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider2) {
+  public DashboardActivity_MembersInjector(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<DashboardPresenter> presenterProvider,
+      Provider<FirebaseAnalytics> analyticsProvider2) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -61,12 +62,12 @@ public final class DashboardActivity_MembersInjector implements a<DashboardActiv
    * Takes the same arguments as the constructor and forwards them in the same order. The two
    * FirebaseAnalytics parameters share a type, so swapping them would still compile.
    */
-  public static a<DashboardActivity> create(
-      q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider, q.a.a<DashboardPresenter> presenterProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider2) {
+  public static MembersInjector<DashboardActivity> create(
+      Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider, Provider<DashboardPresenter> presenterProvider,
+      Provider<FirebaseAnalytics> analyticsProvider2) {
     return new DashboardActivity_MembersInjector(navProvider, userPropertiesProvider,
         armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider,
         chatManagerProvider, presenterProvider, analyticsProvider2);

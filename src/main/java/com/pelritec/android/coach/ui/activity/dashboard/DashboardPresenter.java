@@ -160,7 +160,7 @@ public class DashboardPresenter extends BasePresenter {
 
     void eventSelectedWithId(long id) {
         this.view.navigateToEventDetail(id);
-        analytics.a("dashboard_view_event", null);
+        analytics.logEvent("dashboard_view_event", null);
     }
 
     void eventCheckinSelected(EventActionTag tag) {
@@ -172,7 +172,7 @@ public class DashboardPresenter extends BasePresenter {
             switch (event.getCheckinStatus()) {
                 case UPCOMING: {
                     this.view.navigateToEventDetail(id);
-                    analytics.a("dashboard_checkin_upcoming", null);
+                    analytics.logEvent("dashboard_checkin_upcoming", null);
                     break;
                 }
                 case OPEN: {
@@ -181,13 +181,13 @@ public class DashboardPresenter extends BasePresenter {
                     // analytics name differs. Any action other than the three listed is logged as
                     // missed.
                     if (tag.action == EventActionTag.CHECK_IN) {
-                        analytics.a("dashboard_checkin_event", null);
+                        analytics.logEvent("dashboard_checkin_event", null);
                     } else if (tag.action == EventActionTag.CHECKOUT) {
-                        analytics.a("dashboard_checkout_event", null);
+                        analytics.logEvent("dashboard_checkout_event", null);
                     } else if (tag.action == EventActionTag.VIEW_CHECK_IN) {
-                        analytics.a("dashboard_checkin_view", null);
+                        analytics.logEvent("dashboard_checkin_view", null);
                     } else {
-                        analytics.a("dashboard_checkin_missed", null);
+                        analytics.logEvent("dashboard_checkin_missed", null);
                     }
                     break;
                 }
@@ -202,11 +202,11 @@ public class DashboardPresenter extends BasePresenter {
                         RealmQuery<ArmsEventCheckin> checkins = eventManager.getCheckinsForEventId(getMainRealm(), id);
                         if (checkins.count() > 0L) {
                             this.view.navigateToCheckInOut(id);
-                            analytics.a("dashboard_checkin_view", null);
+                            analytics.logEvent("dashboard_checkin_view", null);
                         } else {
                             // check-in wasn't done.
                             this.view.navigateToEventDetail(id);
-                            analytics.a("dashboard_checkin_missed", null);
+                            analytics.logEvent("dashboard_checkin_missed", null);
                         }
                     }
                     break;
