@@ -232,7 +232,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	 * alone, and then only the in-drawer counter shows unread messages.
 	 */
 	protected void initNavDrawer(DrawerLayout drawerLayout, NavigationView navigationView, boolean useMenu) {
-		androidx.appcompat.app.a actionBar = getSupportActionBar();
+		androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null && useMenu) {
 			menuIcon = (LayerDrawable) getResources().getDrawable(R.drawable.ic_menu_badge);
 			actionBar.setHomeAsUpIndicator(menuIcon);

@@ -27,7 +27,7 @@ public final class SSOLoginActivity_MembersInjector implements MembersInjector<S
 
   private final Provider<AuthenticationClient> clientProvider;
 
-  private final Provider<c0> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
   private final Provider<DynamicEndpoint> restEndpointProvider;
 
@@ -40,7 +40,7 @@ public final class SSOLoginActivity_MembersInjector implements MembersInjector<S
    */
   public SSOLoginActivity_MembersInjector(Provider<LoginPresenter> presenterProvider,
       Provider<UserProperties> propsProvider, Provider<Navigator> navProvider,
-      Provider<AuthenticationClient> clientProvider, Provider<c0> httpClientProvider,
+      Provider<AuthenticationClient> clientProvider, Provider<OkHttpClient> httpClientProvider,
       Provider<DynamicEndpoint> restEndpointProvider, Provider<ChatManager> chatManagerProvider) {
     this.presenterProvider = presenterProvider;
     this.propsProvider = propsProvider;
@@ -58,7 +58,7 @@ public final class SSOLoginActivity_MembersInjector implements MembersInjector<S
   public static MembersInjector<SSOLoginActivity> create(
       Provider<LoginPresenter> presenterProvider, Provider<UserProperties> propsProvider,
       Provider<Navigator> navProvider, Provider<AuthenticationClient> clientProvider,
-      Provider<c0> httpClientProvider,
+      Provider<OkHttpClient> httpClientProvider,
       Provider<DynamicEndpoint> restEndpointProvider,
       Provider<ChatManager> chatManagerProvider) {  
       return new SSOLoginActivity_MembersInjector(presenterProvider, propsProvider, navProvider, clientProvider, httpClientProvider, restEndpointProvider, chatManagerProvider);
@@ -98,7 +98,7 @@ public final class SSOLoginActivity_MembersInjector implements MembersInjector<S
     instance.client = client;
   }
 
-  public static void injectHttpClient(SSOLoginActivity instance, c0 httpClient) {
+  public static void injectHttpClient(SSOLoginActivity instance, OkHttpClient httpClient) {
     instance.httpClient = httpClient;
   }
 
