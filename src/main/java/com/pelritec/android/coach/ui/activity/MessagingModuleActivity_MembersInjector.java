@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * so the two fields receive the same object only if both suppliers return it.
  */
 public final class MessagingModuleActivity_MembersInjector implements
-    a<MessagingModuleActivity> {
+    MembersInjector<MessagingModuleActivity> {
   private final Provider<Navigator> navProvider;
 
   private final Provider<UserProperties> userPropertiesProvider;
