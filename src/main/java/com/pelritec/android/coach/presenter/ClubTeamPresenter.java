@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Reads club teams from the main Realm and registers on the event bus only between start and stop,
@@ -127,7 +127,7 @@ public class ClubTeamPresenter extends BasePresenter {
      * Runs off the main thread, so the refresh calls here must not touch the presenter's main
      * Realm.
      */
-    @j(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEventBackgroundThread(ContactsRefreshedEvent event) {
         // A non-null secondaryRefreshId narrows the refresh to a single club team; null refreshes
         // all of them.
@@ -164,13 +164,13 @@ public class ClubTeamPresenter extends BasePresenter {
         super.start();
         // Registration must be paired with the unregister in stop, or a second start would
         // register the same subscriber twice.
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void stop() {
         super.stop();
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void updateClubTeamFavStatus(Long teamId) {

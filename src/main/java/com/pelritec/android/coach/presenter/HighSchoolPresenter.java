@@ -32,8 +32,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Queries high schools from the main Realm and throttles contact refreshes per school.
@@ -171,7 +171,7 @@ public class HighSchoolPresenter extends BasePresenter {
      * Runs off the main thread; a non-null secondaryRefreshId refreshes one school, and null
      * refreshes all.
      */
-    @j(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEventBackgroundThread(ContactsRefreshedEvent event) {
         Long refreshId = event.secondaryRefreshId;
         if(refreshId != null) {
@@ -196,13 +196,13 @@ public class HighSchoolPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void stop() {
         super.stop();
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void syncContact(long contactId) {

@@ -18,7 +18,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -42,7 +42,7 @@ import com.google.android.material.navigation.NavigationView;
 import io.realm.RealmChangeListener;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 public class ClubTeamDetailActivity extends BaseActivity implements ClubTeamDetailHeaderFragment.Callbacks, ClubTeamDetailFragment.Callbacks {
 
@@ -102,10 +102,10 @@ public class ClubTeamDetailActivity extends BaseActivity implements ClubTeamDeta
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clubteamdetail);
         setPresenter(presenter);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initNavDrawer(drawerLayout, navigationView, false);
 
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override public void onRefresh() {
                 refreshClubTeam();
             }
@@ -122,15 +122,15 @@ public class ClubTeamDetailActivity extends BaseActivity implements ClubTeamDeta
         // Starts a refresh as soon as the id is known, before onStart reads the team.
         presenter.refreshClubTeam(currentTeamId);
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Fragments are added only on first creation. On recreation the fragment manager restores
         // them under the same tags, and adding them again would stack duplicates.
         if (savedInstanceState == null) {
-            p_2 transaction = getSupportFragmentManager().a();
-            transaction.c(R.id.frag_header, ClubTeamDetailHeaderFragment.newInstance(currentTeamId), FRAG_HEADER_TAG);
-            transaction.c(R.id.frag_clubteam_detail, ClubTeamDetailFragment.newInstance(currentTeamId), FRAG_TEAM_DETAIL_TAG);
-            transaction.h();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.frag_header, ClubTeamDetailHeaderFragment.newInstance(currentTeamId), FRAG_HEADER_TAG);
+            transaction.add(R.id.frag_clubteam_detail, ClubTeamDetailFragment.newInstance(currentTeamId), FRAG_TEAM_DETAIL_TAG);
+            transaction.commit();
         }
     }
 
@@ -179,7 +179,7 @@ public class ClubTeamDetailActivity extends BaseActivity implements ClubTeamDeta
         return true;
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent event) {
         onlineViewUpdate();
     }
@@ -190,7 +190,7 @@ public class ClubTeamDetailActivity extends BaseActivity implements ClubTeamDeta
 
                 // Uses the same event name and target as editTeamInfo, so the toolbar item and the
                 // header fragment's edit callback behave the same way.
-                analytics.a("club_team_edit", null);
+                analytics.logEvent("club_team_edit", null);
                 startActivity(ClubTeamEditActivity.createIntent(this, currentTeamId));
                 return true;
             case android.R.id.home:
@@ -203,7 +203,7 @@ public class ClubTeamDetailActivity extends BaseActivity implements ClubTeamDeta
         }
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent event) {
         offlineViewUpdate();
     }
@@ -221,7 +221,7 @@ public class ClubTeamDetailActivity extends BaseActivity implements ClubTeamDeta
     }
 
     @Override public void editTeamInfo() {
-        analytics.a("club_team_edit", null);
+        analytics.logEvent("club_team_edit", null);
         startActivity(ClubTeamEditActivity.createIntent(this, currentTeamId));
     }
 
@@ -243,7 +243,7 @@ public class ClubTeamDetailActivity extends BaseActivity implements ClubTeamDeta
     @Override public void updateRecruitFavStatus(Long recruitId) {
 
         // Logs the event, then leaves the toggle itself to the presenter.
-        analytics.a("club_team_fav_recruit", null);
+        analytics.logEvent("club_team_fav_recruit", null);
         presenter.updateRecruitFavStatus(recruitId);
     }
 

@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -33,12 +33,12 @@ public class ClubTeamDetailActivity_ViewBinding implements Unbinder {
 
     // The field-name string is passed along with the id and class, so the id, field and type here
     // must match the annotation in the activity.
-    target.navigationView = c.d(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
-    target.drawerLayout = c.d(source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.collapsingToolbarLayout = c.d(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.appBarLayout = c.d(source, R.id.appbar_layout, "field 'appBarLayout'", AppBarLayout.class);
-    target.swipeRefreshLayout = c.d(source, R.id.swip_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.navigationView = Utils.findRequiredViewAsType(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swip_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

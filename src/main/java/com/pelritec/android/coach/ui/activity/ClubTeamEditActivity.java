@@ -15,7 +15,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -32,8 +32,8 @@ import com.pelritec.android.realm.models.teams.ClubTeam;
 import io.realm.Realm;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class ClubTeamEditActivity extends BaseActivity {
 
@@ -70,18 +70,18 @@ public class ClubTeamEditActivity extends BaseActivity {
         clubTeamId = getIntent().getExtras().getLong(CLUB_TEAM_ID_KEY);
 
         setContentView(R.layout.activity_standalone_editform);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
 
         // Added only on first creation; on recreation the fragment manager restores it in
         // standalone_form.
         if (savedInstanceState == null) {
             editFrag = ClubTeamEditFragment.newInstance(clubTeamId);
-            p_2 transaction = getSupportFragmentManager().a();
-            transaction.b(R.id.standalone_form, editFrag);
-            transaction.h();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.standalone_form, editFrag);
+            transaction.commit();
         }
     }
 
@@ -95,7 +95,7 @@ public class ClubTeamEditActivity extends BaseActivity {
         return true;
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent event) {
         invalidateOptionsMenu();
     }
@@ -103,18 +103,18 @@ public class ClubTeamEditActivity extends BaseActivity {
     @Override public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.action_save:
-                analytics.a("club_team_edit_save", null);
+                analytics.logEvent("club_team_edit_save", null);
                 saveClubTeam();
                 return true;
             // Every item except Save, including the toolbar's home button, counts as a cancel
             // before the base class handles it.
             default:
-                analytics.a("club_team_edit_cancel", null);
+                analytics.logEvent("club_team_edit_cancel", null);
                 return super.onOptionsItemSelected(item);
         }
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent event) {
         invalidateOptionsMenu();
     }
@@ -123,7 +123,7 @@ public class ClubTeamEditActivity extends BaseActivity {
         // Recovers the restored fragment from the container it was placed in, so a save after
         // recreation still reads the form.
         if (this.editFrag == null) {
-            this.editFrag = (ClubTeamEditFragment) getSupportFragmentManager().c(R.id.standalone_form);
+            this.editFrag = (ClubTeamEditFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
         }
 
         // An invalid form makes the whole save a no-op: no write, no push, and the screen stays
@@ -148,8 +148,8 @@ public class ClubTeamEditActivity extends BaseActivity {
                 // reports the failure through a NegativeEvent whose message is format_failed_save
                 // with "Club Team" substituted in.
                 realm.cancelTransaction();
-                c.c().k(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Club Team")));
-                x.a.a.e(e, "Failed to save Club Team %s: because:%s", clubTeamId, e.getMessage());
+                EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Club Team")));
+                timber.log.Timber.e(e, "Failed to save Club Team %s: because:%s", clubTeamId, e.getMessage());
             }
         }
     }

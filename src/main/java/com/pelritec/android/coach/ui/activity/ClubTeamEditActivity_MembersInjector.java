@@ -7,6 +7,8 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.ClubTeamPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -16,22 +18,22 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class ClubTeamEditActivity_MembersInjector implements a<ClubTeamEditActivity> {
-    private final q.a.a<Navigator> navProvider;
-    private final q.a.a<UserProperties> userPropertiesProvider;
-    private final q.a.a<ArmsManager> armsManagerProvider;
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
-    private final q.a.a<ChatManager> chatManagerProvider;
-    private final q.a.a<ClubTeamPresenter> presenterProvider;
+public final class ClubTeamEditActivity_MembersInjector implements MembersInjector<ClubTeamEditActivity> {
+    private final Provider<Navigator> navProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
+    private final Provider<ClearableCookieJar> cookieJarProvider;
+    private final Provider<ChatManager> chatManagerProvider;
+    private final Provider<ClubTeamPresenter> presenterProvider;
     /**
      * The eight providers are kept as passed, in the same order as create's parameters; none of
      * them is called here.
      */
-    public ClubTeamEditActivity_MembersInjector(q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider, q.a.a<ClubTeamPresenter> presenterProvider) {
+    public ClubTeamEditActivity_MembersInjector(Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider, Provider<ClubTeamPresenter> presenterProvider) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -41,7 +43,7 @@ public final class ClubTeamEditActivity_MembersInjector implements a<ClubTeamEdi
         this.chatManagerProvider = chatManagerProvider;
         this.presenterProvider = presenterProvider;
     }
-    public static a<ClubTeamEditActivity> create(q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider, q.a.a<ClubTeamPresenter> presenterProvider) {
+    public static MembersInjector<ClubTeamEditActivity> create(Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider, Provider<ClubTeamPresenter> presenterProvider) {
         return new ClubTeamEditActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, presenterProvider);
     }
     /**

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -23,7 +23,7 @@ public class ClubTeamEditActivity_ViewBinding implements Unbinder {
   public ClubTeamEditActivity_ViewBinding(ClubTeamEditActivity target, View source) {
     this.target = target;
 
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -78,10 +78,10 @@ public class ClubTeamStaffActivity extends BaseActivity implements com.pelritec.
         setPresenter(presenter);
         // Binds tb, which must happen before setSupportActionBar(tb) below or the toolbar would be
         // null.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // getExtras() is dereferenced directly, so the activity must be launched with extras, as
         // createIntent does.
@@ -91,9 +91,9 @@ public class ClubTeamStaffActivity extends BaseActivity implements com.pelritec.
         // would duplicate it; listFrag stays null here and onStart finds it by container id.
         if (savedInstanceState == null) {
             listFrag = ContactListFragment.newInstance();
-            p_2 tx = getSupportFragmentManager().a();
-            tx.b(R.id.standalone_list, listFrag);
-            tx.h();
+            FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
+            tx.add(R.id.standalone_list, listFrag);
+            tx.commit();
         }
     }
 
@@ -107,7 +107,7 @@ public class ClubTeamStaffActivity extends BaseActivity implements com.pelritec.
 
         // Covers re-creation, where onCreate skipped creating the fragment and left listFrag null.
         if (listFrag == null) {
-            listFrag = (ContactListFragment) getSupportFragmentManager().c(R.id.standalone_list);
+            listFrag = (ContactListFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_list);
         }
 
         // Initial fill, because the listener only fires on later changes.

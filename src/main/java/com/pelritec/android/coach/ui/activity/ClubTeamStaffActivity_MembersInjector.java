@@ -9,6 +9,8 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.ClubTeamPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -18,27 +20,27 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class ClubTeamStaffActivity_MembersInjector implements a<ClubTeamStaffActivity> {
+public final class ClubTeamStaffActivity_MembersInjector implements MembersInjector<ClubTeamStaffActivity> {
     /**
      * One source per injected field, kept in the same order as the constructor parameters and the
      * assignments in injectMembers.
      */
-    private final q.a.a<Navigator> navProvider;
-    private final q.a.a<UserProperties> userPropertiesProvider;
-    private final q.a.a<ArmsManager> armsManagerProvider;
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
-    private final q.a.a<ChatManager> chatManagerProvider;
-    private final q.a.a<ClubTeamPresenter> presenterProvider;
+    private final Provider<Navigator> navProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
+    private final Provider<ClearableCookieJar> cookieJarProvider;
+    private final Provider<ChatManager> chatManagerProvider;
+    private final Provider<ClubTeamPresenter> presenterProvider;
 
     /**
      * Parameters are positional; callers must pass the sources in this exact order, which create
      * mirrors.
      */
-    public ClubTeamStaffActivity_MembersInjector(q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider, q.a.a<ClubTeamPresenter> presenterProvider) {
+    public ClubTeamStaffActivity_MembersInjector(Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider, Provider<ClubTeamPresenter> presenterProvider) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -52,7 +54,7 @@ public final class ClubTeamStaffActivity_MembersInjector implements a<ClubTeamSt
     /**
      * Static factory that builds the injector from the same eight sources in the same order.
      */
-    public static a<ClubTeamStaffActivity> create(q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider, q.a.a<ClubTeamPresenter> presenterProvider) {
+    public static MembersInjector<ClubTeamStaffActivity> create(Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider, Provider<ClubTeamPresenter> presenterProvider) {
         return new ClubTeamStaffActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, presenterProvider);
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -23,7 +23,7 @@ public class ClubTeamStaffActivity_ViewBinding implements Unbinder {
     public ClubTeamStaffActivity_ViewBinding(ClubTeamStaffActivity target, View source) {
         this.target = target;
 
-        target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+        target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
     }
 
     @Override

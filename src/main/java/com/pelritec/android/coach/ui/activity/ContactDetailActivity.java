@@ -124,7 +124,7 @@ public class ContactDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_contact_detail);
 
         setPresenter(presenter);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Falls back to 0 when the extra is absent.
         contactId = getIntent().getLongExtra(CONTACT_ID_KEY, 0);
@@ -132,8 +132,8 @@ public class ContactDetailActivity extends BaseActivity {
         breadcrumb = getIntent().getStringExtra(BREADCRUMB_KEY);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().x(breadcrumb);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(breadcrumb);
 
         // Runs on every create, including re-creation after a configuration change, so the contact
         // is refreshed each time.
@@ -141,7 +141,7 @@ public class ContactDetailActivity extends BaseActivity {
 
         // A pull gesture repeats the same refresh; the indicator is turned off later in
         // bindModelToView, once the change listener fires.
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 presenter.refreshContact(contactId);

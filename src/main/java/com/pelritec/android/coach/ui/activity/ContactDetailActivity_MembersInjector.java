@@ -7,6 +7,8 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.ContactPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -16,25 +18,25 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class ContactDetailActivity_MembersInjector implements a<ContactDetailActivity> {
+public final class ContactDetailActivity_MembersInjector implements MembersInjector<ContactDetailActivity> {
     /**
      * Sources are stored in constructor order and read in the same order during injection.
      */
-    private final q.a.a<Navigator> navProvider;
-    private final q.a.a<UserProperties> userPropertiesProvider;
-    private final q.a.a<ArmsManager> armsManagerProvider;
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
-    private final q.a.a<ChatManager> chatManagerProvider;
-    private final q.a.a<ContactPresenter> presenterProvider;
+    private final Provider<Navigator> navProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
+    private final Provider<ClearableCookieJar> cookieJarProvider;
+    private final Provider<ChatManager> chatManagerProvider;
+    private final Provider<ContactPresenter> presenterProvider;
 
     /**
      * Positional parameters; the presenter source is always last, matching create.
      */
-    public ContactDetailActivity_MembersInjector(q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider, q.a.a<ContactPresenter> presenterProvider) {
+    public ContactDetailActivity_MembersInjector(Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider, Provider<ContactPresenter> presenterProvider) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -48,7 +50,7 @@ public final class ContactDetailActivity_MembersInjector implements a<ContactDet
     /**
      * Static factory wrapping the constructor with identical parameter order.
      */
-    public static a<ContactDetailActivity> create(q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider, q.a.a<ContactPresenter> presenterProvider) {
+    public static MembersInjector<ContactDetailActivity> create(Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider, Provider<ContactPresenter> presenterProvider) {
         return new ContactDetailActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, presenterProvider);
     }
 

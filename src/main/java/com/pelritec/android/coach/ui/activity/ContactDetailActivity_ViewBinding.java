@@ -15,8 +15,8 @@ import androidx.cardview.widget.CardView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -47,21 +47,21 @@ public class ContactDetailActivity_ViewBinding implements Unbinder {
     public ContactDetailActivity_ViewBinding(final ContactDetailActivity target, View source) {
         this.target = target;
 
-        target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-        target.swipeRefreshLayout = c.d(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.contactHeadshot = c.d(source, R.id.contact_headshot, "field 'contactHeadshot'", CircleImageView.class);
-        target.contactName = c.d(source, R.id.contact_name, "field 'contactName'", TextView.class);
-        target.contactRelationship = c.d(source, R.id.contact_relationship, "field 'contactRelationship'", TextView.class);
-        target.contactCardView = c.d(source, R.id.contact_card, "field 'contactCardView'", CardView.class);
+        target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.contactHeadshot = Utils.findRequiredViewAsType(source, R.id.contact_headshot, "field 'contactHeadshot'", CircleImageView.class);
+        target.contactName = Utils.findRequiredViewAsType(source, R.id.contact_name, "field 'contactName'", TextView.class);
+        target.contactRelationship = Utils.findRequiredViewAsType(source, R.id.contact_relationship, "field 'contactRelationship'", TextView.class);
+        target.contactCardView = Utils.findRequiredViewAsType(source, R.id.contact_card, "field 'contactCardView'", CardView.class);
 
         View view;
         // The same looked-up view is stored both as the activity's layout field and here as
         // workPhoneView.
-        view = c.c(source, R.id.card_info_work_phone_layout, "field 'workPhoneLayout' and method 'callWork'");
-        target.workPhoneLayout = c.b(view, R.id.card_info_work_phone_layout, "field 'workPhoneLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.card_info_work_phone_layout, "field 'workPhoneLayout' and method 'callWork'");
+        target.workPhoneLayout = Utils.castView(view, R.id.card_info_work_phone_layout, "field 'workPhoneLayout'", LinearLayout.class);
         workPhoneView = view;
         // A tap on the work phone row calls target.callWork.
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.callWork();
@@ -69,10 +69,10 @@ public class ContactDetailActivity_ViewBinding implements Unbinder {
         });
 
         // Same pattern for the mobile row, forwarding taps to callMobile.
-        view = c.c(source, R.id.card_info_mobile_phone_layout, "field 'mobilePhoneLayout' and method 'callMobile'");
-        target.mobilePhoneLayout = c.b(view, R.id.card_info_mobile_phone_layout, "field 'mobilePhoneLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.card_info_mobile_phone_layout, "field 'mobilePhoneLayout' and method 'callMobile'");
+        target.mobilePhoneLayout = Utils.castView(view, R.id.card_info_mobile_phone_layout, "field 'mobilePhoneLayout'", LinearLayout.class);
         mobilePhoneView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.callMobile();
@@ -81,10 +81,10 @@ public class ContactDetailActivity_ViewBinding implements Unbinder {
 
         // The home phone row uses id card_info_phone_layout, not a home-specific id, and forwards
         // taps to callHome.
-        view = c.c(source, R.id.card_info_phone_layout, "field 'homePhoneLayout' and method 'callHome'");
-        target.homePhoneLayout = c.b(view, R.id.card_info_phone_layout, "field 'homePhoneLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.card_info_phone_layout, "field 'homePhoneLayout' and method 'callHome'");
+        target.homePhoneLayout = Utils.castView(view, R.id.card_info_phone_layout, "field 'homePhoneLayout'", LinearLayout.class);
         homePhoneView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.callHome();
@@ -92,10 +92,10 @@ public class ContactDetailActivity_ViewBinding implements Unbinder {
         });
 
         // The email row forwards taps to emailContact.
-        view = c.c(source, R.id.card_info_email_layout, "field 'emailLayout' and method 'emailContact'");
-        target.emailLayout = c.b(view, R.id.card_info_email_layout, "field 'emailLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.card_info_email_layout, "field 'emailLayout' and method 'emailContact'");
+        target.emailLayout = Utils.castView(view, R.id.card_info_email_layout, "field 'emailLayout'", LinearLayout.class);
         emailView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.emailContact();

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -58,7 +58,7 @@ public class HighSchoolDetailActivity extends BaseActivity implements HighSchool
 
     @Override
     public void allRecruitsSelected() {
-        analytics.a("high_school_detail_show_recruits", null);
+        analytics.logEvent("high_school_detail_show_recruits", null);
         startActivity(HighSchoolRecruitActivity.createIntent(this, currentHsId));
     }
 
@@ -74,7 +74,7 @@ public class HighSchoolDetailActivity extends BaseActivity implements HighSchool
 
     @Override
     public void updateRecruitFavStatus(Long id) {
-        analytics.a("high_school_detail_fav_recruit", null);
+        analytics.logEvent("high_school_detail_fav_recruit", null);
         presenter.updateRecruitFavStatus(id);
     }
 
@@ -95,15 +95,15 @@ public class HighSchoolDetailActivity extends BaseActivity implements HighSchool
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_highschool_detail);
         setPresenter(presenter);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
         initNavDrawer(drawerLayout, navigationView, false);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The extra must be present; getExtras() is null when the activity is started without
         // createIntent.
         currentHsId = getIntent().getExtras().getLong(HIGHSCHOOL_ID_KEY);
         refreshHighSchool();
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 refreshHighSchool();
@@ -114,10 +114,10 @@ public class HighSchoolDetailActivity extends BaseActivity implements HighSchool
         if(savedInstanceState == null) {
             Fragment hsDetail = HighSchoolDetailFragment.newInstance(currentHsId);
             Fragment hsDetailHeader = HighSchoolDetailHeaderFragment.newInstance(currentHsId);
-            p_2 ft = getSupportFragmentManager().a();
-            ft.b(R.id.frag_header, hsDetailHeader);
-            ft.b(R.id.frag_highschool_detail, hsDetail);
-            ft.h();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.frag_header, hsDetailHeader);
+            ft.add(R.id.frag_highschool_detail, hsDetail);
+            ft.commit();
         }
     }
 

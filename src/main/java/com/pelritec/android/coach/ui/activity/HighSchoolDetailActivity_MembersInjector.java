@@ -8,6 +8,8 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.HighSchoolPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -17,39 +19,39 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 public final class HighSchoolDetailActivity_MembersInjector
-    implements a<HighSchoolDetailActivity> {
+    implements MembersInjector<HighSchoolDetailActivity> {
   /**
    * One source per injected field, all final and set only by the constructor. None is checked for
    * null, so a null source shows up as a NullPointerException on the first injectMembers call.
    */
-  private final q.a.a<Navigator> navProvider;
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<HighSchoolPresenter> presenterProvider;
+  private final Provider<HighSchoolPresenter> presenterProvider;
 
   public HighSchoolDetailActivity_MembersInjector(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<HighSchoolPresenter> presenterProvider) {
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<HighSchoolPresenter> presenterProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -64,15 +66,15 @@ public final class HighSchoolDetailActivity_MembersInjector
    * Static factory taking the same eight sources in the same order as the constructor; it adds no
    * checks and no caching on top of new.
    */
-  public static a<HighSchoolDetailActivity> create(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<HighSchoolPresenter> presenterProvider) {
+  public static MembersInjector<HighSchoolDetailActivity> create(
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<HighSchoolPresenter> presenterProvider) {
     return new HighSchoolDetailActivity_MembersInjector(
         navProvider,
         userPropertiesProvider,

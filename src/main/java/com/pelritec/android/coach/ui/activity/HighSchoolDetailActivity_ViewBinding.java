@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -30,11 +30,11 @@ public class HighSchoolDetailActivity_ViewBinding implements Unbinder {
   public HighSchoolDetailActivity_ViewBinding(HighSchoolDetailActivity target, View source) {
     this.target = target;
 
-    target.navigationView = c.d(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
-    target.drawerLayout = c.d(source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.collapsingToolbarLayout = c.d(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.swipeRefreshLayout = c.d(source, R.id.swip_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.navigationView = Utils.findRequiredViewAsType(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swip_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

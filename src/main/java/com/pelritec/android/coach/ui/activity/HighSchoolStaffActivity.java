@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -80,13 +80,13 @@ public class HighSchoolStaffActivity extends BaseActivity implements ContactList
 
         setContentView(R.layout.activity_standalone_listview);
         setPresenter(presenter);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
 
         //add a back button to the action bar;
-        androidx.appcompat.app.a ab = getSupportActionBar();
-        ab.s(true);
+        androidx.appcompat.app.ActionBar ab = getSupportActionBar();
+        ab.setDisplayHomeAsUpEnabled(true);
 
         Bundle b = getIntent().getExtras();
         currentHsId = b.getLong(HIGHSCHOOL_ID_KEY);
@@ -98,10 +98,10 @@ public class HighSchoolStaffActivity extends BaseActivity implements ContactList
             listFrag = ContactListFragment.newInstance();
 
             // Call the Fragment Manager to handle the fragments
-            p_2 ft = getSupportFragmentManager().a();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
-            ft.b(R.id.standalone_list, listFrag);
-            ft.h();
+            ft.add(R.id.standalone_list, listFrag);
+            ft.commit();
         }
     }
 
@@ -115,7 +115,7 @@ public class HighSchoolStaffActivity extends BaseActivity implements ContactList
         school.addChangeListener(schoolListener);
 
         if(listFrag == null) {
-            listFrag = (ContactListFragment) getSupportFragmentManager().c(R.id.standalone_list);
+            listFrag = (ContactListFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_list);
         }
 
         bindToView();

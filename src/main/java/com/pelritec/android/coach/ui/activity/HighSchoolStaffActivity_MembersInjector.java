@@ -7,6 +7,8 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.HighSchoolPresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -16,39 +18,39 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 public final class HighSchoolStaffActivity_MembersInjector
-    implements a<HighSchoolStaffActivity> {
+    implements MembersInjector<HighSchoolStaffActivity> {
   /**
    * Final references fixed at construction. A null here is not caught until injectMembers calls
    * get() on it, which then throws NullPointerException.
    */
-  private final q.a.a<Navigator> navProvider;
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<HighSchoolPresenter> presenterProvider;
+  private final Provider<HighSchoolPresenter> presenterProvider;
 
   public HighSchoolStaffActivity_MembersInjector(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<HighSchoolPresenter> presenterProvider) {
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<HighSchoolPresenter> presenterProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -63,15 +65,15 @@ public final class HighSchoolStaffActivity_MembersInjector
    * Same eight sources in the same order as the constructor; it only calls new and returns the
    * instance.
    */
-  public static a<HighSchoolStaffActivity> create(
-      q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<HighSchoolPresenter> presenterProvider) {
+  public static MembersInjector<HighSchoolStaffActivity> create(
+      Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<HighSchoolPresenter> presenterProvider) {
     return new HighSchoolStaffActivity_MembersInjector(
         navProvider,
         userPropertiesProvider,

@@ -15,7 +15,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -37,10 +37,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import v.c.e;
+import org.parceler.Parcels;
 
 public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragment.Callbacks{
 
@@ -71,7 +71,7 @@ public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragme
 	 */
 	public static Intent createIntentFromSet(Context context, HashSet<Long> staffSet) {
 		Intent intent = new Intent(context, StaffSMSActivity.class);
-		intent.putExtra(STAFF_SET_KEY, e.c(staffSet));
+		intent.putExtra(STAFF_SET_KEY, Parcels.wrap(staffSet));
 		return intent;
 	}
 
@@ -85,11 +85,11 @@ public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragme
         super.onCreate(savedInstanceState);
 		setPresenter(mPresenter);
         setContentView(R.layout.activity_standalone_editform);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
-		getSupportActionBar().x(sendSMSTitle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
+		getSupportActionBar().setTitle(sendSMSTitle);
 
 		// Runs only on first creation; after recreation the stored draft and the fragment restored
 		// by the fragment manager are kept as they are.
@@ -106,7 +106,7 @@ public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragme
 			smsDetail.setSenderContactId(userProperties.getContactId());
 			// Example: ids {12, 15} give an in() filter on Coach.PK over [12, 15]; a missing or
 			// empty set becomes {-1}, so the filter still gets a one-element array.
-			Set<Long> staffSet = e.a(getIntent().getParcelableExtra(STAFF_SET_KEY));
+			Set<Long> staffSet = Parcels.unwrap(getIntent().getParcelableExtra(STAFF_SET_KEY));
 			if (staffSet == null || staffSet.isEmpty()) {
 				staffSet = new HashSet<>(1);
 				staffSet.add(SMS_DRAFT_ID);
@@ -124,9 +124,9 @@ public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragme
 			mainRealm.commitTransaction();
 
 			sendGroupSMSFragment = com.pelritec.android.coach.ui.fragment.SendGroupSMSFragment.newInstance();
-			p_2 fragmentTransaction = getSupportFragmentManager().a();
-			fragmentTransaction.b(R.id.standalone_form, sendGroupSMSFragment);
-			fragmentTransaction.h();
+			FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+			fragmentTransaction.add(R.id.standalone_form, sendGroupSMSFragment);
+			fragmentTransaction.commit();
 		}
     }
 
@@ -142,12 +142,12 @@ public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragme
 		return true;
     }
 
-	@j(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(NetworkConnectedEvent event) {
 		invalidateOptionsMenu();
 	}
 
-	@j(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEventMainThread(NetworkLostEvent event) {
 		invalidateOptionsMenu();
 	}
@@ -164,7 +164,7 @@ public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragme
 		// Close logs staff_sms_cancel, removes the draft by SMS_DRAFT_ID and leaves without
 		// sending.
 		if (id == android.R.id.home) {
-			analytics.a("staff_sms_cancel", null);
+			analytics.logEvent("staff_sms_cancel", null);
 			mPresenter.deleteSmsDetail(SMS_DRAFT_ID);
 			finish();
 			return true;
@@ -178,7 +178,7 @@ public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragme
 		// The field is null after recreation, so the fragment is fetched from the fragment manager
 		// under the standalone_form container it was added to.
 		if (sendGroupSMSFragment == null) {
-			sendGroupSMSFragment = (SendGroupSMSFragment) getSupportFragmentManager().c(R.id.standalone_form);
+			sendGroupSMSFragment = (SendGroupSMSFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
 		}
 		// An invalid form leaves the screen open with nothing written.
 		if (!sendGroupSMSFragment.isViewValid()) {
@@ -196,7 +196,7 @@ public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragme
 			mPresenter.sendSms();
 		} catch (Exception e) {
 			mainRealm.cancelTransaction();
-			c.c().k(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Staff SMS")));
+			EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Staff SMS")));
 		}
 		// Reached on success and failure alike, so the screen closes whenever the form was valid.
 		finish();

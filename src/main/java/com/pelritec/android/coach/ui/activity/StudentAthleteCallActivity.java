@@ -15,7 +15,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -60,24 +60,24 @@ public class StudentAthleteCallActivity extends BaseActivity implements StudentA
 		super.onCreate(savedInstanceState);
 		setPresenter(mPresenter);
 		setContentView(R.layout.activity_standalone_editform);
-		ButterKnife.a(this);
+		ButterKnife.bind(this);
 		Bundle extras = getIntent().getExtras();
 		// A missing athlete id reads as 0.
 		currentAthleteId = extras.getLong(ATHLETE_ID_KEY);
 		callInitiated = extras.getBoolean(FROM_PHONE_CALL);
 		setSupportActionBar(tb);
-		getSupportActionBar().s(true);
-		getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
-		getSupportActionBar().x(callAthleteTitle);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
+		getSupportActionBar().setTitle(callAthleteTitle);
 
 
 		// The fragment is added only on first creation; after recreation the restored one is
 		// reused.
 		if (savedInstanceState == null) {
 			StudentAthleteCallSelectionFragment callSelectionFragment = StudentAthleteCallSelectionFragment.newInstance(currentAthleteId);
-			p_2 fragmentTransaction = getSupportFragmentManager().a();
-			fragmentTransaction.b(R.id.standalone_form, callSelectionFragment);
-			fragmentTransaction.h();
+			FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+			fragmentTransaction.add(R.id.standalone_form, callSelectionFragment);
+			fragmentTransaction.commit();
 		}
 	}
 
@@ -95,11 +95,11 @@ public class StudentAthleteCallActivity extends BaseActivity implements StudentA
 	@Override
 	public void placeCall(String phoneToCall) {
 		// Logged before the permission check, so sa_call is recorded even when no call starts.
-		analytics.a("sa_call", null);
+		analytics.logEvent("sa_call", null);
 		Intent callIntent = new Intent(Intent.ACTION_CALL);
 		callIntent.setData(Uri.parse("tel:" + phoneToCall));
 		// Without a granted result the method returns quietly: no flags change and no call starts.
-		if (androidx.core.content.a.a(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+		if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 			return;
 		}
 		// The flags and the athlete id are stored before startActivity hands control to the call.

@@ -15,12 +15,12 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -54,7 +54,7 @@ import java.io.File;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 public class StudentAthleteDetailActivity extends BaseActivity {
 
@@ -185,8 +185,8 @@ public class StudentAthleteDetailActivity extends BaseActivity {
                             saImageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                             picasso.loadUrl(athlete.getHeadshotUrl())
-                                    .o(faceCropLargeTransformation)
-                                    .f(saImageView);
+                                    .transform(faceCropLargeTransformation)
+                                    .into(saImageView);
                         }
 
                     });
@@ -199,8 +199,8 @@ public class StudentAthleteDetailActivity extends BaseActivity {
 
         // Must run after setSupportActionBar above, since the action bar switches between tb and
         // tbNoCollapse.
-        getSupportActionBar().s(true);
-        getSupportActionBar().x(UIUtils.joinWithSpace(athlete.getFirstName(), athlete.getLastName()));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(UIUtils.joinWithSpace(athlete.getFirstName(), athlete.getLastName()));
 
         // Texting needs a mobile phone, email needs either address, and calling needs any of the
         // three phone numbers.
@@ -236,7 +236,7 @@ public class StudentAthleteDetailActivity extends BaseActivity {
      * offline.
      */
     private void offlineViewUpdate() {
-        fam.o();
+        fam.expand();
         fam.setEnabled(false);
     }
 
@@ -247,29 +247,29 @@ public class StudentAthleteDetailActivity extends BaseActivity {
 
     @OnClick(R.id.fab_sa_email)
     public void emailStudentAthleteSelected() {
-        fam.m();
-        analytics.a("sa_detail_email", null);
+        fam.collapse();
+        analytics.logEvent("sa_detail_email", null);
         startActivity(StudentAthleteEmailActivity.createIntent(this, currentAthleteId));
     }
 
     @OnClick(R.id.fab_sa_sms)
     public void textStudentAthleteSelected() {
-        fam.m();
-        analytics.a("sa_detail_sms", null);
+        fam.collapse();
+        analytics.logEvent("sa_detail_sms", null);
         startActivity(StudentAthleteSMSActivity.createIntent(this, currentAthleteId));
     }
 
     @OnClick(R.id.fab_sa_call)
     public void callStudentAthleteSelected() {
-        fam.m();
-        analytics.a("sa_detail_call", null);
+        fam.collapse();
+        analytics.logEvent("sa_detail_call", null);
         startActivity(StudentAthleteCallActivity.createIntent(this, currentAthleteId, false));
     }
 
     @OnClick(R.id.fab_sa_message)
     public void messageStudentAthleteSelected() {
-        fam.m();
-        analytics.a("sa_detail_message", null);
+        fam.collapse();
+        analytics.logEvent("sa_detail_message", null);
         startActivity(ChatConversationActivity.createIntentOneToOneWithUser(this, athlete.getArmsUserId()));
     }
 
@@ -280,17 +280,17 @@ public class StudentAthleteDetailActivity extends BaseActivity {
         if (resultCode == Activity.RESULT_OK) {
 
             if (requestCode == REQUEST_IMAGE_GET) {
-                analytics.a("sa_detail_headshot_local", null);
+                analytics.logEvent("sa_detail_headshot_local", null);
                 Intent intent = ImageCropActivity.createIntent(this, data.getData());
                 startActivityForResult(intent, REQUEST_IMAGE_CROP);
             }
             if (requestCode == REQUEST_IMAGE_SEARCH) {
-                analytics.a("sa_detail_headshot_search", null);
+                analytics.logEvent("sa_detail_headshot_search", null);
                 Intent intent = ImageCropActivity.createIntent(this, data.getData());
                 startActivityForResult(intent, REQUEST_IMAGE_CROP);
             }
             if (requestCode == REQUEST_CAMERA_PIC) {
-                analytics.a("sa_detail_headshot_camera", null);
+                analytics.logEvent("sa_detail_headshot_camera", null);
                 // photoFile can be null if it was never created or not restored after recreation;
                 // then a toast is shown instead of cropping.
                 if (photoFile != null) {
@@ -303,7 +303,7 @@ public class StudentAthleteDetailActivity extends BaseActivity {
                 // The crop activity returns a key for the stored image under "imageKey", not a
                 // URI; the presenter saves it as the athlete's headshot.
                 mPresenter.updateHeadshot(currentAthleteId, data.getStringExtra("imageKey"));
-                analytics.a("sa_detail_headshot_crop", null);
+                analytics.logEvent("sa_detail_headshot_crop", null);
             }
         }
     }
@@ -313,7 +313,7 @@ public class StudentAthleteDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_student_athlete_detail);
         setPresenter(mPresenter);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         initNavDrawer(drawerLayout, navigationView, false);
 
@@ -343,7 +343,7 @@ public class StudentAthleteDetailActivity extends BaseActivity {
 
         // Pull fresh data on open; the Realm listener rebinds once it arrives.
         mPresenter.refreshStudentAthlete(currentAthleteId);
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 mPresenter.refreshStudentAthlete(currentAthleteId);
@@ -355,17 +355,17 @@ public class StudentAthleteDetailActivity extends BaseActivity {
         // would stack a duplicate.
         if (savedInstanceState == null) {
             Fragment detailFragment = StudentAthleteDetailFragment.newInstance(currentAthleteId, season);
-            p_2 ft = getSupportFragmentManager().a();
-            ft.b(R.id.frag_sa_detail, detailFragment);
-            ft.h();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.frag_sa_detail, detailFragment);
+            ft.commit();
         }
 
         // Buttons the user has no permission for are removed from the menu, not just disabled.
         if (!mPresenter.hasTeamCommPermissionCurrentSport()) {
-            fam.v(messageFab);
+            fam.removeButton(messageFab);
         }
         if (!mPresenter.hasTextSAPermission()) {
-            fam.v(smsFab);
+            fam.removeButton(smsFab);
         }
     }
 
@@ -379,7 +379,7 @@ public class StudentAthleteDetailActivity extends BaseActivity {
         return true;
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent event) {
         onlineViewUpdate();
         invalidateOptionsMenu();
@@ -393,7 +393,7 @@ public class StudentAthleteDetailActivity extends BaseActivity {
                 finish();
                 return true;
             case R.id.menu_edit:
-                analytics.a("sa_detail_edit", null);
+                analytics.logEvent("sa_detail_edit", null);
                 startActivity(StudentAthleteEditActivity.createIntent(this, currentAthleteId));
                 return true;
             case R.id.menu_add_image:
@@ -432,7 +432,7 @@ public class StudentAthleteDetailActivity extends BaseActivity {
         athlete.addChangeListener(realmListener);
         bindModelToView();
         // Start each visible period with the action menu collapsed.
-        fam.o();
+        fam.expand();
     }
 
     @Override
@@ -443,26 +443,26 @@ public class StudentAthleteDetailActivity extends BaseActivity {
     }
 
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent event) {
         offlineViewUpdate();
         invalidateOptionsMenu();
     }
 
     private void createPhotoChooserDialog() {
-        final c.a alertDialogBuilder = new c.a(this, R.style.CustomDialogTheme);
+        final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         View layout = this.getLayoutInflater().inflate(R.layout.dialog_choose_photo_type, null);
         // Without a camera feature, the take-photo option is hidden; its listener is still set
         // below but cannot be tapped.
         if (!getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA)) {
             layout.findViewById(R.id.dialog_take_photo).setVisibility(View.GONE);
         }
-        alertDialogBuilder.u(layout);
-        final c alertDialog = alertDialogBuilder.a();
+        alertDialogBuilder.setView(layout);
+        final AlertDialog alertDialog = alertDialogBuilder.create();
         layout.findViewById(R.id.dialog_choose_device).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                analytics.a("sa_detail_headshot_local", null);
+                analytics.logEvent("sa_detail_headshot_local", null);
                 chooseLocalPhoto();
                 alertDialog.dismiss();
             }
@@ -470,7 +470,7 @@ public class StudentAthleteDetailActivity extends BaseActivity {
         layout.findViewById(R.id.dialog_search_web).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                analytics.a("sa_detail_headshot_search", null);
+                analytics.logEvent("sa_detail_headshot_search", null);
                 startActivityForResult(ImageSearchSelectionActivity.createIntent(getApplicationContext(),
                         false, currentAthleteId), REQUEST_IMAGE_SEARCH);
                 alertDialog.dismiss();
@@ -479,12 +479,12 @@ public class StudentAthleteDetailActivity extends BaseActivity {
         layout.findViewById(R.id.dialog_take_photo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                analytics.a("sa_detail_headshot_camera", null);
+                analytics.logEvent("sa_detail_headshot_camera", null);
                 takePhoto();
                 alertDialog.dismiss();
             }
         });
-        analytics.a("sa_detail_headshot_start", null);
+        analytics.logEvent("sa_detail_headshot_start", null);
         alertDialog.show();
     }
 
@@ -509,7 +509,7 @@ public class StudentAthleteDetailActivity extends BaseActivity {
             if (photoFile != null) {
                 // The camera app gets a content Uri under the "com.pelritec.android.coach"
                 // authority, which must match the FileProvider declared for this app.
-                Uri photoURI = FileProvider.e(this,
+                Uri photoURI = FileProvider.getUriForFile(this,
                         "com.pelritec.android.coach",
                         photoFile);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);

@@ -1,5 +1,7 @@
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.StudentAthletePresenter;
 import com.pelritec.android.layer.atlas.ChatIdentityHelper;
@@ -11,41 +13,41 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class StudentAthleteDetailActivity_MembersInjector implements a<StudentAthleteDetailActivity> {
-    private final q.a.a<FileManager> fileRepoProvider;
-    private final q.a.a<StudentAthletePresenter> mPresenterProvider;
-    private final q.a.a<UserProperties> propsProvider;
-    private final q.a.a<ChatIdentityHelper> chatIdentityHelperProvider;
+public final class StudentAthleteDetailActivity_MembersInjector implements MembersInjector<StudentAthleteDetailActivity> {
+    private final Provider<FileManager> fileRepoProvider;
+    private final Provider<StudentAthletePresenter> mPresenterProvider;
+    private final Provider<UserProperties> propsProvider;
+    private final Provider<ChatIdentityHelper> chatIdentityHelperProvider;
 
-    private final q.a.a<Navigator> navProvider;
+    private final Provider<Navigator> navProvider;
     /**
      * UserProperties is provided twice: this one fills the base activity's field, and
      * propsProvider fills this class's props.
      */
-    private final q.a.a<UserProperties> userPropertiesProvider;
-    private final q.a.a<ArmsManager> armsManagerProvider;
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
-    private final q.a.a<ChatManager> chatManagerProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
+    private final Provider<ClearableCookieJar> cookieJarProvider;
+    private final Provider<ChatManager> chatManagerProvider;
 
     /**
      * Constructor parameters are the seven base-activity providers followed by the four for this
      * class; create must pass them in the same order.
      */
-    public StudentAthleteDetailActivity_MembersInjector(q.a.a<Navigator> navProvider,
-                                                        q.a.a<UserProperties> userPropertiesProvider,
-                                                        q.a.a<ArmsManager> armsManagerProvider,
-                                                        q.a.a<PicassoHelper> picassoProvider,
-                                                        q.a.a<FirebaseAnalytics> analyticsProvider,
-                                                        q.a.a<ClearableCookieJar> cookieJarProvider,
-                                                        q.a.a<ChatManager> chatManagerProvider,
-                                                        q.a.a<StudentAthletePresenter> mPresenterProvider,
-                                                        q.a.a<FileManager> fileRepoProvider,
-                                                        q.a.a<UserProperties> propsProvider,
-                                                        q.a.a<ChatIdentityHelper> chatIdentityHelperProvider) {
+    public StudentAthleteDetailActivity_MembersInjector(Provider<Navigator> navProvider,
+                                                        Provider<UserProperties> userPropertiesProvider,
+                                                        Provider<ArmsManager> armsManagerProvider,
+                                                        Provider<PicassoHelper> picassoProvider,
+                                                        Provider<FirebaseAnalytics> analyticsProvider,
+                                                        Provider<ClearableCookieJar> cookieJarProvider,
+                                                        Provider<ChatManager> chatManagerProvider,
+                                                        Provider<StudentAthletePresenter> mPresenterProvider,
+                                                        Provider<FileManager> fileRepoProvider,
+                                                        Provider<UserProperties> propsProvider,
+                                                        Provider<ChatIdentityHelper> chatIdentityHelperProvider) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -60,17 +62,17 @@ public final class StudentAthleteDetailActivity_MembersInjector implements a<Stu
         this.chatIdentityHelperProvider = chatIdentityHelperProvider;
     }
 
-    public static a<StudentAthleteDetailActivity> create(q.a.a<Navigator> navProvider,
-                                                         q.a.a<UserProperties> userPropertiesProvider,
-                                                         q.a.a<ArmsManager> armsManagerProvider,
-                                                         q.a.a<PicassoHelper> picassoProvider,
-                                                         q.a.a<FirebaseAnalytics> analyticsProvider,
-                                                         q.a.a<ClearableCookieJar> cookieJarProvider,
-                                                         q.a.a<ChatManager> chatManagerProvider,
-                                                         q.a.a<StudentAthletePresenter> mPresenterProvider,
-                                                         q.a.a<FileManager> fileRepoProvider,
-                                                         q.a.a<UserProperties> propsProvider,
-                                                         q.a.a<ChatIdentityHelper> chatIdentityHelperProvider) {
+    public static MembersInjector<StudentAthleteDetailActivity> create(Provider<Navigator> navProvider,
+                                                         Provider<UserProperties> userPropertiesProvider,
+                                                         Provider<ArmsManager> armsManagerProvider,
+                                                         Provider<PicassoHelper> picassoProvider,
+                                                         Provider<FirebaseAnalytics> analyticsProvider,
+                                                         Provider<ClearableCookieJar> cookieJarProvider,
+                                                         Provider<ChatManager> chatManagerProvider,
+                                                         Provider<StudentAthletePresenter> mPresenterProvider,
+                                                         Provider<FileManager> fileRepoProvider,
+                                                         Provider<UserProperties> propsProvider,
+                                                         Provider<ChatIdentityHelper> chatIdentityHelperProvider) {
         return new StudentAthleteDetailActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, mPresenterProvider, fileRepoProvider, propsProvider, chatIdentityHelperProvider);
     }
 

@@ -16,8 +16,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.getbase.floatingactionbutton.FloatingActionButton;
@@ -51,52 +51,52 @@ public class StudentAthleteDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.navigationView = c.d(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
-    target.drawerLayout = c.d(source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
-    target.fam = c.d(source, R.id.fab, "field 'fam'", FloatingActionsMenu.class);
-    target.tbNoCollapse = c.d(source, R.id.toolbar_no_collapse, "field 'tbNoCollapse'", Toolbar.class);
-    target.collapsingToolbarLayout = c.d(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.swipeRefreshLayout = c.d(source, R.id.swip_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.appBarLayout = c.d(source, R.id.appbar_layout, "field 'appBarLayout'", AppBarLayout.class);
-    target.saImageView = c.d(source, R.id.sa_header_image, "field 'saImageView'", ImageView.class);
+    target.navigationView = Utils.findRequiredViewAsType(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.fam = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fam'", FloatingActionsMenu.class);
+    target.tbNoCollapse = Utils.findRequiredViewAsType(source, R.id.toolbar_no_collapse, "field 'tbNoCollapse'", Toolbar.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swip_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    target.saImageView = Utils.findRequiredViewAsType(source, R.id.sa_header_image, "field 'saImageView'", ImageView.class);
     View view;
     // The single view from c.c becomes both the smsFab field (through c.b with the expected class)
     // and the click target, so the field and the listener always refer to the same view.
-    view = c.c(source, R.id.sms_sa, "field 'smsFab' and method 'textStudentAthleteSelected'");
-    target.smsFab = c.b(view, R.id.sms_sa, "field 'smsFab'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.sms_sa, "field 'smsFab' and method 'textStudentAthleteSelected'");
+    target.smsFab = Utils.castView(view, R.id.sms_sa, "field 'smsFab'", FloatingActionButton.class);
     smsView = view;
     // The anonymous listener captures the final constructor parameter target, not this.target, so
     // it keeps calling the activity even after unbind nulls the field, until the listener itself
     // is removed.
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.textStudentAthleteSelected();
       }
     });
-    view = c.c(source, R.id.email_sa, "field 'emailFab' and method 'emailStudentAthleteSelected'");
-    target.emailFab = c.b(view, R.id.email_sa, "field 'emailFab'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.email_sa, "field 'emailFab' and method 'emailStudentAthleteSelected'");
+    target.emailFab = Utils.castView(view, R.id.email_sa, "field 'emailFab'", FloatingActionButton.class);
     emailView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.emailStudentAthleteSelected();
       }
     });
-    view = c.c(source, R.id.call_sa, "field 'callFab' and method 'callStudentAthleteSelected'");
-    target.callFab = c.b(view, R.id.call_sa, "field 'callFab'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.call_sa, "field 'callFab' and method 'callStudentAthleteSelected'");
+    target.callFab = Utils.castView(view, R.id.call_sa, "field 'callFab'", FloatingActionButton.class);
     callView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.callStudentAthleteSelected();
       }
     });
-    view = c.c(source, R.id.message_sa, "field 'messageFab' and method 'messageStudentAthleteSelected'");
-    target.messageFab = c.b(view, R.id.message_sa, "field 'messageFab'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.message_sa, "field 'messageFab' and method 'messageStudentAthleteSelected'");
+    target.messageFab = Utils.castView(view, R.id.message_sa, "field 'messageFab'", FloatingActionButton.class);
     messageView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.messageStudentAthleteSelected();

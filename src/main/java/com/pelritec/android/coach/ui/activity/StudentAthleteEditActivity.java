@@ -15,7 +15,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -29,7 +29,7 @@ import com.pelritec.android.realm.models.sa.StudentAthlete;
 
 import io.realm.Realm;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class StudentAthleteEditActivity extends BaseActivity {
     /**
@@ -58,7 +58,7 @@ public class StudentAthleteEditActivity extends BaseActivity {
         // After the activity is recreated, onCreate does not set detailFrag. The fragment is then
         // recovered from the fragment manager by its container id.
         if (detailFrag == null) {
-            detailFrag = (StudentAthleteEditFragment) getSupportFragmentManager().c(R.id.standalone_form);
+            detailFrag = (StudentAthleteEditFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
         }
         // An invalid form leaves the activity open with nothing written.
         if (!detailFrag.isViewValid()) {
@@ -80,8 +80,8 @@ public class StudentAthleteEditActivity extends BaseActivity {
             // On failure the open transaction is cancelled, the error is passed to x.a.a.e with
             // the athlete id, and a NegativeEvent carrying the formatted failure text is posted.
             r.cancelTransaction();
-            x.a.a.e(e, "Failure occured when trying to save a SA with ID" + currentAthleteId);
-            c.c().k(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Student Athlete")));
+            timber.log.Timber.e(e, "Failure occured when trying to save a SA with ID" + currentAthleteId);
+            EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Student Athlete")));
         }
     }
 
@@ -97,19 +97,19 @@ public class StudentAthleteEditActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setPresenter(presenter);
         setContentView(R.layout.activity_standalone_editform);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
         currentAthleteId = getIntent().getExtras().getLong(ATHLETE_ID_KEY);
 
         // After recreation, the fragment manager restores the fragment it already holds. Adding a
         // new one then would put two fragments in the same container.
         if (savedInstanceState == null) {
             detailFrag = (StudentAthleteEditFragment) StudentAthleteEditFragment.newInstance(currentAthleteId);
-            p_2 trx = getSupportFragmentManager().a();
-            trx.b(R.id.standalone_form, detailFrag);
-            trx.h();
+            FragmentTransaction trx = getSupportFragmentManager().beginTransaction();
+            trx.add(R.id.standalone_form, detailFrag);
+            trx.commit();
         }
     }
 
@@ -132,12 +132,12 @@ public class StudentAthleteEditActivity extends BaseActivity {
 
         switch (id) {
             case R.id.action_save:
-                analytics.a("sa_edit_save", null);
+                analytics.logEvent("sa_edit_save", null);
                 saveAthlete();
                 return true;
             // The up button, shown as a clear icon, closes the screen without saving anything.
             case android.R.id.home:
-                analytics.a("sa_edit_cancel", null);
+                analytics.logEvent("sa_edit_cancel", null);
 
                 finish();
                 return true;

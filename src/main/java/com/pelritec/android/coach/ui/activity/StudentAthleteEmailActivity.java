@@ -17,7 +17,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -40,8 +40,8 @@ import io.realm.Realm;
 import java.util.Date;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class StudentAthleteEmailActivity extends BaseActivity implements SendEmailFragment.Callbacks {
     private static final String ATHLETE_ID_KEY = "athlete_id";
@@ -90,7 +90,7 @@ public class StudentAthleteEmailActivity extends BaseActivity implements SendEma
         if (mSendEmailFragment == null) {
             // After the activity is recreated the field can be null, so the fragment is recovered
             // by its container id.
-            mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().c(R.id.standalone_form);
+            mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
         }
         if (!mSendEmailFragment.isViewValid()) {
             return;
@@ -111,7 +111,7 @@ public class StudentAthleteEmailActivity extends BaseActivity implements SendEma
             // The transaction is cancelled and a NegativeEvent is posted with the formatted
             // failure text; the screen stays open.
             r.cancelTransaction();
-            c.c().k(new NegativeEvent(String.format(getString(R.string.format_failed_save),
+            EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save),
                     "Student Athlete Email")));
         }
     }
@@ -125,7 +125,7 @@ public class StudentAthleteEmailActivity extends BaseActivity implements SendEma
             return;
         }
         if (mSendEmailFragment == null) {
-            mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().c(R.id.standalone_form);
+            mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
         }
         long id;
         switch (requestCode) {
@@ -163,12 +163,12 @@ public class StudentAthleteEmailActivity extends BaseActivity implements SendEma
         super.onCreate(savedInstanceState);
         setPresenter(mPresenter);
         setContentView(R.layout.activity_standalone_editform);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         athleteId = getIntent().getExtras().getLong(ATHLETE_ID_KEY);
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
-        getSupportActionBar().x(sendEmailTitle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
+        getSupportActionBar().setTitle(sendEmailTitle);
         // Every stored EmailDetail is deleted, not only drafts for this athlete, so the new draft
         // is the only one stored.
         Realm r = mPresenter.getMainRealm();
@@ -188,9 +188,9 @@ public class StudentAthleteEmailActivity extends BaseActivity implements SendEma
         emailDetail = r.copyToRealm(emailDetail);
         r.commitTransaction();
         mSendEmailFragment = SendEmailFragment.newInstance(0);
-        p_2 trx = getSupportFragmentManager().a();
-        trx.b(R.id.standalone_form, mSendEmailFragment);
-        trx.h();
+        FragmentTransaction trx = getSupportFragmentManager().beginTransaction();
+        trx.add(R.id.standalone_form, mSendEmailFragment);
+        trx.commit();
     }
 
     /* ================== App Bar & Menu Methods ===================*/
@@ -209,7 +209,7 @@ public class StudentAthleteEmailActivity extends BaseActivity implements SendEma
      * Runs on the main thread because of ThreadMode.MAIN. invalidateOptionsMenu makes
      * onCreateOptionsMenu choose the enabled or disabled menu again from isConnected.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent event) {
         invalidateOptionsMenu();
     }
@@ -220,11 +220,11 @@ public class StudentAthleteEmailActivity extends BaseActivity implements SendEma
 
         switch (id) {
             case R.id.action_send:
-                analytics.a("sa_email_send", null);
+                analytics.logEvent("sa_email_send", null);
                 sendEmail();
                 return true;
             case android.R.id.home:
-                analytics.a("sa_email_cancel", null);
+                analytics.logEvent("sa_email_cancel", null);
                 // The draft made in onCreate is deleted by id before the screen closes, so a
                 // cancelled email leaves no stored record.
                 mPresenter.deleteEmailDetail(emailDetail.getId());
@@ -245,25 +245,25 @@ public class StudentAthleteEmailActivity extends BaseActivity implements SendEma
 
     @Override
     public void selectEmailSender() {
-        analytics.a("sa_email_sender", null);
+        analytics.logEvent("sa_email_sender", null);
         startActivityForResult(SearchCoachesActivity.createIntent(this), SENDER_REQUESTED);
     }
 
     @Override
     public void selectEmailReplyStaff() {
-        analytics.a("sa_email_reply", null);
+        analytics.logEvent("sa_email_reply", null);
         startActivityForResult(SearchCoachesActivity.createIntent(this), REPLYTO_REQUESTED);
     }
 
     @Override
     public void selectEmailTemplate() {
-        analytics.a("sa_email_template", null);
+        analytics.logEvent("sa_email_template", null);
         startActivityForResult(SearchEmailTemplatesActivity.createIntent(this), TEMPLATE_REQUESTED);
     }
 
     @Override
     public void selectEmailTheme() {
-        analytics.a("sa_email_theme", null);
+        analytics.logEvent("sa_email_theme", null);
         startActivityForResult(SearchEmailThemesActivity.createIntent(this), THEME_REQUESTED);
     }
 
@@ -298,7 +298,7 @@ public class StudentAthleteEmailActivity extends BaseActivity implements SendEma
      * Handles the lost-connection event the same way, switching the menu to its disabled send
      * variant.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent event) {
         invalidateOptionsMenu();
     }

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -29,7 +29,7 @@ public class StudentAthleteEmailActivity_ViewBinding implements Unbinder {
   public StudentAthleteEmailActivity_ViewBinding(StudentAthleteEmailActivity target, View source) {
     this.target = target;
 
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
 
     Context context = source.getContext();
     // resources

@@ -17,7 +17,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -43,10 +43,10 @@ import java.util.Date;
 import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import v.c.e;
+import org.parceler.Parcels;
 
 public class StudentAthleteRosterEmailActivity extends BaseActivity
     implements SendEmailFragment.Callbacks {
@@ -93,7 +93,7 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
 
   public static Intent createIntentFromSet(Context context, Set<Long> studentAthleteIds) {
     Intent intent = new Intent(context, StudentAthleteRosterEmailActivity.class);
-    intent.putExtra(ATHLETE_SET_KEY, e.c(studentAthleteIds));
+    intent.putExtra(ATHLETE_SET_KEY, Parcels.wrap(studentAthleteIds));
     return intent;
   }
 
@@ -107,11 +107,11 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
     setPresenter(mPresenter);
     setContentView(R.layout.activity_standalone_editform);
 
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     setSupportActionBar(tb);
-    getSupportActionBar().s(true);
-    getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
-    getSupportActionBar().x(sendEmailTitle);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
+    getSupportActionBar().setTitle(sendEmailTitle);
 
     // Setup runs only on first creation. On recreation the fragment manager restores the fragment
     // itself, and sendEmail finds it again by its container id.
@@ -128,7 +128,7 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
       emailDetail.setHtmlEmailFlag(true);
 
       final Set<Long> studentAthleteIds =
-          e.a(getIntent().getParcelableExtra(ATHLETE_SET_KEY));
+          Parcels.unwrap(getIntent().getParcelableExtra(ATHLETE_SET_KEY));
       groupId = getIntent().getLongExtra(GROUP_ID_KEY, 0);
       // Recipient source is chosen by precedence: a positive group id wins even if an id set was
       // also passed, then a non-null id set, then the filtered roster. For example,
@@ -152,9 +152,9 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
       realm.commitTransaction();
 
       mSendEmailFragment = SendEmailFragment.newInstance(0);
-      p_2 fragmentTransaction = getSupportFragmentManager().a();
-      fragmentTransaction.b(R.id.standalone_form, mSendEmailFragment);
-      fragmentTransaction.h();
+      FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+      fragmentTransaction.add(R.id.standalone_form, mSendEmailFragment);
+      fragmentTransaction.commit();
     }
   }
 
@@ -173,7 +173,7 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
    * A network change invalidates the menu, so Android calls onCreateOptionsMenu again and swaps
    * between the two send menus.
    */
-  @j(threadMode = ThreadMode.MAIN) public void onEventMainThread(NetworkConnectedEvent event) {
+  @Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(NetworkConnectedEvent event) {
     invalidateOptionsMenu();
   }
 
@@ -181,11 +181,11 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
     int id = item.getItemId();
 
     if (id == R.id.action_send) {
-      analytics.a("sa_roster_email_send", null);
+      analytics.logEvent("sa_roster_email_send", null);
       sendEmail();
       return true;
     } else if (id == android.R.id.home) {
-      analytics.a("sa_roster_email_cancel", null);
+      analytics.logEvent("sa_roster_email_cancel", null);
       mPresenter.deleteEmailDetail(emailDetail.getId());
       finish();
       return true;
@@ -194,7 +194,7 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
     return super.onOptionsItemSelected(item);
   }
 
-  @j(threadMode = ThreadMode.MAIN) public void onEventMainThread(NetworkLostEvent event) {
+  @Subscribe(threadMode = ThreadMode.MAIN) public void onEventMainThread(NetworkLostEvent event) {
     invalidateOptionsMenu();
   }
 
@@ -203,7 +203,7 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
     // added to.
     if (mSendEmailFragment == null) {
       mSendEmailFragment =
-          (SendEmailFragment) getSupportFragmentManager().c(R.id.standalone_form);
+          (SendEmailFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
     }
     // An invalid form leaves the activity open, and no transaction has been started yet.
     if (!mSendEmailFragment.isViewValid()) {
@@ -225,8 +225,8 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
       // Cancelling rolls back any field writes made since beginTransaction. A NegativeEvent is
       // then built from format_failed_save filled with "Roster Email".
       realm.cancelTransaction();
-      c.c()
-          .k(new NegativeEvent(
+      EventBus.getDefault()
+          .post(new NegativeEvent(
               String.format(getString(R.string.format_failed_save), "Roster Email")));
     }
   }
@@ -288,12 +288,12 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
    * Reply-to and sender open the same coach search; only the request code differs.
    */
   @Override public void selectEmailReplyStaff() {
-    analytics.a("sa_roster_email_reply", null);
+    analytics.logEvent("sa_roster_email_reply", null);
     startActivityForResult(SearchCoachesActivity.createIntent(this), REPLYTO_REQUESTED);
   }
 
   @Override public void selectEmailSender() {
-    analytics.a("sa_roster_email_sender", null);
+    analytics.logEvent("sa_roster_email_sender", null);
     startActivityForResult(SearchCoachesActivity.createIntent(this), SENDER_REQUESTED);
   }
 
@@ -301,12 +301,12 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
    * Template and theme pickers return ids under their own extra keys, handled in onActivityResult.
    */
   @Override public void selectEmailTemplate() {
-    analytics.a("sa_roster_email_template", null);
+    analytics.logEvent("sa_roster_email_template", null);
     startActivityForResult(SearchEmailTemplatesActivity.createIntent(this), TEMPLATE_REQUESTED);
   }
 
   @Override public void selectEmailTheme() {
-    analytics.a("sa_roster_email_them", null);
+    analytics.logEvent("sa_roster_email_them", null);
     startActivityForResult(SearchEmailThemesActivity.createIntent(this), THEME_REQUESTED);
   }
 }

@@ -8,6 +8,8 @@
  */
 package com.pelritec.android.coach.ui.activity;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.presenter.StudentAthletePresenter;
 import com.pelritec.android.manager.ArmsManager;
@@ -17,33 +19,33 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class StudentAthleteRosterEmailActivity_MembersInjector implements a<StudentAthleteRosterEmailActivity> {
+public final class StudentAthleteRosterEmailActivity_MembersInjector implements MembersInjector<StudentAthleteRosterEmailActivity> {
   /**
    * Holders are final and only read in injectMembers; nothing is fetched at construction.
    */
-  private final q.a.a<Navigator> navProvider;
+  private final Provider<Navigator> navProvider;
 
-  private final q.a.a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final q.a.a<ArmsManager> armsManagerProvider;
+  private final Provider<ArmsManager> armsManagerProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClearableCookieJar> cookieJarProvider;
+  private final Provider<ClearableCookieJar> cookieJarProvider;
 
-  private final q.a.a<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  private final q.a.a<StudentAthletePresenter> mPresenterProvider;
+  private final Provider<StudentAthletePresenter> mPresenterProvider;
 
-  public StudentAthleteRosterEmailActivity_MembersInjector(q.a.a<Navigator> navProvider,
-      q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<StudentAthletePresenter> mPresenterProvider) {
+  public StudentAthleteRosterEmailActivity_MembersInjector(Provider<Navigator> navProvider,
+      Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+      Provider<StudentAthletePresenter> mPresenterProvider) {
     this.navProvider = navProvider;
     this.userPropertiesProvider = userPropertiesProvider;
     this.armsManagerProvider = armsManagerProvider;
@@ -57,12 +59,12 @@ public final class StudentAthleteRosterEmailActivity_MembersInjector implements 
   /**
    * Factory with the same effect as calling the constructor with the same arguments.
    */
-  public static a<StudentAthleteRosterEmailActivity> create(
-      q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider,
-      q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider,
-      q.a.a<ChatManager> chatManagerProvider,
-      q.a.a<StudentAthletePresenter> mPresenterProvider) {
+  public static MembersInjector<StudentAthleteRosterEmailActivity> create(
+      Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider,
+      Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider,
+      Provider<ChatManager> chatManagerProvider,
+      Provider<StudentAthletePresenter> mPresenterProvider) {
     return new StudentAthleteRosterEmailActivity_MembersInjector(navProvider, userPropertiesProvider, 
         armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, 
         chatManagerProvider, mPresenterProvider);

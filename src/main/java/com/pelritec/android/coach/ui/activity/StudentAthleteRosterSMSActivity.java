@@ -17,7 +17,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -39,10 +39,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import v.c.e;
+import org.parceler.Parcels;
 
 public class StudentAthleteRosterSMSActivity extends BaseActivity implements SendGroupSMSFragment.Callbacks {
 
@@ -85,7 +85,7 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
 
     public static Intent createIntentFromSet(Context context, HashSet<Long> set) {
         Intent intent = new Intent(context, StudentAthleteRosterSMSActivity.class);
-        intent.putExtra(ATHLETE_SET_KEY, v.c.e.c(set));
+        intent.putExtra(ATHLETE_SET_KEY, org.parceler.Parcels.wrap(set));
         return intent;
     }
 
@@ -100,12 +100,12 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
         setPresenter(mPresenter);
 
         setContentView(R.layout.activity_standalone_editform);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
-        getSupportActionBar().x(sendSMSTitle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
+        getSupportActionBar().setTitle(sendSMSTitle);
 
         // Saved state means the draft and fragment already exist, so all of the setup below runs
         // only on the first creation.
@@ -124,7 +124,7 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
 
             // Unwrap the parcelled set of athlete ids, if one was passed
             Parcelable parcelable = this.getIntent().getParcelableExtra(ATHLETE_SET_KEY);
-            Set<Long> athleteSet = (Set<Long>) v.c.e.a(parcelable);
+            Set<Long> athleteSet = (Set<Long>) org.parceler.Parcels.unwrap(parcelable);
 
             // Recipients are chosen in this order: a group id above 0, else a non-null athlete
             // set, else every member of the presenter's filtered roster. For example, an intent
@@ -149,9 +149,9 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
 
             sendGroupSMSFragment = SendGroupSMSFragment.newInstance();
 
-            p_2 fragmentTransaction = getSupportFragmentManager().a();
-            fragmentTransaction.b(R.id.standalone_form, sendGroupSMSFragment);
-            fragmentTransaction.h();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.standalone_form, sendGroupSMSFragment);
+            fragmentTransaction.commit();
         }
     }
 
@@ -169,12 +169,12 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
         return true;
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent event) {
         invalidateOptionsMenu();
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent event) {
         invalidateOptionsMenu();
     }
@@ -187,7 +187,7 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
             return true;
         } else if (id == android.R.id.home) {
             // Cancelling deletes the draft so it is not left stored after the screen closes.
-            analytics.a("sa_roster_sms_cancel", null);
+            analytics.logEvent("sa_roster_sms_cancel", null);
             mPresenter.deleteSmsDetail(SMS_DRAFT_ID);
             finish();
             return true;
@@ -198,7 +198,7 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
     private void sendSMS() {
         // The field is null after recreation, since only the fresh-start branch of onCreate
         // assigns it.
-        if (sendGroupSMSFragment == null) sendGroupSMSFragment = (SendGroupSMSFragment) getSupportFragmentManager().c(R.id.standalone_form);
+        if (sendGroupSMSFragment == null) sendGroupSMSFragment = (SendGroupSMSFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
         // An invalid form returns here and leaves the activity open, so the user can correct it.
         if (!sendGroupSMSFragment.isViewValid()) return;
 
@@ -216,7 +216,7 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
             mPresenter.sendSms();
         } catch (Exception e) {
             realm.cancelTransaction();
-            c.c().k(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Roster SMS")));
+            EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Roster SMS")));
         }
 
         finish();

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -52,20 +52,20 @@ public class StudentAthleteSMSActivity extends BaseActivity {
         setPresenter(mPresenter);
 
         setContentView(R.layout.activity_standalone_editform);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Read on every creation, although only the fresh-start branch below uses it.
         currentAthleteId = getIntent().getExtras().getLong(ATHLETE_ID_KEY);
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
-        getSupportActionBar().x(smsTitle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
+        getSupportActionBar().setTitle(smsTitle);
 
         // Skipped when there is saved state, because the fragment added on the first creation is
         // restored along with it.
         if (savedInstanceState == null) {
-            p_2 fragmentTransaction = getSupportFragmentManager().a();
-            fragmentTransaction.b(R.id.standalone_form, SendSMSFragment.newInstance(mPresenter.getAthlete(currentAthleteId).getMobilePhone(), false, getString(R.string.label_sms_sa_eligible)));
-            fragmentTransaction.h();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.standalone_form, SendSMSFragment.newInstance(mPresenter.getAthlete(currentAthleteId).getMobilePhone(), false, getString(R.string.label_sms_sa_eligible)));
+            fragmentTransaction.commit();
         }
     }
 }

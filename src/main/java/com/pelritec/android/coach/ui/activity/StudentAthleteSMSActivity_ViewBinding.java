@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -24,7 +24,7 @@ public class StudentAthleteSMSActivity_ViewBinding implements Unbinder {
   public StudentAthleteSMSActivity_ViewBinding(StudentAthleteSMSActivity target, View source) {
     this.target = target;
 
-    target.tb = c.d(source, R.id.toolbar, "field 'tb'", Toolbar.class);
+    target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
     target.smsTitle = source.getContext().getResources().getString(R.string.title_activity_sms_send);
     }
 

@@ -448,7 +448,7 @@ public class ClubTeamDetailFragment extends BaseFragment {
                              final Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_clubteamdetail, container, false);
 
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         return view;
     }
@@ -488,13 +488,13 @@ public class ClubTeamDetailFragment extends BaseFragment {
     @OnClick(R.id.staff_view_all_button)
     public void showAllStaff() {
         // Logs an analytics event with no parameters before navigating.
-        analytics.a("club_team_detail_show_staff", null);
+        analytics.logEvent("club_team_detail_show_staff", null);
         ((Callbacks) getActivity()).allStaffSelected();
     }
 
     @OnClick(R.id.recruits_view_all_button)
     public void showAllRecruits() {
-        analytics.a("club_team_detail_show_recruits", null);
+        analytics.logEvent("club_team_detail_show_recruits", null);
         ((Callbacks) getActivity()).allRecruitsSelected();
     }
 

@@ -1,29 +1,31 @@
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.coach.presenter.ClubTeamPresenter;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Performs field injection for {@link ClubTeamDetailFragment} instances.
  */
 public final class ClubTeamDetailFragment_MembersInjector
-        implements a<ClubTeamDetailFragment> {
+        implements MembersInjector<ClubTeamDetailFragment> {
 
     /**
      * Providers are queried on every injectMembers call, so each fragment instance gets whatever
      * value the provider returns at that time.
      */
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<ClubTeamPresenter> presenterProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<ClubTeamPresenter> presenterProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
 
     public ClubTeamDetailFragment_MembersInjector(
-            q.a.a<PicassoHelper> picassoProvider,
-            q.a.a<ClubTeamPresenter> presenterProvider,
-            q.a.a<FirebaseAnalytics> analyticsProvider) {
+            Provider<PicassoHelper> picassoProvider,
+            Provider<ClubTeamPresenter> presenterProvider,
+            Provider<FirebaseAnalytics> analyticsProvider) {
         this.picassoProvider = picassoProvider;
         this.presenterProvider = presenterProvider;
         this.analyticsProvider = analyticsProvider;
@@ -32,10 +34,10 @@ public final class ClubTeamDetailFragment_MembersInjector
     /**
      * Builds an injector over the three providers, in the same order as the constructor.
      */
-    public static a<ClubTeamDetailFragment> create(
-            q.a.a<PicassoHelper> picassoProvider,
-            q.a.a<ClubTeamPresenter> presenterProvider,
-            q.a.a<FirebaseAnalytics> analyticsProvider) {
+    public static MembersInjector<ClubTeamDetailFragment> create(
+            Provider<PicassoHelper> picassoProvider,
+            Provider<ClubTeamPresenter> presenterProvider,
+            Provider<FirebaseAnalytics> analyticsProvider) {
         return new ClubTeamDetailFragment_MembersInjector(
                 picassoProvider, presenterProvider, analyticsProvider);
     }

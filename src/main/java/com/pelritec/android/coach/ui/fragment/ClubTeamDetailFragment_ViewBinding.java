@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -33,41 +33,41 @@ public class ClubTeamDetailFragment_ViewBinding implements Unbinder {
     public ClubTeamDetailFragment_ViewBinding(final ClubTeamDetailFragment target, View source) {
         this.target = target;
 
-        target.staffLayout = c.d(source, R.id.card_staff_layout, "field 'staffLayout'", LinearLayout.class);
-        target.recruitLayout = c.d(source, R.id.card_recruit_layout, "field 'recruitLayout'", LinearLayout.class);
-        target.webSiteLayout = c.d(source, R.id.card_info_website_layout, "field 'webSiteLayout'", LinearLayout.class);
-        target.addressLayout = c.d(source, R.id.card_address_layout, "field 'addressLayout'", LinearLayout.class);
-        target.mainPhoneLayout = c.d(source, R.id.card_info_phone_layout, "field 'mainPhoneLayout'", LinearLayout.class);
-        target.faxPhoneLayout = c.d(source, R.id.card_info_fax_layout, "field 'faxPhoneLayout'", LinearLayout.class);
-        target.staffCard = c.d(source, R.id.card_staff, "field 'staffCard'", CardView.class);
-        target.recruitsCard = c.d(source, R.id.card_recruit, "field 'recruitsCard'", CardView.class);
-        target.infoCard = c.d(source, R.id.card_info, "field 'infoCard'", CardView.class);
-        target.emptyInfoCard = c.d(source, R.id.empty_info_card, "field 'emptyInfoCard'", CardView.class);
-        target.street = c.d(source, R.id.card_info_street, "field 'street'", TextView.class);
-        target.city = c.d(source, R.id.card_info_city, "field 'city'", TextView.class);
-        target.state = c.d(source, R.id.card_info_state, "field 'state'", TextView.class);
-        target.zip = c.d(source, R.id.card_info_zip, "field 'zip'", TextView.class);
-        target.recruitsCardLabel = c.d(source, R.id.card_recruit_label, "field 'recruitsCardLabel'", TextView.class);
+        target.staffLayout = Utils.findRequiredViewAsType(source, R.id.card_staff_layout, "field 'staffLayout'", LinearLayout.class);
+        target.recruitLayout = Utils.findRequiredViewAsType(source, R.id.card_recruit_layout, "field 'recruitLayout'", LinearLayout.class);
+        target.webSiteLayout = Utils.findRequiredViewAsType(source, R.id.card_info_website_layout, "field 'webSiteLayout'", LinearLayout.class);
+        target.addressLayout = Utils.findRequiredViewAsType(source, R.id.card_address_layout, "field 'addressLayout'", LinearLayout.class);
+        target.mainPhoneLayout = Utils.findRequiredViewAsType(source, R.id.card_info_phone_layout, "field 'mainPhoneLayout'", LinearLayout.class);
+        target.faxPhoneLayout = Utils.findRequiredViewAsType(source, R.id.card_info_fax_layout, "field 'faxPhoneLayout'", LinearLayout.class);
+        target.staffCard = Utils.findRequiredViewAsType(source, R.id.card_staff, "field 'staffCard'", CardView.class);
+        target.recruitsCard = Utils.findRequiredViewAsType(source, R.id.card_recruit, "field 'recruitsCard'", CardView.class);
+        target.infoCard = Utils.findRequiredViewAsType(source, R.id.card_info, "field 'infoCard'", CardView.class);
+        target.emptyInfoCard = Utils.findRequiredViewAsType(source, R.id.empty_info_card, "field 'emptyInfoCard'", CardView.class);
+        target.street = Utils.findRequiredViewAsType(source, R.id.card_info_street, "field 'street'", TextView.class);
+        target.city = Utils.findRequiredViewAsType(source, R.id.card_info_city, "field 'city'", TextView.class);
+        target.state = Utils.findRequiredViewAsType(source, R.id.card_info_state, "field 'state'", TextView.class);
+        target.zip = Utils.findRequiredViewAsType(source, R.id.card_info_zip, "field 'zip'", TextView.class);
+        target.recruitsCardLabel = Utils.findRequiredViewAsType(source, R.id.card_recruit_label, "field 'recruitsCardLabel'", TextView.class);
 
         // The view is also kept in a field so that unbind can detach its click listener
         // afterwards.
-        View recruitButton = c.c(source, R.id.card_recruit_button, "field 'recruitButton' and method 'showAllRecruits'");
+        View recruitButton = Utils.findRequiredView(source, R.id.card_recruit_button, "field 'recruitButton' and method 'showAllRecruits'");
         //noinspection ConstantConditions
-        target.recruitButton = c.b(recruitButton, R.id.card_recruit_button, "field 'recruitButton'", Button.class);
+        target.recruitButton = Utils.castView(recruitButton, R.id.card_recruit_button, "field 'recruitButton'", Button.class);
         // Kept so unbind can set the listener to null; clearing the target's field alone would not
         // drop that listener.
         view7f090118 = recruitButton;
-        recruitButton.setOnClickListener(new b() {
+        recruitButton.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.showAllRecruits();
             }
         });
 
-        View staffButton = c.c(source, R.id.card_staff_button, "field 'staffButton' and method 'showAllStaff'");
+        View staffButton = Utils.findRequiredView(source, R.id.card_staff_button, "field 'staffButton' and method 'showAllStaff'");
         //noinspection ConstantConditions
-        target.staffButton = c.b(staffButton, R.id.card_staff_button, "field 'staffButton'", Button.class);
+        target.staffButton = Utils.castView(staffButton, R.id.card_staff_button, "field 'staffButton'", Button.class);
         view7f09012e = staffButton;
-        staffButton.setOnClickListener(new b() {
+        staffButton.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.showAllStaff();
             }
@@ -76,9 +76,9 @@ public class ClubTeamDetailFragment_ViewBinding implements Unbinder {
         // These drawables come from the source view's context, so they follow that view's theme
         // and configuration.
         Context context = source.getContext();
-        target.notFavoriteImage = a.f(context, R.drawable.ic_star_outline_grey_24dp);
-        target.favoriteImage = a.f(context, R.drawable.ic_star_grey_24dp);
-        target.editImage = a.f(context, R.drawable.ic_edit_white_24dp);
+        target.notFavoriteImage = ContextCompat.getDrawable(context, R.drawable.ic_star_outline_grey_24dp);
+        target.favoriteImage = ContextCompat.getDrawable(context, R.drawable.ic_star_grey_24dp);
+        target.editImage = ContextCompat.getDrawable(context, R.drawable.ic_edit_white_24dp);
     }
 
     /**

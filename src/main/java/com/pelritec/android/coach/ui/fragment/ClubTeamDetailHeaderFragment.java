@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -25,23 +25,23 @@ import com.pelritec.android.realm.models.teams.ClubTeam;
 import com.pelritec.android.util.UIUtils;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.b;
-import com.google.android.gms.maps.c;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.realm.RealmChangeListener;
 
-import m.e.a.x_2;
+import com.squareup.picasso.RequestCreator;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * The header for one club team: name, location, staff and recruit counts, notes, plus a map that
  * replaces the placeholder once a location is found.
  */
-public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.google.android.gms.maps.f {
+public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.google.android.gms.maps.OnMapReadyCallback {
     private static final String ARG_CLUBTEAM_ID = "clubteam_id";
     private static final String MAP_FRAGMENT_TAG = "map";
     @BindView
@@ -51,7 +51,7 @@ public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.go
     FrameLayout headerFrame;
     @BindView
     TextView location;
-    private c headerMap;
+    private GoogleMap headerMap;
     SupportMapFragment mapFragment;
     @BindView
     TextView notes;
@@ -100,11 +100,11 @@ public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.go
         if(this.teamLocation != null && this.headerMap != null) {
             // Existing overlays are cleared first, so repeated location events leave one marker
             // instead of piling them up.
-            this.headerMap.d();
-            this.headerMap.c(b.b(this.teamLocation, 10.0F));
-            com.google.android.gms.maps.model.f marker = new com.google.android.gms.maps.model.f();
-            marker.j0(this.teamLocation);
-            this.headerMap.b(marker);
+            this.headerMap.clear();
+            this.headerMap.animateCamera(CameraUpdateFactory.newLatLngZoom(this.teamLocation, 10.0F));
+            com.google.android.gms.maps.model.MarkerOptions marker = new com.google.android.gms.maps.model.MarkerOptions();
+            marker.position(this.teamLocation);
+            this.headerMap.addMarker(marker);
         }
     }
 
@@ -138,16 +138,16 @@ public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.go
      * from options. The async map request is issued in either case.
      */
     protected void createMap() {
-        this.mapFragment = (SupportMapFragment) this.getChildFragmentManager().d("map");
+        this.mapFragment = (SupportMapFragment) this.getChildFragmentManager().findFragmentByTag("map");
         if(this.mapFragment == null) {
             GoogleMapOptions options = new GoogleMapOptions();
-            options.d0(1);
-            options.V(true);
-            options.X(false);
-            this.mapFragment = SupportMapFragment.e(options);
+            options.mapType(1);
+            options.liteMode(true);
+            options.mapToolbarEnabled(false);
+            this.mapFragment = SupportMapFragment.newInstance(options);
         }
 
-        this.mapFragment.d(this);
+        this.mapFragment.getMapAsync(this);
     }
 
     protected void inject(BaseActivityComponent activityComponent) {
@@ -161,12 +161,12 @@ public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.go
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_detail_header, container, false);
-        this.unbinder = ButterKnife.b(this, v);
+        this.unbinder = ButterKnife.bind(this, v);
         this.headerFrame = (FrameLayout) v.findViewById(R.id.header_map_container);
-        x_2 requestCreator = this.picasso.directClient().j(R.drawable.arms_background_square);
-        requestCreator.d();
-        requestCreator.a();
-        requestCreator.f(this.placeHolderImage);
+        RequestCreator requestCreator = this.picasso.directClient().load(R.drawable.arms_background_square);
+        requestCreator.fit();
+        requestCreator.centerCrop();
+        requestCreator.into(this.placeHolderImage);
         this.createMap();
         return v;
     }
@@ -180,15 +180,15 @@ public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.go
      * The first location adds the map fragment and removes the placeholder image; later locations
      * only move the camera and marker.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(LocationFoundEvent event) {
         this.teamLocation = event.location;
         if(this.mapFragment != null && this.mapFragment.isAdded()) {
             this.centerTeamOnMap();
         } else {
-            p_2 ft = this.getChildFragmentManager().a();
-            ft.p(R.id.header_map_container, this.mapFragment, "map");
-            ft.h();
+            FragmentTransaction ft = this.getChildFragmentManager().beginTransaction();
+            ft.replace(R.id.header_map_container, this.mapFragment, "map");
+            ft.commit();
             // The header frame is dimmed to 40% alpha so the header text stays readable over the
             // map.
             this.headerFrame.removeView(this.placeHolderImage);
@@ -198,10 +198,10 @@ public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.go
 
     }
 
-    public void onMapReady(c map) {
+    public void onMapReady(GoogleMap map) {
         this.headerMap = map;
         // An empty click listener is installed, so map taps do nothing.
-        map.k(new c.a() {
+        map.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             public void onMapClick(LatLng latLng) {
             }
         });
@@ -214,7 +214,7 @@ public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.go
      */
     public void onStart() {
         super.onStart();
-        org.greenrobot.eventbus.c.c().p(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         this.team = this.presenter.getClubTeam(this.currentTeamId);
         this.team.addChangeListener(this.realmListener);
         this.bindClubTeamToView();
@@ -233,7 +233,7 @@ public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.go
             // ignored
         }
 
-        org.greenrobot.eventbus.c.c().s(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
@@ -243,13 +243,13 @@ public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.go
      */
     @OnClick
     public void showAllRecruits() {
-        this.analytics.a("club_team_header_recruits", null);
+        this.analytics.logEvent("club_team_header_recruits", null);
         ((ClubTeamDetailHeaderFragment.Callbacks) this.getActivity()).allRecruitsSelected();
     }
 
     @OnClick
     public void showAllStaff() {
-        this.analytics.a("club_team_header_staff", null);
+        this.analytics.logEvent("club_team_header_staff", null);
         ((ClubTeamDetailHeaderFragment.Callbacks) this.getActivity()).allStaffSelected();
     }
 

@@ -1,27 +1,29 @@
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.coach.presenter.ClubTeamPresenter;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields from providers, resolving each provider again on every
  * injectMembers call.
  */
-public final class ClubTeamDetailHeaderFragment_MembersInjector implements a<ClubTeamDetailHeaderFragment> {
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<ClubTeamPresenter> presenterProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+public final class ClubTeamDetailHeaderFragment_MembersInjector implements MembersInjector<ClubTeamDetailHeaderFragment> {
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<ClubTeamPresenter> presenterProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
 
-    public ClubTeamDetailHeaderFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider, q.a.a<ClubTeamPresenter> presenterProvider, q.a.a<FirebaseAnalytics> analyticsProvider) {
+    public ClubTeamDetailHeaderFragment_MembersInjector(Provider<PicassoHelper> picassoProvider, Provider<ClubTeamPresenter> presenterProvider, Provider<FirebaseAnalytics> analyticsProvider) {
         this.picassoProvider = picassoProvider;
         this.presenterProvider = presenterProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static a<ClubTeamDetailHeaderFragment> create(q.a.a<PicassoHelper> picassoProvider, q.a.a<ClubTeamPresenter> presenterProvider, q.a.a<FirebaseAnalytics> analyticsProvider) {
+    public static MembersInjector<ClubTeamDetailHeaderFragment> create(Provider<PicassoHelper> picassoProvider, Provider<ClubTeamPresenter> presenterProvider, Provider<FirebaseAnalytics> analyticsProvider) {
         return new ClubTeamDetailHeaderFragment_MembersInjector(picassoProvider, presenterProvider, analyticsProvider);
     }
 

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -23,30 +23,30 @@ public class ClubTeamDetailHeaderFragment_ViewBinding implements Unbinder {
     public ClubTeamDetailHeaderFragment_ViewBinding(final ClubTeamDetailHeaderFragment target, View source) {
         this.target = target;
 
-        target.placeHolderImage = c.d(source, R.id.map_container_placeholder, "field 'placeHolderImage'", ImageView.class);
-        target.clubName = c.d(source, R.id.header_name, "field 'clubName'", TextView.class);
-        target.location = c.d(source, R.id.header_location, "field 'location'", TextView.class);
-        target.staffCount = c.d(source, R.id.header_detail2_count, "field 'staffCount'", TextView.class);
-        target.staffLabel = c.d(source, R.id.header_detail2_label, "field 'staffLabel'", TextView.class);
-        target.recruitCount = c.d(source, R.id.header_detail1_count, "field 'recruitCount'", TextView.class);
-        target.recruitLabel = c.d(source, R.id.header_detail1_label, "field 'recruitLabel'", TextView.class);
-        target.notes = c.d(source, R.id.header_notes, "field 'notes'", TextView.class);
+        target.placeHolderImage = Utils.findRequiredViewAsType(source, R.id.map_container_placeholder, "field 'placeHolderImage'", ImageView.class);
+        target.clubName = Utils.findRequiredViewAsType(source, R.id.header_name, "field 'clubName'", TextView.class);
+        target.location = Utils.findRequiredViewAsType(source, R.id.header_location, "field 'location'", TextView.class);
+        target.staffCount = Utils.findRequiredViewAsType(source, R.id.header_detail2_count, "field 'staffCount'", TextView.class);
+        target.staffLabel = Utils.findRequiredViewAsType(source, R.id.header_detail2_label, "field 'staffLabel'", TextView.class);
+        target.recruitCount = Utils.findRequiredViewAsType(source, R.id.header_detail1_count, "field 'recruitCount'", TextView.class);
+        target.recruitLabel = Utils.findRequiredViewAsType(source, R.id.header_detail1_label, "field 'recruitLabel'", TextView.class);
+        target.notes = Utils.findRequiredViewAsType(source, R.id.header_notes, "field 'notes'", TextView.class);
 
         // Only the click listener is bound for these layouts; the fragment has no field for them,
         // so the view is kept here just for unbind.
-        View recruitLayoutView = c.c(source, R.id.header_detail1_layout, "method 'showAllRecruits'");
+        View recruitLayoutView = Utils.findRequiredView(source, R.id.header_detail1_layout, "method 'showAllRecruits'");
         //noinspection ConstantConditions
         view7f090244 = recruitLayoutView;
-        recruitLayoutView.setOnClickListener(new b() {
+        recruitLayoutView.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.showAllRecruits();
             }
         });
 
-        View staffLayoutView = c.c(source, R.id.header_detail2_layout, "method 'showAllStaff'");
+        View staffLayoutView = Utils.findRequiredView(source, R.id.header_detail2_layout, "method 'showAllStaff'");
         //noinspection ConstantConditions
         view7f090247 = staffLayoutView;
-        staffLayoutView.setOnClickListener(new b() {
+        staffLayoutView.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.showAllStaff();
             }

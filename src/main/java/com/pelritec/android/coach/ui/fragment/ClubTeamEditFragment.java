@@ -179,7 +179,7 @@ public class ClubTeamEditFragment extends BaseFragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_club_team_edit, container, false);
-        this.unbinder = ButterKnife.b(this, v);
+        this.unbinder = ButterKnife.bind(this, v);
         this.initValidators();
         return v;
     }

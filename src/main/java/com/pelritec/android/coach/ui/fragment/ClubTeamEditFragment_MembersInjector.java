@@ -1,25 +1,27 @@
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.coach.presenter.ClubTeamPresenter;
 import com.pelritec.android.rest.http.PicassoHelper;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the two dependencies on a ClubTeamEditFragment; each provider is asked for a value at every
  * injection, not once at construction.
  */
-public final class ClubTeamEditFragment_MembersInjector implements a<ClubTeamEditFragment> {
-  private final q.a.a<PicassoHelper> picassoProvider;
+public final class ClubTeamEditFragment_MembersInjector implements MembersInjector<ClubTeamEditFragment> {
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<ClubTeamPresenter> presenterProvider;
+  private final Provider<ClubTeamPresenter> presenterProvider;
 
-  public ClubTeamEditFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider, q.a.a<ClubTeamPresenter> presenterProvider) {
+  public ClubTeamEditFragment_MembersInjector(Provider<PicassoHelper> picassoProvider, Provider<ClubTeamPresenter> presenterProvider) {
     this.picassoProvider = picassoProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a<ClubTeamEditFragment> create(q.a.a<PicassoHelper> picassoProvider, q.a.a<ClubTeamPresenter> presenterProvider) {
+  public static MembersInjector<ClubTeamEditFragment> create(Provider<PicassoHelper> picassoProvider, Provider<ClubTeamPresenter> presenterProvider) {
     return new ClubTeamEditFragment_MembersInjector(picassoProvider, presenterProvider);
   }
 

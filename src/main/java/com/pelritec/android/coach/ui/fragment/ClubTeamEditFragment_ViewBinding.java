@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.ui.widget.ClickToSelectEditText;
@@ -23,26 +23,26 @@ public class ClubTeamEditFragment_ViewBinding implements Unbinder {
 
     // Each lookup fails at once if the id is absent from the layout or the view has another type;
     // the quoted name only labels that error.
-    target.teamName = c.d(source, R.id.team_name, "field 'teamName'", EditText.class);
-    target.teamNameInputLayout = c.d(source, R.id.team_name_input_layout, "field 'teamNameInputLayout'", TextInputLayout.class);
-    target.street = c.d(source, R.id.street, "field 'street'", EditText.class);
-    target.streetInputLayout = c.d(source, R.id.street_input_layout, "field 'streetInputLayout'", TextInputLayout.class);
-    target.city = c.d(source, R.id.city, "field 'city'", EditText.class);
-    target.cityInputLayout = c.d(source, R.id.city_input_layout, "field 'cityInputLayout'", TextInputLayout.class);
+    target.teamName = Utils.findRequiredViewAsType(source, R.id.team_name, "field 'teamName'", EditText.class);
+    target.teamNameInputLayout = Utils.findRequiredViewAsType(source, R.id.team_name_input_layout, "field 'teamNameInputLayout'", TextInputLayout.class);
+    target.street = Utils.findRequiredViewAsType(source, R.id.street, "field 'street'", EditText.class);
+    target.streetInputLayout = Utils.findRequiredViewAsType(source, R.id.street_input_layout, "field 'streetInputLayout'", TextInputLayout.class);
+    target.city = Utils.findRequiredViewAsType(source, R.id.city, "field 'city'", EditText.class);
+    target.cityInputLayout = Utils.findRequiredViewAsType(source, R.id.city_input_layout, "field 'cityInputLayout'", TextInputLayout.class);
     // The state field is a LabelledSpinner and the country field is a ClickToSelectEditText;
     // neither has an input layout bound here.
-    target.stateSelector = c.d(source, R.id.state, "field 'stateSelector'", LabelledSpinner.class);
-    target.zip = c.d(source, R.id.zip, "field 'zip'", EditText.class);
-    target.zipInputLayout = c.d(source, R.id.zip_input_layout, "field 'zipInputLayout'", TextInputLayout.class);
-    target.phone = c.d(source, R.id.phone, "field 'phone'", EditText.class);
-    target.phoneInputLayout = c.d(source, R.id.phone_input_layout, "field 'phoneInputLayout'", TextInputLayout.class);
-    target.country = c.d(source, R.id.country, "field 'country'", ClickToSelectEditText.class);
-    target.fax = c.d(source, R.id.fax, "field 'fax'", EditText.class);
-    target.faxInputLayout = c.d(source, R.id.fax_input_layout, "field 'faxInputLayout'", TextInputLayout.class);
-    target.website = c.d(source, R.id.website, "field 'website'", EditText.class);
-    target.websiteInputLayout = c.d(source, R.id.website_input_layout, "field 'websiteInputLayout'", TextInputLayout.class);
-    target.notes = c.d(source, R.id.notes, "field 'notes'", EditText.class);
-    target.notesInputLayout = c.d(source, R.id.notes_input_layout, "field 'notesInputLayout'", TextInputLayout.class);
+    target.stateSelector = Utils.findRequiredViewAsType(source, R.id.state, "field 'stateSelector'", LabelledSpinner.class);
+    target.zip = Utils.findRequiredViewAsType(source, R.id.zip, "field 'zip'", EditText.class);
+    target.zipInputLayout = Utils.findRequiredViewAsType(source, R.id.zip_input_layout, "field 'zipInputLayout'", TextInputLayout.class);
+    target.phone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phone'", EditText.class);
+    target.phoneInputLayout = Utils.findRequiredViewAsType(source, R.id.phone_input_layout, "field 'phoneInputLayout'", TextInputLayout.class);
+    target.country = Utils.findRequiredViewAsType(source, R.id.country, "field 'country'", ClickToSelectEditText.class);
+    target.fax = Utils.findRequiredViewAsType(source, R.id.fax, "field 'fax'", EditText.class);
+    target.faxInputLayout = Utils.findRequiredViewAsType(source, R.id.fax_input_layout, "field 'faxInputLayout'", TextInputLayout.class);
+    target.website = Utils.findRequiredViewAsType(source, R.id.website, "field 'website'", EditText.class);
+    target.websiteInputLayout = Utils.findRequiredViewAsType(source, R.id.website_input_layout, "field 'websiteInputLayout'", TextInputLayout.class);
+    target.notes = Utils.findRequiredViewAsType(source, R.id.notes, "field 'notes'", EditText.class);
+    target.notesInputLayout = Utils.findRequiredViewAsType(source, R.id.notes_input_layout, "field 'notesInputLayout'", TextInputLayout.class);
   }
 
   @Override

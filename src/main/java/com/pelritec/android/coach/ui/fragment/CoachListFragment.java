@@ -129,7 +129,7 @@ public class CoachListFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_default_list, container, false);
-        unbinder = ButterKnife.b(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
         // Pull-to-refresh is turned off; the layout is used only as a loading indicator.
         swipeRefreshLayout.setEnabled(false);
         // 1. set a layout manager
@@ -137,7 +137,7 @@ public class CoachListFragment extends BaseFragment {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1, 72, true));
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         // The results may still be null here if setListData has not been called yet.
         recyclerAdapter = new CoachesRecyclerAdapter(mCoachRealmResults, true, new ListListener(), picasso, getActivity());

@@ -1,24 +1,26 @@
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.rest.http.PicassoHelper;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the base fragment's Picasso field and this class's own Picasso field from two separate
  * providers.
  */
-public final class CoachListFragment_MembersInjector implements a<CoachListFragment> {
-  private final q.a.a<PicassoHelper> basePicassoProvider;
+public final class CoachListFragment_MembersInjector implements MembersInjector<CoachListFragment> {
+  private final Provider<PicassoHelper> basePicassoProvider;
 
-  private final q.a.a<PicassoHelper> picassoProvider;
+  private final Provider<PicassoHelper> picassoProvider;
 
-  public CoachListFragment_MembersInjector(q.a.a<PicassoHelper> basePicassoProvider, q.a.a<PicassoHelper> picassoProvider) {
+  public CoachListFragment_MembersInjector(Provider<PicassoHelper> basePicassoProvider, Provider<PicassoHelper> picassoProvider) {
     this.basePicassoProvider = basePicassoProvider;
     this.picassoProvider = picassoProvider;
   }
 
-  public static a<CoachListFragment> create(q.a.a<PicassoHelper> basePicassoProvider, q.a.a<PicassoHelper> picassoProvider) {
+  public static MembersInjector<CoachListFragment> create(Provider<PicassoHelper> basePicassoProvider, Provider<PicassoHelper> picassoProvider) {
     return new CoachListFragment_MembersInjector(basePicassoProvider, picassoProvider);
   }
 

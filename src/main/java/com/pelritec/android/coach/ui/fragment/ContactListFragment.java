@@ -40,8 +40,8 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the related contacts as a list sorted with favourites first, then by last name, with a
@@ -123,7 +123,7 @@ public class ContactListFragment extends BaseFragment {
            @Override
            public void onClick(View view) {
                // Logs only the tap that opens the search box, not each query typed.
-               analytics.a("contacts_search", null);
+               analytics.logEvent("contacts_search", null);
            }
        });
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -150,13 +150,13 @@ public class ContactListFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_default_list, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         if (isRefreshable) {
             // Pull-to-refresh only asks the activity to fetch again. The spinner stops when an
             // ItemRefreshedEvent or ListItemsRefreshedEvent arrives, or when loadList finds the
             // results loaded.
-            swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+            swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
                 public void onRefresh() {
                     ((Callbacks) getActivity()).refreshContactListData();
@@ -225,7 +225,7 @@ public class ContactListFragment extends BaseFragment {
 
         // Unregisters from the event bus so refresh events are not delivered while stopped. This
         // matches the register call in onStart.
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
 
         super.onStop();
     }
@@ -233,7 +233,7 @@ public class ContactListFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
 
         // Replays data that arrived while the fragment was detached. The flag is cleared first,
         // and setListData sets it again if the fragment is still not added.
@@ -343,14 +343,14 @@ public class ContactListFragment extends BaseFragment {
         }
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ItemRefreshedEvent event) {
         // Stops only the spinner. The data itself arrives through setListData or the Realm
         // listener.
         swipeRefreshLayout.setRefreshing(false);
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ListItemsRefreshedEvent event) {
         swipeRefreshLayout.setRefreshing(false);
     }

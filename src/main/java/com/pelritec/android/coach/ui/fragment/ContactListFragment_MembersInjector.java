@@ -1,27 +1,29 @@
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.coach.presenter.ContactPresenter;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's fields from providers. Picasso is set through the BaseFragment injector,
  * and analytics and presenter directly, so these fields must not be private.
  */
-public final class ContactListFragment_MembersInjector implements a<ContactListFragment> {
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
-    private final q.a.a<ContactPresenter> presenterProvider;
+public final class ContactListFragment_MembersInjector implements MembersInjector<ContactListFragment> {
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
+    private final Provider<ContactPresenter> presenterProvider;
 
-    public ContactListFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ContactPresenter> presenterProvider) {
+    public ContactListFragment_MembersInjector(Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<ContactPresenter> presenterProvider) {
         this.picassoProvider = picassoProvider;
         this.analyticsProvider = analyticsProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a<ContactListFragment> create(q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ContactPresenter> presenterProvider) {
+    public static MembersInjector<ContactListFragment> create(Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<ContactPresenter> presenterProvider) {
         return new ContactListFragment_MembersInjector(picassoProvider, analyticsProvider, presenterProvider);
     }
 

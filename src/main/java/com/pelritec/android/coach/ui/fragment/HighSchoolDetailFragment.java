@@ -487,7 +487,7 @@ public class HighSchoolDetailFragment extends BaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_highschool_detail, container, false);
 		// The unbinder is kept so onDestroyView can null the bound views.
-		unbinder = ButterKnife.b(this, rootView);
+		unbinder = ButterKnife.bind(this, rootView);
 		return rootView;
 	}
 

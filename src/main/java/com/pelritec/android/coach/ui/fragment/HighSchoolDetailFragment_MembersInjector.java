@@ -1,34 +1,36 @@
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.coach.presenter.HighSchoolPresenter;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a HighSchoolDetailFragment from providers, reading each provider once per
  * injectMembers call.
  */
 public final class HighSchoolDetailFragment_MembersInjector
-    implements a<HighSchoolDetailFragment> {
-  private final q.a.a<PicassoHelper> picassoProvider;
+    implements MembersInjector<HighSchoolDetailFragment> {
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<HighSchoolPresenter> presenterProvider;
+  private final Provider<HighSchoolPresenter> presenterProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  public HighSchoolDetailFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<HighSchoolPresenter> presenterProvider, q.a.a<FirebaseAnalytics> analyticsProvider) {
+  public HighSchoolDetailFragment_MembersInjector(Provider<PicassoHelper> picassoProvider,
+      Provider<HighSchoolPresenter> presenterProvider, Provider<FirebaseAnalytics> analyticsProvider) {
     this.picassoProvider = picassoProvider;
     this.presenterProvider = presenterProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static a<HighSchoolDetailFragment> create(
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<HighSchoolPresenter> presenterProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider) {
+  public static MembersInjector<HighSchoolDetailFragment> create(
+      Provider<PicassoHelper> picassoProvider,
+      Provider<HighSchoolPresenter> presenterProvider,
+      Provider<FirebaseAnalytics> analyticsProvider) {
     return new HighSchoolDetailFragment_MembersInjector(
         picassoProvider, presenterProvider, analyticsProvider);
   }

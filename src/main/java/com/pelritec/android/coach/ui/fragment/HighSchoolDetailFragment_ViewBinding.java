@@ -14,11 +14,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -50,36 +50,36 @@ public class HighSchoolDetailFragment_ViewBinding implements Unbinder {
     // The quoted text names the fragment field being bound. For the buttons it also names the
     // method wired to them. Each assignment reads only from source, so the order of these lines
     // does not matter.
-    target.staffLayout = c.d(source, R.id.card_staff_layout, "field 'staffLayout'", LinearLayout.class);
-    target.recruitLayout = c.d(source, R.id.card_recruit_layout, "field 'recruitLayout'", LinearLayout.class);
-    target.noteLayout = c.d(source, R.id.card_note_layout, "field 'noteLayout'", LinearLayout.class);
-    target.visitLayout = c.d(source, R.id.card_visit_layout, "field 'visitLayout'", LinearLayout.class);
-    target.addressLayout = c.d(source, R.id.card_address_layout, "field 'addressLayout'", LinearLayout.class);
-    target.mainPhoneLayout = c.d(source, R.id.card_info_phone_layout, "field 'mainPhoneLayout'", LinearLayout.class);
-    target.faxPhoneLayout = c.d(source, R.id.card_info_fax_layout, "field 'faxPhoneLayout'", LinearLayout.class);
-    target.webSiteLayout = c.d(source, R.id.card_info_website_layout, "field 'webSiteLayout'", LinearLayout.class);
-    target.staffCard = c.d(source, R.id.card_staff, "field 'staffCard'", CardView.class);
-    target.recruitsCard = c.d(source, R.id.card_recruit, "field 'recruitsCard'", CardView.class);
-    target.notesCard = c.d(source, R.id.card_note, "field 'notesCard'", CardView.class);
-    target.visitsCard = c.d(source, R.id.card_visit, "field 'visitsCard'", CardView.class);
-    target.infoCard = c.d(source, R.id.card_info, "field 'infoCard'", CardView.class);
-    target.emptyInfoCard = c.d(source, R.id.empty_info_card, "field 'emptyInfoCard'", CardView.class);
-    target.street = c.d(source, R.id.card_info_street, "field 'street'", TextView.class);
-    target.city = c.d(source, R.id.card_info_city, "field 'city'", TextView.class);
-    target.state = c.d(source, R.id.card_info_state, "field 'state'", TextView.class);
-    target.zip = c.d(source, R.id.card_info_zip, "field 'zip'", TextView.class);
-    target.phoneNum = c.d(source, R.id.card_info_phone, "field 'phoneNum'", TextView.class);
-    target.faxNum = c.d(source, R.id.card_info_fax, "field 'faxNum'", TextView.class);
-    target.recruitsCardLabel = c.d(source, R.id.card_recruit_label, "field 'recruitsCardLabel'", TextView.class);
+    target.staffLayout = Utils.findRequiredViewAsType(source, R.id.card_staff_layout, "field 'staffLayout'", LinearLayout.class);
+    target.recruitLayout = Utils.findRequiredViewAsType(source, R.id.card_recruit_layout, "field 'recruitLayout'", LinearLayout.class);
+    target.noteLayout = Utils.findRequiredViewAsType(source, R.id.card_note_layout, "field 'noteLayout'", LinearLayout.class);
+    target.visitLayout = Utils.findRequiredViewAsType(source, R.id.card_visit_layout, "field 'visitLayout'", LinearLayout.class);
+    target.addressLayout = Utils.findRequiredViewAsType(source, R.id.card_address_layout, "field 'addressLayout'", LinearLayout.class);
+    target.mainPhoneLayout = Utils.findRequiredViewAsType(source, R.id.card_info_phone_layout, "field 'mainPhoneLayout'", LinearLayout.class);
+    target.faxPhoneLayout = Utils.findRequiredViewAsType(source, R.id.card_info_fax_layout, "field 'faxPhoneLayout'", LinearLayout.class);
+    target.webSiteLayout = Utils.findRequiredViewAsType(source, R.id.card_info_website_layout, "field 'webSiteLayout'", LinearLayout.class);
+    target.staffCard = Utils.findRequiredViewAsType(source, R.id.card_staff, "field 'staffCard'", CardView.class);
+    target.recruitsCard = Utils.findRequiredViewAsType(source, R.id.card_recruit, "field 'recruitsCard'", CardView.class);
+    target.notesCard = Utils.findRequiredViewAsType(source, R.id.card_note, "field 'notesCard'", CardView.class);
+    target.visitsCard = Utils.findRequiredViewAsType(source, R.id.card_visit, "field 'visitsCard'", CardView.class);
+    target.infoCard = Utils.findRequiredViewAsType(source, R.id.card_info, "field 'infoCard'", CardView.class);
+    target.emptyInfoCard = Utils.findRequiredViewAsType(source, R.id.empty_info_card, "field 'emptyInfoCard'", CardView.class);
+    target.street = Utils.findRequiredViewAsType(source, R.id.card_info_street, "field 'street'", TextView.class);
+    target.city = Utils.findRequiredViewAsType(source, R.id.card_info_city, "field 'city'", TextView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.card_info_state, "field 'state'", TextView.class);
+    target.zip = Utils.findRequiredViewAsType(source, R.id.card_info_zip, "field 'zip'", TextView.class);
+    target.phoneNum = Utils.findRequiredViewAsType(source, R.id.card_info_phone, "field 'phoneNum'", TextView.class);
+    target.faxNum = Utils.findRequiredViewAsType(source, R.id.card_info_fax, "field 'faxNum'", TextView.class);
+    target.recruitsCardLabel = Utils.findRequiredViewAsType(source, R.id.card_recruit_label, "field 'recruitsCardLabel'", TextView.class);
     // The recruit button is fetched once, cast into the Button field and kept in view7f090118, so
     // the field, the listener and the later removal all use the same view.
-    view = c.c(source, R.id.card_recruit_button, "field 'recruitButton' and method 'showAllRecruits'");
-    target.recruitButton = c.b(view, R.id.card_recruit_button, "field 'recruitButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.card_recruit_button, "field 'recruitButton' and method 'showAllRecruits'");
+    target.recruitButton = Utils.castView(view, R.id.card_recruit_button, "field 'recruitButton'", Button.class);
     view7f090118 = view;
     // The anonymous listener captures the final target parameter, not this.target. Nulling
     // this.target in unbind therefore does not stop clicks, which is why unbind also removes the
     // listener.
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.showAllRecruits();
@@ -87,10 +87,10 @@ public class HighSchoolDetailFragment_ViewBinding implements Unbinder {
     });
     // The staff button follows the same fetch, cast, keep and listen sequence as the recruit
     // button.
-    view = c.c(source, R.id.card_staff_button, "field 'staffButton' and method 'showAllStaff'");
-    target.staffButton = c.b(view, R.id.card_staff_button, "field 'staffButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.card_staff_button, "field 'staffButton' and method 'showAllStaff'");
+    target.staffButton = Utils.castView(view, R.id.card_staff_button, "field 'staffButton'", Button.class);
     view7f09012e = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.showAllStaff();
@@ -98,13 +98,13 @@ public class HighSchoolDetailFragment_ViewBinding implements Unbinder {
     });
     // The school type views are bound after the buttons. Position has no effect because each
     // lookup is independent.
-    target.schoolTypeLayout = c.d(source, R.id.card_info_school_type_layout, "field 'schoolTypeLayout'", LinearLayout.class);
-    target.schoolType = c.d(source, R.id.card_info_school_type, "field 'schoolType'", TextView.class);
+    target.schoolTypeLayout = Utils.findRequiredViewAsType(source, R.id.card_info_school_type_layout, "field 'schoolTypeLayout'", LinearLayout.class);
+    target.schoolType = Utils.findRequiredViewAsType(source, R.id.card_info_school_type, "field 'schoolType'", TextView.class);
 
     // Both star images come from the context of source and drawable ids rather than from the
     // layout, and unbind never clears them, so they stay on the fragment after unbinding.
-    target.notFavoriteImage = a.f(source.getContext(), R.drawable.ic_star_outline_grey_24dp);
-    target.favoriteImage = a.f(source.getContext(), R.drawable.ic_star_grey_24dp);
+    target.notFavoriteImage = ContextCompat.getDrawable(source.getContext(), R.drawable.ic_star_outline_grey_24dp);
+    target.favoriteImage = ContextCompat.getDrawable(source.getContext(), R.drawable.ic_star_grey_24dp);
   }
 
   @Override

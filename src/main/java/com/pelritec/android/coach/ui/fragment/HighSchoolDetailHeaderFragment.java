@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -35,19 +35,19 @@ import com.pelritec.android.realm.models.highschool.HighSchool;
 import com.pelritec.android.util.UIUtils;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.b;
-import com.google.android.gms.maps.c;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.realm.RealmChangeListener;
 
-import m.e.a.x_2;
+import com.squareup.picasso.RequestCreator;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
-public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.google.android.gms.maps.f {
+public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.google.android.gms.maps.OnMapReadyCallback {
     // Arguments
     private static final String ARG_HS_ID = "highschool_id";
 
@@ -63,7 +63,7 @@ public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.
     /**
      * Set only in onMapReady; until then centerTeamOnMap does nothing.
      */
-    private c headerMap;
+    private GoogleMap headerMap;
     /**
      * Last location received from LocationFoundEvent. centerTeamOnMap needs both this and
      * headerMap, so whichever of the two arrives later triggers the centering.
@@ -175,7 +175,7 @@ public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.
 
         // Location Map Update
         if (headerMap != null) {
-            headerMap.d();
+            headerMap.clear();
         }
         // Geocoding is requested only when both state and city pass UIUtils.isAvailable; street
         // and postal code are added to the address but are not required. The map is updated only
@@ -193,13 +193,13 @@ public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.
      */
     @OnClick(R.id.header_detail2_layout)
     public void showAllStaff() {
-        analytics.a("high_school_detail_header_show_staff", null);
+        analytics.logEvent("high_school_detail_header_show_staff", null);
         ((Callbacks) getActivity()).allStaffSelected();
     }
 
     @OnClick(R.id.header_detail1_layout)
     public void showAllRecruits() {
-        analytics.a("high_school_detail_header_show_recruits", null);
+        analytics.logEvent("high_school_detail_header_show_recruits", null);
         ((Callbacks) getActivity()).allRecruitsSelected();
     }
 
@@ -210,21 +210,21 @@ public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.
     protected void createMap() {
         // See if the fragment instance already exists (but is removed from activity)
 
-        mapFragment = (SupportMapFragment) getChildFragmentManager().d(MAP_FRAGMENT_TAG);
+        mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentByTag(MAP_FRAGMENT_TAG);
 
         // If not, create a new  one
         if (mapFragment == null) {
             // Configure the map (normal map type)
             GoogleMapOptions googleMapOptions = new GoogleMapOptions();
-            googleMapOptions.d0(1);
-            googleMapOptions.V(true);
-            googleMapOptions.X(false);
+            googleMapOptions.mapType(1);
+            googleMapOptions.liteMode(true);
+            googleMapOptions.mapToolbarEnabled(false);
 
-            mapFragment = SupportMapFragment.e(googleMapOptions);
+            mapFragment = SupportMapFragment.newInstance(googleMapOptions);
         }
 
         // Set this class up as the call back for map initialization
-        mapFragment.d(this);
+        mapFragment.getMapAsync(this);
     }
 
     @Override
@@ -250,18 +250,18 @@ public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.
 
         View view = inflater.inflate(R.layout.fragment_detail_header, container, false);
         // Binding must come first because the placeholder load below targets placeHolderImage.
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         createMap();
 
         // Load the placeholder background image
 
-        x_2 placeHolder = picasso
+        RequestCreator placeHolder = picasso
                 .directClient()
-                .j(R.drawable.arms_background_square);
-        placeHolder.d();
-        placeHolder.a();
-        placeHolder.f(placeHolderImage);
+                .load(R.drawable.arms_background_square);
+        placeHolder.fit();
+        placeHolder.centerCrop();
+        placeHolder.into(placeHolderImage);
 
         return view;
 
@@ -279,7 +279,7 @@ public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.
      * Delivered on the main thread, and only between onStart and onStop while the fragment is
      * registered.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(LocationFoundEvent event) {
         schoolLoc = event.location;
 
@@ -289,9 +289,9 @@ public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.
         if (mapFragment != null && mapFragment.isAdded()) {
             centerTeamOnMap();
         } else {
-            p_2 transaction = getChildFragmentManager().a();
-            transaction.p(R.id.header_map_container, mapFragment, MAP_FRAGMENT_TAG);
-            transaction.h();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.replace(R.id.header_map_container, mapFragment, MAP_FRAGMENT_TAG);
+            transaction.commit();
 
             // Remove the placeholder image and put the map on top
             headerFrame.removeView(placeHolderImage);
@@ -301,10 +301,10 @@ public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.
     }
 
     @Override
-    public void onMapReady(c googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         // We have a map available, save a reference
         headerMap = googleMap;
-        googleMap.k(new c.a() {
+        googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
             public void onMapClick(LatLng latLng) {
 
@@ -321,7 +321,7 @@ public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.
 
         // Registering before bindModelToView lets a location event that follows its geocode
         // request be received by this fragment.
-        org.greenrobot.eventbus.c.c().p(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
         // Assign the model
         school = presenter.getHighSchool(currentHsId);
@@ -348,7 +348,7 @@ public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.
 
         }
 
-        org.greenrobot.eventbus.c.c().s(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 
         super.onStop();
     }
@@ -359,16 +359,16 @@ public class HighSchoolDetailHeaderFragment extends BaseFragment implements com.
         if (schoolLoc != null && headerMap != null) {
 
             // Clear existing markers
-            headerMap.d();
+            headerMap.clear();
 
             // A fixed zoom of 10 is used for every school.
             float zoom = 10.0f;
 
             // Zoom to the school and draw a marker
-            headerMap.c(b.b(schoolLoc, zoom));
-            com.google.android.gms.maps.model.f marker = new com.google.android.gms.maps.model.f();
-            marker.j0(schoolLoc);
-            headerMap.b(marker);
+            headerMap.animateCamera(CameraUpdateFactory.newLatLngZoom(schoolLoc, zoom));
+            com.google.android.gms.maps.model.MarkerOptions marker = new com.google.android.gms.maps.model.MarkerOptions();
+            marker.position(schoolLoc);
+            headerMap.addMarker(marker);
         }
     }
 }

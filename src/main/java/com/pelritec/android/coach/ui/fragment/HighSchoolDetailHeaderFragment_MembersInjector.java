@@ -7,30 +7,32 @@
  */
 package com.pelritec.android.coach.ui.fragment;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.coach.presenter.HighSchoolPresenter;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class HighSchoolDetailHeaderFragment_MembersInjector implements a<HighSchoolDetailHeaderFragment> {
-  private final q.a.a<PicassoHelper> picassoProvider;
+public final class HighSchoolDetailHeaderFragment_MembersInjector implements MembersInjector<HighSchoolDetailHeaderFragment> {
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<HighSchoolPresenter> presenterProvider;
+  private final Provider<HighSchoolPresenter> presenterProvider;
 
-  public HighSchoolDetailHeaderFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<HighSchoolPresenter> presenterProvider) {
+  public HighSchoolDetailHeaderFragment_MembersInjector(Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<HighSchoolPresenter> presenterProvider) {
     this.picassoProvider = picassoProvider;
     this.analyticsProvider = analyticsProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a<HighSchoolDetailHeaderFragment> create(
-      q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<HighSchoolPresenter> presenterProvider) {
+  public static MembersInjector<HighSchoolDetailHeaderFragment> create(
+      Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<HighSchoolPresenter> presenterProvider) {
     return new HighSchoolDetailHeaderFragment_MembersInjector(picassoProvider, analyticsProvider, presenterProvider);
   }
 

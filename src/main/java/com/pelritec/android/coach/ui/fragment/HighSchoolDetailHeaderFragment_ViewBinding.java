@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -30,29 +30,29 @@ public class HighSchoolDetailHeaderFragment_ViewBinding implements Unbinder {
 
     View view;
     // These match the fragment's @BindView fields, which onCreateView uses right after binding.
-    target.placeHolderImage = c.d(source, R.id.map_container_placeholder, "field 'placeHolderImage'", ImageView.class);
-    target.schoolName = c.d(source, R.id.header_name, "field 'schoolName'", TextView.class);
-    target.location = c.d(source, R.id.header_location, "field 'location'", TextView.class);
-    target.staffCount = c.d(source, R.id.header_detail2_count, "field 'staffCount'", TextView.class);
-    target.staffLabel = c.d(source, R.id.header_detail2_label, "field 'staffLabel'", TextView.class);
-    target.recruitCount = c.d(source, R.id.header_detail1_count, "field 'recruitCount'", TextView.class);
-    target.recruitLabel = c.d(source, R.id.header_detail1_label, "field 'recruitLabel'", TextView.class);
-    target.notes = c.d(source, R.id.header_notes, "field 'notes'", TextView.class);
-    target.headerFrame = c.d(source, R.id.header_map_container, "field 'headerFrame'", FrameLayout.class);
+    target.placeHolderImage = Utils.findRequiredViewAsType(source, R.id.map_container_placeholder, "field 'placeHolderImage'", ImageView.class);
+    target.schoolName = Utils.findRequiredViewAsType(source, R.id.header_name, "field 'schoolName'", TextView.class);
+    target.location = Utils.findRequiredViewAsType(source, R.id.header_location, "field 'location'", TextView.class);
+    target.staffCount = Utils.findRequiredViewAsType(source, R.id.header_detail2_count, "field 'staffCount'", TextView.class);
+    target.staffLabel = Utils.findRequiredViewAsType(source, R.id.header_detail2_label, "field 'staffLabel'", TextView.class);
+    target.recruitCount = Utils.findRequiredViewAsType(source, R.id.header_detail1_count, "field 'recruitCount'", TextView.class);
+    target.recruitLabel = Utils.findRequiredViewAsType(source, R.id.header_detail1_label, "field 'recruitLabel'", TextView.class);
+    target.notes = Utils.findRequiredViewAsType(source, R.id.header_notes, "field 'notes'", TextView.class);
+    target.headerFrame = Utils.findRequiredViewAsType(source, R.id.header_map_container, "field 'headerFrame'", FrameLayout.class);
     // This area is bound only for clicks and has no fragment field, so view7f090244 is the only
     // reference kept for removing its listener.
-    view = c.c(source, R.id.header_detail1_layout, "method 'showAllRecruits'");
+    view = Utils.findRequiredView(source, R.id.header_detail1_layout, "method 'showAllRecruits'");
     view7f090244 = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.showAllRecruits();
       }
     });
     // The staff area is bound the same way, kept in view7f090247 and forwarded to showAllStaff.
-    view = c.c(source, R.id.header_detail2_layout, "method 'showAllStaff'");
+    view = Utils.findRequiredView(source, R.id.header_detail2_layout, "method 'showAllStaff'");
     view7f090247 = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.showAllStaff();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -23,20 +23,20 @@ public class StudentAthleteEditFragment_ViewBinding implements Unbinder {
   public StudentAthleteEditFragment_ViewBinding(StudentAthleteEditFragment target, View source) {
     this.target = target;
 
-    target.firstNameLayout = c.d(source, R.id.firstname_input_layout, "field 'firstNameLayout'", TextInputLayout.class);
-    target.firstNameView = c.d(source, R.id.firstname, "field 'firstNameView'", EditText.class);
-    target.lastNameLayout = c.d(source, R.id.lastname_input_layout, "field 'lastNameLayout'", TextInputLayout.class);
-    target.lastNameView = c.d(source, R.id.lastname, "field 'lastNameView'", EditText.class);
-    target.mobilePhoneLayout = c.d(source, R.id.mobile_phone_input_layout, "field 'mobilePhoneLayout'", TextInputLayout.class);
-    target.mobilePhoneView = c.d(source, R.id.mobile_phone, "field 'mobilePhoneView'", EditText.class);
-    target.homePhoneLayout = c.d(source, R.id.home_phone_input_layout, "field 'homePhoneLayout'", TextInputLayout.class);
-    target.homePhoneView = c.d(source, R.id.home_phone, "field 'homePhoneView'", EditText.class);
-    target.campusPhoneLayout = c.d(source, R.id.campus_phone_input_layout, "field 'campusPhoneLayout'", TextInputLayout.class);
-    target.campusPhoneView = c.d(source, R.id.campus_phone, "field 'campusPhoneView'", EditText.class);
-    target.emailLayout = c.d(source, R.id.email_input_layout, "field 'emailLayout'", TextInputLayout.class);
-    target.emailView = c.d(source, R.id.email, "field 'emailView'", EditText.class);
-    target.emailSecondLayout = c.d(source, R.id.email_secondary_input_layout, "field 'emailSecondLayout'", TextInputLayout.class);
-    target.emailSecondView = c.d(source, R.id.email_secondary, "field 'emailSecondView'", EditText.class);
+    target.firstNameLayout = Utils.findRequiredViewAsType(source, R.id.firstname_input_layout, "field 'firstNameLayout'", TextInputLayout.class);
+    target.firstNameView = Utils.findRequiredViewAsType(source, R.id.firstname, "field 'firstNameView'", EditText.class);
+    target.lastNameLayout = Utils.findRequiredViewAsType(source, R.id.lastname_input_layout, "field 'lastNameLayout'", TextInputLayout.class);
+    target.lastNameView = Utils.findRequiredViewAsType(source, R.id.lastname, "field 'lastNameView'", EditText.class);
+    target.mobilePhoneLayout = Utils.findRequiredViewAsType(source, R.id.mobile_phone_input_layout, "field 'mobilePhoneLayout'", TextInputLayout.class);
+    target.mobilePhoneView = Utils.findRequiredViewAsType(source, R.id.mobile_phone, "field 'mobilePhoneView'", EditText.class);
+    target.homePhoneLayout = Utils.findRequiredViewAsType(source, R.id.home_phone_input_layout, "field 'homePhoneLayout'", TextInputLayout.class);
+    target.homePhoneView = Utils.findRequiredViewAsType(source, R.id.home_phone, "field 'homePhoneView'", EditText.class);
+    target.campusPhoneLayout = Utils.findRequiredViewAsType(source, R.id.campus_phone_input_layout, "field 'campusPhoneLayout'", TextInputLayout.class);
+    target.campusPhoneView = Utils.findRequiredViewAsType(source, R.id.campus_phone, "field 'campusPhoneView'", EditText.class);
+    target.emailLayout = Utils.findRequiredViewAsType(source, R.id.email_input_layout, "field 'emailLayout'", TextInputLayout.class);
+    target.emailView = Utils.findRequiredViewAsType(source, R.id.email, "field 'emailView'", EditText.class);
+    target.emailSecondLayout = Utils.findRequiredViewAsType(source, R.id.email_secondary_input_layout, "field 'emailSecondLayout'", TextInputLayout.class);
+    target.emailSecondView = Utils.findRequiredViewAsType(source, R.id.email_secondary, "field 'emailSecondView'", EditText.class);
   }
 
   @Override

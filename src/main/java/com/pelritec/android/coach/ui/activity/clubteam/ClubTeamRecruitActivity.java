@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -94,19 +94,19 @@ public class ClubTeamRecruitActivity extends BaseActivity implements ClubTeamRec
 
         // Placed before the first use of tb, swipeRefreshLayout and recyclerView, which are
         // @BindView fields.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // getExtras is dereferenced directly, so the activity expects to be started with an intent
         // built by createIntent.
         currentClubTeamId = getIntent().getExtras().getLong(CLUBTEAM_ID_KEY);
 
         // A pull only sends a refresh request for the current team; the spinner stays up until the
         // presenter calls hideRefreshing when it receives RecruitsRefreshedEvent.
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                analytics.a("club_team_recruits_refresh", null);
+                analytics.logEvent("club_team_recruits_refresh", null);
                 presenter.refreshTeamRecruits(currentClubTeamId);
             }
         });
@@ -115,7 +115,7 @@ public class ClubTeamRecruitActivity extends BaseActivity implements ClubTeamRec
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayout.VERTICAL, 72, true));
-        recyclerView.setItemAnimator(new e());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ClubTeamRecruitActivity extends BaseActivity implements ClubTeamRec
         searchView.setOnSearchClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                analytics.a("club_team_recruits_search", null);
+                analytics.logEvent("club_team_recruits_search", null);
             }
         });
 
@@ -163,7 +163,7 @@ public class ClubTeamRecruitActivity extends BaseActivity implements ClubTeamRec
     }
 
     public void onRecruitSelected(Long recruitId) {
-        analytics.a("club_team_recruits_show_recruit", null);
+        analytics.logEvent("club_team_recruits_show_recruit", null);
         startActivity(RecruitDetailActivity.createIntent(ClubTeamRecruitActivity.this, recruitId));
     }
 
@@ -219,7 +219,7 @@ public class ClubTeamRecruitActivity extends BaseActivity implements ClubTeamRec
 
         @Override
         public void onClick(View v) {
-            analytics.a("club_team_recruits_fav_recruit", null);
+            analytics.logEvent("club_team_recruits_fav_recruit", null);
             presenter.updateRecruitFavStatus((Long) v.getTag());
         }
     }

@@ -9,6 +9,8 @@
  */
 package com.pelritec.android.coach.ui.activity.clubteam;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.ui.activity.BaseActivity_MembersInjector;
 import com.pelritec.android.manager.ArmsManager;
@@ -18,43 +20,43 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class ClubTeamRecruitActivity_MembersInjector implements a<ClubTeamRecruitActivity> {
+public final class ClubTeamRecruitActivity_MembersInjector implements MembersInjector<ClubTeamRecruitActivity> {
     /**
      * Each field is a q.a.a of the named type; injectMembers assigns the result of its get call to
      * the matching activity field.
      */
-    private final q.a.a<Navigator> navProvider;
+    private final Provider<Navigator> navProvider;
 
-    private final q.a.a<UserProperties> userPropertiesProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
 
-    private final q.a.a<ArmsManager> armsManagerProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
 
-    private final q.a.a<PicassoHelper> picassoProvider;
+    private final Provider<PicassoHelper> picassoProvider;
 
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
 
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
+    private final Provider<ClearableCookieJar> cookieJarProvider;
 
-    private final q.a.a<ChatManager> chatManagerProvider;
+    private final Provider<ChatManager> chatManagerProvider;
 
     /**
      * Second FirebaseAnalytics source, used only for ClubTeamRecruitActivity.analytics and not for
      * the base activity's field.
      */
-    private final q.a.a<FirebaseAnalytics> analyticsProvider2;
+    private final Provider<FirebaseAnalytics> analyticsProvider2;
 
-    private final q.a.a<ClubTeamRecruitPresenter> presenterProvider;
+    private final Provider<ClubTeamRecruitPresenter> presenterProvider;
 
-    private final q.a.a<PicassoHelper> picassoProvider2;
+    private final Provider<PicassoHelper> picassoProvider2;
 
     /**
      * Both FirebaseAnalytics parameters share a type, and so do both PicassoHelper parameters.
      * Swapping either pair still compiles, but the base and subclass fields would then be filled
      * from each other's providers.
      */
-    public ClubTeamRecruitActivity_MembersInjector(q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider, q.a.a<FirebaseAnalytics> analyticsProvider2, q.a.a<ClubTeamRecruitPresenter> presenterProvider, q.a.a<PicassoHelper> picassoProvider2) {
+    public ClubTeamRecruitActivity_MembersInjector(Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider, Provider<FirebaseAnalytics> analyticsProvider2, Provider<ClubTeamRecruitPresenter> presenterProvider, Provider<PicassoHelper> picassoProvider2) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -70,7 +72,7 @@ public final class ClubTeamRecruitActivity_MembersInjector implements a<ClubTeam
     /**
      * Static factory taking the same parameters in the same order as the constructor.
      */
-    public static a<ClubTeamRecruitActivity> create(q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider, q.a.a<FirebaseAnalytics> analyticsProvider2, q.a.a<ClubTeamRecruitPresenter> presenterProvider, q.a.a<PicassoHelper> picassoProvider2) {
+    public static MembersInjector<ClubTeamRecruitActivity> create(Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider, Provider<FirebaseAnalytics> analyticsProvider2, Provider<ClubTeamRecruitPresenter> presenterProvider, Provider<PicassoHelper> picassoProvider2) {
         return new ClubTeamRecruitActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, analyticsProvider2, presenterProvider, picassoProvider2);
     }
 

@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class ClubTeamRecruitPresenter extends BasePresenter {
     private final ClubTeamManager clubTeamManager;
@@ -124,18 +124,18 @@ public class ClubTeamRecruitPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void stop() {
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
 
         recruitRealmResults.removeAllChangeListeners();
         super.stop();
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RecruitsRefreshedEvent event) {
         view.hideRefreshing();
     }

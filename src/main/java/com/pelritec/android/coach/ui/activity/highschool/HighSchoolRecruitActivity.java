@@ -20,7 +20,7 @@ import android.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -97,15 +97,15 @@ public class HighSchoolRecruitActivity extends BaseActivity implements HighSchoo
         // reach this activity.
         setPresenter(presenter);
         presenter.attachView(this);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // getExtras() is null when the activity is started without extras, and this line would
         // then throw; start it through createIntent.
         currentHsId = getIntent().getExtras().getLong(HIGHSCHOOL_ID_KEY);
 
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // The spinner shown by this refresh stays up until the presenter receives
@@ -118,7 +118,7 @@ public class HighSchoolRecruitActivity extends BaseActivity implements HighSchoo
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL, 72, true));
-        recyclerView.setItemAnimator(new e());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
     @Override
@@ -133,7 +133,7 @@ public class HighSchoolRecruitActivity extends BaseActivity implements HighSchoo
             @Override
             public void onClick(View v) {
                 // Logged once each time the search box is opened, not once per query.
-                analytics.a("high_school_recruits_search", null);
+                analytics.logEvent("high_school_recruits_search", null);
             }
         });
 
@@ -172,7 +172,7 @@ public class HighSchoolRecruitActivity extends BaseActivity implements HighSchoo
     }
 
     public void onRecruitSelected(Long recruitId) {
-        analytics.a("high_school_recruits_show_recruit", null);
+        analytics.logEvent("high_school_recruits_show_recruit", null);
         Intent intent = RecruitDetailActivity.createIntent(this, recruitId);
         startActivity(intent);
     }

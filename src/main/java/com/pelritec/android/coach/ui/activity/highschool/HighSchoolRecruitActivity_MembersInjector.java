@@ -7,6 +7,8 @@
  */
 package com.pelritec.android.coach.ui.activity.highschool;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.ui.activity.BaseActivity_MembersInjector;
 import com.pelritec.android.manager.ArmsManager;
@@ -16,47 +18,47 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
-public final class HighSchoolRecruitActivity_MembersInjector implements a<HighSchoolRecruitActivity> {
-    private final q.a.a<Navigator> navProvider;
+public final class HighSchoolRecruitActivity_MembersInjector implements MembersInjector<HighSchoolRecruitActivity> {
+    private final Provider<Navigator> navProvider;
 
-    private final q.a.a<UserProperties> userPropertiesProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
 
-    private final q.a.a<ArmsManager> armsManagerProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
 
-    private final q.a.a<PicassoHelper> picassoProvider;
+    private final Provider<PicassoHelper> picassoProvider;
 
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
 
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
+    private final Provider<ClearableCookieJar> cookieJarProvider;
 
-    private final q.a.a<ChatManager> chatManagerProvider;
+    private final Provider<ChatManager> chatManagerProvider;
 
     /**
      * Feeds this class's own analytics field. It is separate from analyticsProvider, which goes to
      * the BaseActivity_MembersInjector setter.
      */
-    private final q.a.a<FirebaseAnalytics> analyticsProvider2;
+    private final Provider<FirebaseAnalytics> analyticsProvider2;
 
-    private final q.a.a<HighSchoolRecruitPresenter> presenterProvider;
+    private final Provider<HighSchoolRecruitPresenter> presenterProvider;
 
     /**
      * Feeds this class's own picasso field, the one passed to RecruitRecyclerAdapter.
      * picassoProvider goes to the base setter instead.
      */
-    private final q.a.a<PicassoHelper> picassoProvider2;
+    private final Provider<PicassoHelper> picassoProvider2;
 
     /**
      * Only stores the providers; get is called on each one later, inside injectMembers.
      */
-    public HighSchoolRecruitActivity_MembersInjector(q.a.a<Navigator> navProvider,
-                                                     q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-                                                     q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-                                                     q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-                                                     q.a.a<FirebaseAnalytics> analyticsProvider2,
-                                                     q.a.a<HighSchoolRecruitPresenter> presenterProvider,
-                                                     q.a.a<PicassoHelper> picassoProvider2) {
+    public HighSchoolRecruitActivity_MembersInjector(Provider<Navigator> navProvider,
+                                                     Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+                                                     Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+                                                     Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+                                                     Provider<FirebaseAnalytics> analyticsProvider2,
+                                                     Provider<HighSchoolRecruitPresenter> presenterProvider,
+                                                     Provider<PicassoHelper> picassoProvider2) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -74,13 +76,13 @@ public final class HighSchoolRecruitActivity_MembersInjector implements a<HighSc
      * FirebaseAnalytics or the two PicassoHelper arguments would still compile but would feed the
      * wrong field.
      */
-    public static a<HighSchoolRecruitActivity> create(
-            q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider,
-            q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider,
-            q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider,
-            q.a.a<ChatManager> chatManagerProvider, q.a.a<FirebaseAnalytics> analyticsProvider2,
-            q.a.a<HighSchoolRecruitPresenter> presenterProvider,
-            q.a.a<PicassoHelper> picassoProvider2) {
+    public static MembersInjector<HighSchoolRecruitActivity> create(
+            Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider,
+            Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider,
+            Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider,
+            Provider<ChatManager> chatManagerProvider, Provider<FirebaseAnalytics> analyticsProvider2,
+            Provider<HighSchoolRecruitPresenter> presenterProvider,
+            Provider<PicassoHelper> picassoProvider2) {
         return new HighSchoolRecruitActivity_MembersInjector(navProvider, userPropertiesProvider,
                 armsManagerProvider, picassoProvider, analyticsProvider, cookieJarProvider,
                 chatManagerProvider, analyticsProvider2, presenterProvider, picassoProvider2);

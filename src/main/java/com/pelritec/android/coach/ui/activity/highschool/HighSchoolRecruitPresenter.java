@@ -23,8 +23,8 @@ import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class HighSchoolRecruitPresenter extends BasePresenter {
 
@@ -65,12 +65,12 @@ public class HighSchoolRecruitPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void stop() {
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
         super.stop();
     }
 
@@ -82,7 +82,7 @@ public class HighSchoolRecruitPresenter extends BasePresenter {
      * Delivered on the main thread because of the MAIN thread mode, so the view may be touched
      * here; this handler only hides the spinner.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RecruitsRefreshedEvent event) {
         view.hideRefreshing();
     }

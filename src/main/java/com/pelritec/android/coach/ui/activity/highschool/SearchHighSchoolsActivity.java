@@ -20,7 +20,7 @@ import android.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -101,19 +101,19 @@ public class SearchHighSchoolsActivity extends BaseActivity implements SearchHig
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_standalone_recyclerview);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL, 72, true));
-        recyclerView.setItemAnimator(new e());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // Read before the title and the presenter call below, both of which dereference it.
         schoolType = (HighSchool.SchoolType) getIntent().getSerializableExtra(SCHOOL_TYPE_KEY);
-        getSupportActionBar().x(String.format("Select %s", schoolType.getLongDescription()));
+        getSupportActionBar().setTitle(String.format("Select %s", schoolType.getLongDescription()));
 
         // attachView must come before initializeView, because initializeView calls
         // displayHighSchools straight away.
@@ -131,7 +131,7 @@ public class SearchHighSchoolsActivity extends BaseActivity implements SearchHig
         searchItem.setOnSearchClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                analytics.a("school_search", null);
+                analytics.logEvent("school_search", null);
             }
         });
 

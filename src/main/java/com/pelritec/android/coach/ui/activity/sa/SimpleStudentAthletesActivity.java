@@ -21,7 +21,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -49,7 +49,7 @@ import io.realm.RealmResults;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 public class SimpleStudentAthletesActivity extends BaseActivity implements SimpleStudentAthletesPresenter.SimpleSAsView {
 
@@ -119,20 +119,20 @@ public class SimpleStudentAthletesActivity extends BaseActivity implements Simpl
         presenter.attachView(this);
 
         setContentView(R.layout.activity_standalone_recyclerview);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(tb);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Read as a primitive long, the type the presenter's initializeView takes.
         currentGroupId = getIntent().getExtras().getLong(GROUP_ID_KEY);
 
         // Pull-to-refresh only starts the reload. The spinner is turned off by the presenter when
         // a RosterGroupsRefreshedEvent arrives, not in this listener.
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                analytics.a("sa_list_refresh", null);
+                analytics.logEvent("sa_list_refresh", null);
                 presenter.refreshGroupAndAthletes();
             }
         });
@@ -141,7 +141,7 @@ public class SimpleStudentAthletesActivity extends BaseActivity implements Simpl
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1, 72, true));
-        recyclerView.setItemAnimator(new e());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         //setup recycler view select counter
         multiSelector = new RecyclerMultiSelector<>(new StudentAthleteListListener(), new StudentAthleteMultiSelectCallback());
 
@@ -181,13 +181,13 @@ public class SimpleStudentAthletesActivity extends BaseActivity implements Simpl
      * A connectivity change invalidates the menu so onCreateOptionsMenu runs again and re-checks
      * isConnected. Same for the lost-network handler below.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent event) {
         // Invalidate menu
         invalidateOptionsMenu();
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent event) {
         // Invalidate menu
         invalidateOptionsMenu();
@@ -210,7 +210,7 @@ public class SimpleStudentAthletesActivity extends BaseActivity implements Simpl
                     return true;
                 }
 
-                analytics.a("sa_list_message", null);
+                analytics.logEvent("sa_list_message", null);
 
                 if (recyclerAdapter.isMultiSelectMode()) {
                     if (recyclerAdapter.countOfSelected() > 0) {
@@ -235,7 +235,7 @@ public class SimpleStudentAthletesActivity extends BaseActivity implements Simpl
                     Toast.makeText(this, getString(R.string.notify_empty_list_sms), Toast.LENGTH_LONG).show();
                     return true;
                 }
-                analytics.a("sa_list_sms", null);
+                analytics.logEvent("sa_list_sms", null);
 
                 if (recyclerAdapter.isMultiSelectMode()) {
                     if (recyclerAdapter.countOfSelected() > 0) {
@@ -258,7 +258,7 @@ public class SimpleStudentAthletesActivity extends BaseActivity implements Simpl
                     Toast.makeText(this, getString(R.string.notify_empty_list_email), Toast.LENGTH_LONG).show();
                     return true;
                 }
-                analytics.a("sa_list_email", null);
+                analytics.logEvent("sa_list_email", null);
 
                 if (recyclerAdapter.isMultiSelectMode()) {
                     if (recyclerAdapter.countOfSelected() > 0) {
@@ -325,7 +325,7 @@ public class SimpleStudentAthletesActivity extends BaseActivity implements Simpl
     @Override
     public void setTitle(String title) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().x(title);
+            getSupportActionBar().setTitle(title);
         }
     }
 
@@ -336,7 +336,7 @@ public class SimpleStudentAthletesActivity extends BaseActivity implements Simpl
     @Override
     public void setMultiSelectTitle(int count) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().x(String.format(getString(R.string.format_selections), count));
+            getSupportActionBar().setTitle(String.format(getString(R.string.format_selections), count));
         }
     }
 
@@ -345,14 +345,14 @@ public class SimpleStudentAthletesActivity extends BaseActivity implements Simpl
         // The clear drawable is used while selecting and the back arrow otherwise, matching how
         // onOptionsItemSelected treats home.
         if (enabled) {
-            getSupportActionBar().t(R.drawable.ic_clear_white_24dp);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
         } else {
-            getSupportActionBar().t(R.drawable.ic_arrow_back_white_24dp);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_arrow_back_white_24dp);
         }
     }
 
     public void onAthleteSelected(Long studentAthleteId) {
-        analytics.a("sa_list_show_sa", null);
+        analytics.logEvent("sa_list_show_sa", null);
         startActivity(StudentAthleteDetailActivity.createIntent(this, studentAthleteId, false));
     }
 

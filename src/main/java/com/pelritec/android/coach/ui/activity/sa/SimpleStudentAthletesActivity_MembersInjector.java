@@ -7,6 +7,8 @@
  */
 package com.pelritec.android.coach.ui.activity.sa;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.coach.ui.activity.BaseActivity_MembersInjector;
 import com.pelritec.android.manager.ArmsManager;
@@ -16,37 +18,37 @@ import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * get is called once on each provider per injectMembers call. Whether two calls yield the same
  * instance depends on how each provider was built.
  */
-public final class SimpleStudentAthletesActivity_MembersInjector implements a<SimpleStudentAthletesActivity> {
-    private final q.a.a<Navigator> navProvider;
-    private final q.a.a<UserProperties> userPropertiesProvider;
-    private final q.a.a<ArmsManager> armsManagerProvider;
-    private final q.a.a<PicassoHelper> picassoProvider;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
-    private final q.a.a<ClearableCookieJar> cookieJarProvider;
-    private final q.a.a<ChatManager> chatManagerProvider;
-    private final q.a.a<SimpleStudentAthletesPresenter> presenterProvider;
+public final class SimpleStudentAthletesActivity_MembersInjector implements MembersInjector<SimpleStudentAthletesActivity> {
+    private final Provider<Navigator> navProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
+    private final Provider<ArmsManager> armsManagerProvider;
+    private final Provider<PicassoHelper> picassoProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
+    private final Provider<ClearableCookieJar> cookieJarProvider;
+    private final Provider<ChatManager> chatManagerProvider;
+    private final Provider<SimpleStudentAthletesPresenter> presenterProvider;
     /**
      * Two providers of each of these types exist because the base class and this activity each
      * receive their own PicassoHelper and FirebaseAnalytics.
      */
-    private final q.a.a<PicassoHelper> picassoProvider2;
-    private final q.a.a<FirebaseAnalytics> analyticsProvider2;
+    private final Provider<PicassoHelper> picassoProvider2;
+    private final Provider<FirebaseAnalytics> analyticsProvider2;
 
     /**
      * The parameter order must match create and the generated call sites. Swapping two providers
      * of the same type still compiles but routes values into the wrong fields.
      */
-    public SimpleStudentAthletesActivity_MembersInjector(q.a.a<Navigator> navProvider, q.a.a<UserProperties> userPropertiesProvider,
-            q.a.a<ArmsManager> armsManagerProvider, q.a.a<PicassoHelper> picassoProvider,
-            q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClearableCookieJar> cookieJarProvider,
-            q.a.a<ChatManager> chatManagerProvider, q.a.a<SimpleStudentAthletesPresenter> presenterProvider,
-            q.a.a<PicassoHelper> picassoProvider2, q.a.a<FirebaseAnalytics> analyticsProvider2) {
+    public SimpleStudentAthletesActivity_MembersInjector(Provider<Navigator> navProvider, Provider<UserProperties> userPropertiesProvider,
+            Provider<ArmsManager> armsManagerProvider, Provider<PicassoHelper> picassoProvider,
+            Provider<FirebaseAnalytics> analyticsProvider, Provider<ClearableCookieJar> cookieJarProvider,
+            Provider<ChatManager> chatManagerProvider, Provider<SimpleStudentAthletesPresenter> presenterProvider,
+            Provider<PicassoHelper> picassoProvider2, Provider<FirebaseAnalytics> analyticsProvider2) {
         this.navProvider = navProvider;
         this.userPropertiesProvider = userPropertiesProvider;
         this.armsManagerProvider = armsManagerProvider;
@@ -79,12 +81,12 @@ public final class SimpleStudentAthletesActivity_MembersInjector implements a<Si
     /**
      * Static factory that passes its arguments through in the same order as the constructor.
      */
-    public static a<SimpleStudentAthletesActivity> create(q.a.a<Navigator> navProvider,
-            q.a.a<UserProperties> userPropertiesProvider, q.a.a<ArmsManager> armsManagerProvider,
-            q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider,
-            q.a.a<ClearableCookieJar> cookieJarProvider, q.a.a<ChatManager> chatManagerProvider,
-            q.a.a<SimpleStudentAthletesPresenter> presenterProvider, q.a.a<PicassoHelper> picassoProvider2,
-            q.a.a<FirebaseAnalytics> analyticsProvider2) {
+    public static MembersInjector<SimpleStudentAthletesActivity> create(Provider<Navigator> navProvider,
+            Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,
+            Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider,
+            Provider<ClearableCookieJar> cookieJarProvider, Provider<ChatManager> chatManagerProvider,
+            Provider<SimpleStudentAthletesPresenter> presenterProvider, Provider<PicassoHelper> picassoProvider2,
+            Provider<FirebaseAnalytics> analyticsProvider2) {
         return new SimpleStudentAthletesActivity_MembersInjector(navProvider, userPropertiesProvider, armsManagerProvider,
                 picassoProvider, analyticsProvider, cookieJarProvider, chatManagerProvider, presenterProvider, picassoProvider2,
                 analyticsProvider2);

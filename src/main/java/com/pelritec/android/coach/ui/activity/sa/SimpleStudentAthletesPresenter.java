@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class SimpleStudentAthletesPresenter extends BasePresenter {
 
@@ -74,7 +74,7 @@ public class SimpleStudentAthletesPresenter extends BasePresenter {
 
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RosterGroupsRefreshedEvent event) {
         // Any such event stops the spinner; it is not filtered by group id.
         view.hideRefreshing();
@@ -87,7 +87,7 @@ public class SimpleStudentAthletesPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        c.c().p(this);
+        EventBus.getDefault().register(this);
         // The listener is re-added only when a group has already been loaded, for example when
         // returning after stop removed it.
         if (rosterGroup != null) {
@@ -103,7 +103,7 @@ public class SimpleStudentAthletesPresenter extends BasePresenter {
             // groupChangeListener.
             rosterGroup.removeAllChangeListeners();
         }
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     void initializeView(long rosterGroupId) {
@@ -131,7 +131,7 @@ public class SimpleStudentAthletesPresenter extends BasePresenter {
     }
 
     void multiSelectionUpdated(int count) {
-        analytics.a("roster_group_multiselect", null);
+        analytics.logEvent("roster_group_multiselect", null);
         view.setMultiSelectTitle(count);
     }
 

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Presenter for the club team list. It keeps the current result set so that searches narrow within
@@ -79,13 +79,13 @@ public class ClubTeamListFragPresenter extends BasePresenter {
         }
         // This is paired with the call in stop(), so the presenter is hooked up only between start
         // and stop.
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void stop() {
         super.stop();
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -144,7 +144,7 @@ public class ClubTeamListFragPresenter extends BasePresenter {
         }
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ClubTeamsRefreshedEvent event) {
         view.hideRefreshing();
     }

@@ -38,7 +38,7 @@ import com.pelritec.android.realm.models.simpletype.RealmString;
 import com.pelritec.android.realm.models.teams.ClubTeam;
 import com.pelritec.android.ui.widget.ClickToMultiSelectEditText;
 import com.pelritec.android.ui.widget.LabelSelectedItem;
-import com.google.android.material.bottomsheet.a;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.realm.RealmResults;
@@ -82,7 +82,7 @@ public class ClubTeamListFragment extends BasePresenterFragment implements ClubT
     private long recruitId;
 
     private ClubTeamRecyclerAdapter recyclerAdapter;
-    private a filterDialog;
+    private BottomSheetDialog filterDialog;
     private ClickToMultiSelectEditText<LabelSelectedItem> filterStateView;
     private SwitchCompat filterOnlyRecruits;
 
@@ -132,7 +132,7 @@ public class ClubTeamListFragment extends BasePresenterFragment implements ClubT
         searchView.setOnSearchClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                analytics.a("club_teams_search", null);
+                analytics.logEvent("club_teams_search", null);
             }
         });
         // Submitting the query and every text change both run the search, so the list follows
@@ -159,13 +159,13 @@ public class ClubTeamListFragment extends BasePresenterFragment implements ClubT
         View rootView = inflater.inflate(R.layout.fragment_clubteam_list, container, false);
 
         // The unbinder is kept so onDestroyView can clear the bound views.
-        unbinder = ButterKnife.b(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1, 72, true));
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         // Recruit mode shows a fixed set of teams, so pull-to-refresh and the filter bar are
         // hidden.
@@ -174,10 +174,10 @@ public class ClubTeamListFragment extends BasePresenterFragment implements ClubT
             filterLayout.setVisibility(View.GONE);
             presenter.initializeViewForRecruit(recruitId);
         } else {
-            swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+            swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
                 public void onRefresh() {
-                    analytics.a("club_teams_refresh", null);
+                    analytics.logEvent("club_teams_refresh", null);
                     presenter.refreshClubTeams();
                 }
             });
@@ -191,7 +191,7 @@ public class ClubTeamListFragment extends BasePresenterFragment implements ClubT
     void onFilterEdit() {
         presenter.editFilterSelected();
 
-        analytics.a("club_teams_filter", null);
+        analytics.logEvent("club_teams_filter", null);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class ClubTeamListFragment extends BasePresenterFragment implements ClubT
     public void showFilter(ArrayList<LabelSelectedItem> items, boolean isOnlyRecruits) {
         // The dialog and sheet are built anew on each call, so the selections always start from
         // the items passed in.
-        filterDialog = new a(getActivity());
+        filterDialog = new BottomSheetDialog(getActivity());
 
         View sheetView = LayoutInflater.from(getActivity()).inflate(R.layout.filter_club_team, null);
         filterStateView = (ClickToMultiSelectEditText) sheetView.findViewById(R.id.filter_state);

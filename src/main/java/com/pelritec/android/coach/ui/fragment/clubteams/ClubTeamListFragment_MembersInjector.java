@@ -1,31 +1,33 @@
 package com.pelritec.android.coach.ui.fragment.clubteams;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.coach.ui.fragment.BaseFragment_MembersInjector;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's injected fields from their providers. The base fragment's field is set
  * first, then this class's own fields.
  */
-public final class ClubTeamListFragment_MembersInjector implements a<ClubTeamListFragment> {
-  private final q.a.a<PicassoHelper> picassoProvider;
+public final class ClubTeamListFragment_MembersInjector implements MembersInjector<ClubTeamListFragment> {
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<ClubTeamListFragPresenter> presenterProvider;
+  private final Provider<ClubTeamListFragPresenter> presenterProvider;
 
-  public ClubTeamListFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClubTeamListFragPresenter> presenterProvider) {
+  public ClubTeamListFragment_MembersInjector(Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ClubTeamListFragPresenter> presenterProvider) {
     this.picassoProvider = picassoProvider;
     this.analyticsProvider = analyticsProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a<ClubTeamListFragment> create(q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<ClubTeamListFragPresenter> presenterProvider) {
+  public static MembersInjector<ClubTeamListFragment> create(Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider, Provider<ClubTeamListFragPresenter> presenterProvider) {
     return new ClubTeamListFragment_MembersInjector(picassoProvider, analyticsProvider, presenterProvider);
   }
 

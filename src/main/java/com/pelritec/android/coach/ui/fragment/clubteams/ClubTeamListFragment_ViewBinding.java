@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.b;
-import butterknife.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.pelritec.android.coach.R;
 
@@ -28,14 +28,14 @@ public class ClubTeamListFragment_ViewBinding implements Unbinder {
   public ClubTeamListFragment_ViewBinding(final ClubTeamListFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = c.d(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.swipeRefreshLayout = c.d(source, R.id.swip_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.filterLabelView = c.d(source, R.id.filters_label, "field 'filterLabelView'", TextView.class);
-    target.filterLayout = c.d(source, R.id.filter_layout, "field 'filterLayout'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swip_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.filterLabelView = Utils.findRequiredViewAsType(source, R.id.filters_label, "field 'filterLabelView'", TextView.class);
+    target.filterLayout = Utils.findRequiredViewAsType(source, R.id.filter_layout, "field 'filterLayout'", LinearLayout.class);
     View view;
-    view = c.c(source, R.id.filters, "method 'onFilterEdit'");
+    view = Utils.findRequiredView(source, R.id.filters, "method 'onFilterEdit'");
     filtersView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFilterEdit();

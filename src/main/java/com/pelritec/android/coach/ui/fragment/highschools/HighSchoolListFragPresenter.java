@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Presenter that handles presenting data to the view
@@ -106,20 +106,20 @@ public class HighSchoolListFragPresenter extends BasePresenter {
     }
 
     // event bus
-    c.c().p(this);
+    EventBus.getDefault().register(this);
   }
 
   @Override
   public void stop() {
     // event bus
-    c.c().s(this);
+    EventBus.getDefault().unregister(this);
     super.stop();
   }
 
   /**
    * Any finished high school refresh ends the spinner, regardless of whether data changed.
    */
-  @j(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(HighSchoolsRefreshedEvent event) {
     view.hideRefreshing();
   }

@@ -38,7 +38,7 @@ import com.pelritec.android.realm.models.simpletype.RealmString;
 import com.pelritec.android.ui.widget.ClickToMultiSelectEditText;
 import com.pelritec.android.ui.widget.LabelSelectedItem;
 import com.pelritec.android.ui.widget.LabelSelectedLongItem;
-import com.google.android.material.bottomsheet.a;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.realm.RealmList;
@@ -62,7 +62,7 @@ public class HighSchoolListFragment extends BasePresenterFragment
   private ClickToMultiSelectEditText<LabelSelectedItem> filterStateView;
   private ClickToMultiSelectEditText<LabelSelectedItem> filterTypeView;
   private SwitchCompat filterOnlyRecruits;
-  private a filterDialog;
+  private BottomSheetDialog filterDialog;
 
   @BindView(R.id.swipe_refresh_layout) SwipeRefreshLayout swipeRefreshLayout;
   @BindView(R.id.contact_recyclerview) RecyclerView recyclerView;
@@ -91,13 +91,13 @@ public class HighSchoolListFragment extends BasePresenterFragment
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View rootView = inflater.inflate(R.layout.fragment_highschool_list, container, false);
     // Views must be bound before the listeners and recycler setup below use them.
-    unbinder = ButterKnife.b(this, rootView);
+    unbinder = ButterKnife.bind(this, rootView);
 
     // setup pulldown refresh
-    swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+    swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
       @Override
       public void onRefresh() {
-        analytics.a("high_school_refresh", null);
+        analytics.logEvent("high_school_refresh", null);
         presenter.refreshHighSchools();
       }
     });
@@ -108,7 +108,7 @@ public class HighSchoolListFragment extends BasePresenterFragment
     // Fixed size lets the list skip relayout when its item content changes.
     recyclerView.setHasFixedSize(true);
     recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1, 72, true));
-    recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+    recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
     // load in the data
     presenter.initializeView();
@@ -129,7 +129,7 @@ public class HighSchoolListFragment extends BasePresenterFragment
     searchItem.setOnSearchClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        analytics.a("high_school_search", null);
+        analytics.logEvent("high_school_search", null);
       }
     });
     searchItem.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -159,7 +159,7 @@ public class HighSchoolListFragment extends BasePresenterFragment
 
   @OnClick(R.id.filter_edit) void onFilterEdit() {
     presenter.editFilterSelected();
-    analytics.a("high_school_filter", null);
+    analytics.logEvent("high_school_filter", null);
   }
 
   /**
@@ -284,7 +284,7 @@ public class HighSchoolListFragment extends BasePresenterFragment
                          ArrayList<LabelSelectedItem> types,
                          boolean onlyWithRecruits) {
     // A new dialog is made each time, and the fields below point to the newest one.
-    filterDialog = new com.google.android.material.bottomsheet.a(getActivity());
+    filterDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(getActivity());
     LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
     // Inflated without a parent because the bottom sheet supplies the container.
     View view = layoutInflater.inflate(R.layout.filter_hs, null);

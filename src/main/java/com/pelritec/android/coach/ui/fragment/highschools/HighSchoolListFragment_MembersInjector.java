@@ -1,35 +1,37 @@
 package com.pelritec.android.coach.ui.fragment.highschools;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.coach.ui.fragment.BaseFragment_MembersInjector;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields from their providers, each resolved at injection time.
  */
 public final class HighSchoolListFragment_MembersInjector
-    implements a<HighSchoolListFragment> {
-  private final q.a.a<PicassoHelper> picassoProvider;
+    implements MembersInjector<HighSchoolListFragment> {
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<HighSchoolListFragPresenter> presenterProvider;
+  private final Provider<HighSchoolListFragPresenter> presenterProvider;
 
   public HighSchoolListFragment_MembersInjector(
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<HighSchoolListFragPresenter> presenterProvider) {
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<HighSchoolListFragPresenter> presenterProvider) {
     this.picassoProvider = picassoProvider;
     this.analyticsProvider = analyticsProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a<HighSchoolListFragment> create(
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<HighSchoolListFragPresenter> presenterProvider) {
+  public static MembersInjector<HighSchoolListFragment> create(
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<HighSchoolListFragPresenter> presenterProvider) {
     return new HighSchoolListFragment_MembersInjector(picassoProvider, analyticsProvider, presenterProvider);
   }
 

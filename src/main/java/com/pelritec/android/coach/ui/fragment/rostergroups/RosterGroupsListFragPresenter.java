@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RosterGroupsListFragPresenter extends BasePresenter {
 
@@ -141,7 +141,7 @@ public class RosterGroupsListFragPresenter extends BasePresenter {
      * Only clears the spinner; the list contents update through the Realm change listener, not
      * through this event.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RosterGroupsRefreshedEvent rosterGroupsRefreshedEvent) {
         this.view.hideRefreshing();
     }
@@ -158,7 +158,7 @@ public class RosterGroupsListFragPresenter extends BasePresenter {
         super.start();
         // Registers for bus events only while started; stop unregisters, so register and
         // unregister must stay paired.
-        c.c().p(this);
+        EventBus.getDefault().register(this);
         // Null until initializeView has run, so a start before the first view creation adds no
         // listener.
         if(this.rosterGroupRealmResults != null) {
@@ -174,7 +174,7 @@ public class RosterGroupsListFragPresenter extends BasePresenter {
         if(this.rosterGroupRealmResults != null) {
             this.rosterGroupRealmResults.removeAllChangeListeners();
         }
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     interface RosterGroupsListView {

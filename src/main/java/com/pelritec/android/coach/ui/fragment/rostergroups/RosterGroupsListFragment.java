@@ -90,13 +90,13 @@ public class RosterGroupsListFragment extends BasePresenterFragment implements R
 
         // Fields bound here are cleared again in onDestroyView, so the recycler and swipe layout
         // are only usable between these two calls.
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         //pull to refresh
-        this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                analytics.a("roster_group_list_refresh", null);
+                analytics.logEvent("roster_group_list_refresh", null);
                 presenter.refreshRosterGroups();
             }
         });
@@ -112,7 +112,7 @@ public class RosterGroupsListFragment extends BasePresenterFragment implements R
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1, 72, true));
 
         //animation
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         //Trigger database load
         this.presenter.initializeView();
@@ -150,7 +150,7 @@ public class RosterGroupsListFragment extends BasePresenterFragment implements R
             // this listener.
             RecyclerViewTag tag = (RecyclerViewTag)view.getTag();
             // The event name ends in "SmartGroup" or "ManualGroup" depending on the group's type.
-            analytics.a("roster_group_list_select_" + presenter.groupType((Long)tag.getValue()), null);
+            analytics.logEvent("roster_group_list_select_" + presenter.groupType((Long)tag.getValue()), null);
             ((Callbacks)getActivity()).onRosterGroupSelected((Long)tag.getValue());
         }
     }

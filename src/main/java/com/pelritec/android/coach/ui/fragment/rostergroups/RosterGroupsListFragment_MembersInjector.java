@@ -1,36 +1,38 @@
 package com.pelritec.android.coach.ui.fragment.rostergroups;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.coach.ui.fragment.BaseFragment_MembersInjector;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields; called from inject before the fragment uses presenter or
  * analytics.
  */
 public final class RosterGroupsListFragment_MembersInjector
-    implements a<RosterGroupsListFragment> {
-  private final q.a.a<PicassoHelper> picassoProvider;
+    implements MembersInjector<RosterGroupsListFragment> {
+  private final Provider<PicassoHelper> picassoProvider;
 
-  private final q.a.a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final q.a.a<RosterGroupsListFragPresenter> presenterProvider;
+  private final Provider<RosterGroupsListFragPresenter> presenterProvider;
 
   public RosterGroupsListFragment_MembersInjector(
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<RosterGroupsListFragPresenter> presenterProvider) {
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<RosterGroupsListFragPresenter> presenterProvider) {
     this.picassoProvider = picassoProvider;
     this.analyticsProvider = analyticsProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a<RosterGroupsListFragment> create(
-      q.a.a<PicassoHelper> picassoProvider,
-      q.a.a<FirebaseAnalytics> analyticsProvider,
-      q.a.a<RosterGroupsListFragPresenter> presenterProvider) {
+  public static MembersInjector<RosterGroupsListFragment> create(
+      Provider<PicassoHelper> picassoProvider,
+      Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<RosterGroupsListFragPresenter> presenterProvider) {
     return new RosterGroupsListFragment_MembersInjector(
         picassoProvider, analyticsProvider, presenterProvider);
   }

@@ -33,8 +33,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RosterMemberListFragPresenter extends BasePresenter {
     private final StudentAthleteManager athleteManager;
@@ -231,11 +231,11 @@ public class RosterMemberListFragPresenter extends BasePresenter {
     }
 
     void multiSelectionUpdated(int selectedCount) {
-        analytics.a("roster_list_miltiselect", null);
+        analytics.logEvent("roster_list_miltiselect", null);
         view.updateTitle(selectedCount);
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(AthletesRefreshedEvent event) {
         // Runs on the main thread because it touches the view.
         view.hideRefreshing();
@@ -277,7 +277,7 @@ public class RosterMemberListFragPresenter extends BasePresenter {
         super.start();
         // Registers for events so the refresh-finished event can hide the indicator; stop()
         // unregisters so no events reach a stopped view.
-        c.c().p(this);
+        EventBus.getDefault().register(this);
         if (memberRealmResults != null) {
             view.displayRosterMembers(memberRealmResults);
             // The listener is attached again here because stop() removes all listeners from the
@@ -294,7 +294,7 @@ public class RosterMemberListFragPresenter extends BasePresenter {
             // the view while stopped.
             memberRealmResults.removeAllChangeListeners();
         }
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private RealmChangeListener<RealmResults<RosterMember>> asyncRosterMemberListener = new RealmChangeListener<RealmResults<RosterMember>>() {

@@ -18,8 +18,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Presenter for the staff list; the view must be attached before initializeView, and start/stop
@@ -120,7 +120,7 @@ public class StaffListFragPresenter extends BasePresenter {
      * Hides the spinner for any refresh event, whether or not this presenter started it, and only
      * while registered between start and stop.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(SportRefreshedEvent sportRefreshedEvent) {
         view.hideRefreshing();
 
@@ -160,7 +160,7 @@ public class StaffListFragPresenter extends BasePresenter {
 
     void multiSelectionUpdated(int total) {
         view.updateTitle(total);
-        analytics.a("staff_list_multiselect", null);
+        analytics.logEvent("staff_list_multiselect", null);
     }
 
     @Override
@@ -173,13 +173,13 @@ public class StaffListFragPresenter extends BasePresenter {
         }
         // Registered on start and unregistered on stop, so refresh events arriving while stopped
         // are missed and the spinner can stay on.
-        c.c().p(this);
+        EventBus.getDefault().register(this);
 
     }
 
     @Override
     public void stop() {
         super.stop();
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -38,7 +38,7 @@ import java.util.Set;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the current sport's staff with single or multi-select send actions; the hosting activity
@@ -160,12 +160,12 @@ public class StaffListFragment extends BasePresenterFragment implements StaffLis
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View layoutView = inflater.inflate(R.layout.fragment_default_list, container, false);
-        unbinder = ButterKnife.b(this, layoutView);
+        unbinder = ButterKnife.bind(this, layoutView);
 
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                analytics.a("staff_list_refresh", null);
+                analytics.logEvent("staff_list_refresh", null);
                 presenter.refreshStaffList();
             }
         });
@@ -178,7 +178,7 @@ public class StaffListFragment extends BasePresenterFragment implements StaffLis
         recyclerView.setHasFixedSize(true);
         RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(getActivity(), 1, 72.0F, true);
         recyclerView.addItemDecoration(itemDecoration);
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.e());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         // Created before initializeView so displayStaffList can hand it to a new adapter.
         multiSelector = new RecyclerMultiSelector<RecyclerViewTag>(null, new StaffMultiSelectCallback());
@@ -205,7 +205,7 @@ public class StaffListFragment extends BasePresenterFragment implements StaffLis
                 if (presenter.isListEmpty()) {
                     Toast.makeText(getActivity(), getString(R.string.notify_empty_list_message), Toast.LENGTH_LONG).show();
                 } else {
-                    analytics.a("staff_list_announcement", null);
+                    analytics.logEvent("staff_list_announcement", null);
                     if (recyclerAdapter.isMultiSelectMode()) {
                         int multiSelectCount = recyclerAdapter.countOfSelected();
                         if (multiSelectCount > 0) {
@@ -298,7 +298,7 @@ public class StaffListFragment extends BasePresenterFragment implements StaffLis
         }
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkConnectedEvent networkConnectedEvent) {
         isConnected = true;
         // getActivity() is null when detached, so an event arriving then would throw.
@@ -306,7 +306,7 @@ public class StaffListFragment extends BasePresenterFragment implements StaffLis
 
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NetworkLostEvent networkLostEvent) {
         isConnected = false;
         getActivity().invalidateOptionsMenu();

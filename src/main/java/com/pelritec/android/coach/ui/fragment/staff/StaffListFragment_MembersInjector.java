@@ -1,28 +1,30 @@
 package com.pelritec.android.coach.ui.fragment.staff;
 
+import javax.inject.Provider;
+
 import com.pelritec.android.coach.ui.fragment.BaseFragment_MembersInjector;
 import com.pelritec.android.rest.http.PicassoHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.a;
+import dagger.MembersInjector;
 
 /**
  * Injects the presenter and analytics fields along with the picasso field from the base fragment.
  */
-public final class StaffListFragment_MembersInjector implements a<StaffListFragment> {
-    private final q.a.a<PicassoHelper> picassoProvider;
+public final class StaffListFragment_MembersInjector implements MembersInjector<StaffListFragment> {
+    private final Provider<PicassoHelper> picassoProvider;
 
-    private final q.a.a<FirebaseAnalytics> analyticsProvider;
+    private final Provider<FirebaseAnalytics> analyticsProvider;
 
-    private final q.a.a<StaffListFragPresenter> presenterProvider;
+    private final Provider<StaffListFragPresenter> presenterProvider;
 
-    public StaffListFragment_MembersInjector(q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<StaffListFragPresenter> presenterProvider) {
+    public StaffListFragment_MembersInjector(Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<StaffListFragPresenter> presenterProvider) {
     this.picassoProvider = picassoProvider;
     this.analyticsProvider = analyticsProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a<StaffListFragment> create(q.a.a<PicassoHelper> picassoProvider, q.a.a<FirebaseAnalytics> analyticsProvider, q.a.a<StaffListFragPresenter> presenterProvider) {
+  public static MembersInjector<StaffListFragment> create(Provider<PicassoHelper> picassoProvider, Provider<FirebaseAnalytics> analyticsProvider, Provider<StaffListFragPresenter> presenterProvider) {
     return new StaffListFragment_MembersInjector(picassoProvider, analyticsProvider, presenterProvider);}
 
     @Override
