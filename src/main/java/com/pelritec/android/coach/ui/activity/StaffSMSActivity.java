@@ -44,10 +44,10 @@ import org.parceler.Parcels;
 
 public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragment.Callbacks{
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar tb;
 
-	@BindString
+	@BindString(R.string.title_activity_sms_send)
 	String sendSMSTitle;
 
 	/**

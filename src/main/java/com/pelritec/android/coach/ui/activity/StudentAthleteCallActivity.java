@@ -27,10 +27,10 @@ import com.pelritec.android.coach.presenter.StudentAthletePresenter;
 import com.pelritec.android.coach.ui.fragment.StudentAthleteCallSelectionFragment;
 
 public class StudentAthleteCallActivity extends BaseActivity implements StudentAthleteCallSelectionFragment.Callbacks{
-	@BindView
+	@BindView(R.id.toolbar)
 	Toolbar tb;
 
-	@BindString
+	@BindString(R.string.title_activity_sa_call)
 	String callAthleteTitle;
 
 	private static final String ATHLETE_ID_KEY = "athlete_id";

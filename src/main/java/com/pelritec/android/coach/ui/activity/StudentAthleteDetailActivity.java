@@ -236,7 +236,7 @@ public class StudentAthleteDetailActivity extends BaseActivity {
      * offline.
      */
     private void offlineViewUpdate() {
-        fam.expand();
+        fam.collapseImmediately();
         fam.setEnabled(false);
     }
 
@@ -432,7 +432,7 @@ public class StudentAthleteDetailActivity extends BaseActivity {
         athlete.addChangeListener(realmListener);
         bindModelToView();
         // Start each visible period with the action menu collapsed.
-        fam.expand();
+        fam.collapseImmediately();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class StudentAthleteEditActivity extends BaseActivity {
 
     StudentAthletePresenter presenter;
     StudentAthleteEditFragment detailFrag;
-    @BindView Toolbar tb;
+    @BindView(R.id.toolbar) Toolbar tb;
     /**
      * Set once in onCreate. Both the presenter lookup and the update push in saveAthlete use it.
      */

@@ -55,12 +55,12 @@ public class StudentAthleteEmailActivity extends BaseActivity implements SendEma
     private static final int TEMPLATE_REQUESTED = 3;
     private static final int THEME_REQUESTED = 4;
 
-    @BindString String sendEmailTitle;
+    @BindString(R.string.title_activity_email_send) String sendEmailTitle;
 
     StudentAthletePresenter mPresenter;
 
 
-    @BindView Toolbar tb;
+    @BindView(R.id.toolbar) Toolbar tb;
     SendEmailFragment mSendEmailFragment;
 
     /**

@@ -54,13 +54,13 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
      */
     private static final long SMS_DRAFT_ID = -1L;
 
-    @BindString
+    @BindString(R.string.title_activity_sms_send)
     String sendSMSTitle;
     StudentAthletePresenter mPresenter;
 
     SendGroupSMSFragment sendGroupSMSFragment;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar tb;
 
     /**

@@ -26,11 +26,11 @@ public class StudentAthleteSMSActivity extends BaseActivity {
 
     private static final String ATHLETE_ID_KEY = "athlete_id";
 
-    @BindString
+    @BindString(R.string.title_activity_sms_send)
     String smsTitle;
     StudentAthletePresenter mPresenter;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar tb;
 
     long currentAthleteId;

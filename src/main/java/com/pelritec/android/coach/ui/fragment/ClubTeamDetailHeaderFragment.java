@@ -44,27 +44,27 @@ import org.greenrobot.eventbus.Subscribe;
 public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.google.android.gms.maps.OnMapReadyCallback {
     private static final String ARG_CLUBTEAM_ID = "clubteam_id";
     private static final String MAP_FRAGMENT_TAG = "map";
-    @BindView
+    @BindView(R.id.header_name)
     TextView clubName;
     private Long currentTeamId;
     FirebaseAnalytics analytics;
     FrameLayout headerFrame;
-    @BindView
+    @BindView(R.id.header_location)
     TextView location;
     private GoogleMap headerMap;
     SupportMapFragment mapFragment;
-    @BindView
+    @BindView(R.id.header_notes)
     TextView notes;
-    @BindView
+    @BindView(R.id.map_container_placeholder)
     ImageView placeHolderImage;
     ClubTeamPresenter presenter;
-    @BindView
+    @BindView(R.id.header_detail1_count)
     TextView recruitCount;
-    @BindView
+    @BindView(R.id.header_detail1_label)
     TextView recruitLabel;
-    @BindView
+    @BindView(R.id.header_detail2_count)
     TextView staffCount;
-    @BindView
+    @BindView(R.id.header_detail2_label)
     TextView staffLabel;
     ClubTeam team;
     private LatLng teamLocation;

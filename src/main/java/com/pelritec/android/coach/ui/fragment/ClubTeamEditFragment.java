@@ -33,46 +33,46 @@ import java.util.List;
  */
 public class ClubTeamEditFragment extends BaseFragment {
     private static final String ARG_CLUB_TEAM_ID = "clubteam_edit_id";
-    @BindView
+    @BindView(R.id.city)
     EditText city;
-    @BindView
+    @BindView(R.id.city_input_layout)
     TextInputLayout cityInputLayout;
     private Long clubTeamId;
-    @BindView
+    @BindView(R.id.country)
     ClickToSelectEditText<LabelStringItem> country;
-    @BindView
+    @BindView(R.id.fax)
     EditText fax;
-    @BindView
+    @BindView(R.id.fax_input_layout)
     TextInputLayout faxInputLayout;
-    @BindView
+    @BindView(R.id.notes)
     EditText notes;
-    @BindView
+    @BindView(R.id.notes_input_layout)
     TextInputLayout notesInputLayout;
-    @BindView
+    @BindView(R.id.phone)
     EditText phone;
-    @BindView
+    @BindView(R.id.phone_input_layout)
     TextInputLayout phoneInputLayout;
     public ClubTeamPresenter presenter;
     protected ArrayAdapter<CharSequence> stateAdapter;
-    @BindView
+    @BindView(R.id.state)
     LabelledSpinner stateSelector;
-    @BindView
+    @BindView(R.id.street)
     EditText street;
-    @BindView
+    @BindView(R.id.street_input_layout)
     TextInputLayout streetInputLayout;
     ClubTeam team;
-    @BindView
+    @BindView(R.id.team_name)
     EditText teamName;
-    @BindView
+    @BindView(R.id.team_name_input_layout)
     TextInputLayout teamNameInputLayout;
     private Unbinder unbinder;
-    @BindView
+    @BindView(R.id.website)
     EditText website;
-    @BindView
+    @BindView(R.id.website_input_layout)
     TextInputLayout websiteInputLayout;
-    @BindView
+    @BindView(R.id.zip)
     EditText zip;
-    @BindView
+    @BindView(R.id.zip_input_layout)
     TextInputLayout zipInputLayout;
     private List<TextValidator> validators = new ArrayList();
     private boolean viewBound = false;

@@ -37,18 +37,18 @@ public class StudentAthleteCallSelectionFragment extends BaseFragment {
      */
     long athleteId;
 
-    @BindView
+    @BindView(R.id.campus_divider)
     View campusDividerView;
-    @BindView
+    @BindView(R.id.mobile_divider)
     View mobileDividerView;
-    @BindView
+    @BindView(R.id.home_divider)
     View homeDividerView;
 
-    @BindView
+    @BindView(R.id.campus_phone_block)
     View campusView;
-    @BindView
+    @BindView(R.id.mobile_phone_block)
     View mobileView;
-    @BindView
+    @BindView(R.id.home_phone_block)
     View homeView;
 
     @BindDrawable(R.drawable.ic_local_phone_24dp)
@@ -108,19 +108,19 @@ public class StudentAthleteCallSelectionFragment extends BaseFragment {
      * Each call handler loads the athlete again, so the number is current when the user taps. The
      * number is passed through PhoneNumberUtils.formatNumber, the same formatting used on screen.
      */
-    @OnClick
+    @OnClick(R.id.campus_phone_block)
     public void callCampus() {
         StudentAthlete athlete = mPresenter.getAthlete(athleteId);
         ((Callbacks) getActivity()).placeCall(PhoneNumberUtils.formatNumber(athlete.getCampusPhone()));
     }
 
-    @OnClick
+    @OnClick(R.id.mobile_phone_block)
     public void callMobile() {
         StudentAthlete athlete = mPresenter.getAthlete(athleteId);
         ((Callbacks) getActivity()).placeCall(PhoneNumberUtils.formatNumber(athlete.getMobilePhone()));
     }
 
-    @OnClick
+    @OnClick(R.id.home_phone_block)
     public void callHome() {
         StudentAthlete athlete = mPresenter.getAthlete(athleteId);
         ((Callbacks) getActivity()).placeCall(PhoneNumberUtils.formatNumber(athlete.getHomePhone()));

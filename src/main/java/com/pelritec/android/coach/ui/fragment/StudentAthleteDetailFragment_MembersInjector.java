@@ -1,0 +1,44 @@
+package com.pelritec.android.coach.ui.fragment;
+
+import com.pelritec.android.coach.presenter.StudentAthletePresenter;
+import com.pelritec.android.rest.http.PicassoHelper;
+import com.pelritec.android.util.UserProperties;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class StudentAthleteDetailFragment_MembersInjector implements MembersInjector<StudentAthleteDetailFragment> {
+  private final Provider<PicassoHelper> picassoProvider;
+
+  private final Provider<StudentAthletePresenter> presenterProvider;
+
+  private final Provider<UserProperties> propsProvider;
+
+  public StudentAthleteDetailFragment_MembersInjector(Provider<PicassoHelper> picassoProvider,
+      Provider<StudentAthletePresenter> presenterProvider, Provider<UserProperties> propsProvider) {
+    this.picassoProvider = picassoProvider;
+    this.presenterProvider = presenterProvider;
+    this.propsProvider = propsProvider;
+  }
+
+  public static MembersInjector<StudentAthleteDetailFragment> create(Provider<PicassoHelper> picassoProvider,
+      Provider<StudentAthletePresenter> presenterProvider, Provider<UserProperties> propsProvider) {
+    return new StudentAthleteDetailFragment_MembersInjector(picassoProvider, presenterProvider, propsProvider);
+  }
+
+  @Override
+  public void injectMembers(StudentAthleteDetailFragment instance) {
+    BaseFragment_MembersInjector.injectPicasso(instance, picassoProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectProps(instance, propsProvider.get());
+  }
+
+  public static void injectPresenter(StudentAthleteDetailFragment instance, StudentAthletePresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectProps(StudentAthleteDetailFragment instance, UserProperties props) {
+    instance.props = props;
+  }
+}
