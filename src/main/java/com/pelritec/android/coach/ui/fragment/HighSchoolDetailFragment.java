@@ -47,63 +47,63 @@ public class HighSchoolDetailFragment extends BaseFragment {
 
 	FirebaseAnalytics analytics;
 	public HighSchoolPresenter presenter;
-	@BindView
+	@BindView(R.id.card_info_city)
 	TextView city;
-	@BindView
+	@BindView(R.id.card_info_fax)
 	TextView faxNum;
-	@BindDrawable
+	@BindDrawable(R.drawable.ic_star_grey_24dp)
 	Drawable favoriteImage;
 
-	@BindDrawable
+	@BindDrawable(R.drawable.ic_star_outline_grey_24dp)
 	Drawable notFavoriteImage;
-	@BindView
+	@BindView(R.id.card_note_layout)
 	LinearLayout noteLayout;
-	@BindView
+	@BindView(R.id.card_note)
 	CardView notesCard;
-	@BindView
+	@BindView(R.id.card_info_phone)
 	TextView phoneNum;
-	@BindView
+	@BindView(R.id.card_recruit_button)
 	Button recruitButton;
-	@BindView
+	@BindView(R.id.card_recruit_layout)
 	LinearLayout recruitLayout;
 
-	@BindView
+	@BindView(R.id.card_recruit)
 	CardView recruitsCard;
 
-	@BindView
+	@BindView(R.id.card_recruit_label)
 	TextView recruitsCardLabel;
-	@BindView
+	@BindView(R.id.card_staff)
 	CardView staffCard;
-	@BindView
+	@BindView(R.id.card_staff_layout)
 	LinearLayout staffLayout;
-	@BindView
+	@BindView(R.id.card_info_state)
 	TextView state;
-	@BindView
+	@BindView(R.id.card_info_street)
 	TextView street;
-	@BindView
+	@BindView(R.id.card_visit)
 	CardView visitsCard;
 	private Unbinder unbinder;
-	@BindView
+	@BindView(R.id.card_info_website_layout)
 	LinearLayout webSiteLayout;
-	@BindView
+	@BindView(R.id.card_info_zip)
 	TextView zip;
-	@BindView
+	@BindView(R.id.card_info_school_type)
 	TextView schoolType;
-	@BindView
+	@BindView(R.id.card_address_layout)
 	LinearLayout addressLayout;
-	@BindView
+	@BindView(R.id.card_info_fax_layout)
 	LinearLayout faxPhoneLayout;
-	@BindView
+	@BindView(R.id.card_info_phone_layout)
 	LinearLayout mainPhoneLayout;
-	@BindView
+	@BindView(R.id.card_info)
 	CardView infoCard;
-	@BindView
+	@BindView(R.id.empty_info_card)
 	CardView emptyInfoCard;
-	@BindView
+	@BindView(R.id.card_info_school_type_layout)
 	LinearLayout schoolTypeLayout;
-	@BindView
+	@BindView(R.id.card_visit_layout)
 	LinearLayout visitLayout;
-	@BindView
+	@BindView(R.id.card_staff_button)
 	Button staffButton;
 	RealmResults<Recruit> recruits;
 	HighSchool school;
@@ -487,7 +487,7 @@ public class HighSchoolDetailFragment extends BaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_highschool_detail, container, false);
 		// The unbinder is kept so onDestroyView can null the bound views.
-		unbinder = ButterKnife.b(this, rootView);
+		unbinder = ButterKnife.bind(this, rootView);
 		return rootView;
 	}
 
