@@ -33,6 +33,7 @@ import com.pelritec.android.rest.http.RecruitGroupApi;
 import com.pelritec.android.rest.http.SportApi;
 import com.pelritec.android.rest.http.StudentAthleteApi;
 import com.pelritec.android.util.DynamicEndpoint;
+import com.pelritec.android.util.ThirdPartyHostInterceptor;
 import com.pelritec.android.util.UserProperties;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -262,7 +263,7 @@ public class ManagersModule {
         builder.baseUrl("https://www.googleapis.com");
         // A new client is built for this API rather than reusing the injected one, so its settings
         // are independent of the shared client.
-        builder.client(new OkHttpClient.Builder().build());
+        builder.client(new OkHttpClient.Builder().addInterceptor(new ThirdPartyHostInterceptor()).build());
         builder.validateEagerly(true);
         builder.addConverterFactory(JacksonConverterFactory.create(mapper));
         return builder.build().create(GoogleApi.class);
