@@ -398,7 +398,7 @@ public class BackendServer {
             bySport("saCustomFields", r.sport()).forEach(n -> names.add(n.path("name").asText()));
             return Resp.of(names);
         });
-        get(S + "/configuration", true, r -> orNotFound(find("sportConfigs", r.sport())));
+        get(S + "/configuration", true, this::sportConfig);
         get(S + "/evaluations/criteria", true, r -> Resp.of(bySport("evaluationCriteria", r.sport())));
         get(S + "/email/templates", true, r -> Resp.of(bySport("emailTemplates", r.sport())));
         get(S + "/email/themes", true, r -> Resp.of(bySport("emailThemes", r.sport())));
@@ -748,10 +748,35 @@ public class BackendServer {
 
     // ---------------------------------------------------------------- computed answers
 
+    /**
+     * The sport's configuration with everything the app keeps in it: positions, custom fields,
+     * recruiting rules and periods, email templates and themes, coaches and evaluation criteria,
+     * each read from its own collection.
+     */
+    private Resp sportConfig(Req r) {
+        ObjectNode stored = find("sportConfigs", r.sport());
+        if (stored == null) {
+            return notFound();
+        }
+        ObjectNode c = stored.deepCopy();
+        c.set("positions", bySport("positions", r.sport()));
+        c.set("recruitCustomFields", bySport("recruitCustomFields", r.sport()));
+        ArrayNode saFields = c.putArray("studentAthleteCustomFields");
+        bySport("saCustomFields", r.sport()).forEach(n -> saFields.add(n.path("name").asText()));
+        c.set("recruitingRules", bySport("complianceRules", r.sport()));
+        c.set("recruitingPeriods", bySport("recruitingPeriods", r.sport()));
+        c.set("emailTemplates", bySport("emailTemplates", r.sport()));
+        c.set("emailThemes", bySport("emailThemes", r.sport()));
+        c.set("coaches", bySport("coaches", r.sport()));
+        c.set("evaluationCriteria", bySport("evaluationCriteria", r.sport()));
+        return Resp.of(c);
+    }
+
     /** The compact list rows the app reads in RestRecruitSimpleList. */
     private Resp recruitList(Req r) {
         Map<Long, String> positionNames = new HashMap<>();
-        bySport("positions", r.sport()).forEach(p -> positionNames.put(p.path("id").asLong(), p.path("name").asText()));
+        // A position's JSON "name" is its numeric id and "value" its label (Position maps them so).
+        bySport("positions", r.sport()).forEach(p -> positionNames.put(p.path("name").asLong(), p.path("value").asText()));
         ArrayNode rows = JSON.createArrayNode();
         for (JsonNode rec : page(bySport("recruits", r.sport()), r.query.get("dbLimit"), r.query.get("dbOffset"))) {
             ObjectNode row = rows.addObject();

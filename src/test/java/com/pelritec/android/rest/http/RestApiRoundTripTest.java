@@ -13,6 +13,7 @@ import com.pelritec.android.auth.events.AuthCompleteEvent;
 import com.pelritec.android.realm.models.EmailDetail;
 import com.pelritec.android.realm.models.announcements.AnnouncementMessages;
 import com.pelritec.android.realm.models.common.ArmsEventCheckin;
+import com.pelritec.android.realm.models.common.SportConfig;
 import com.pelritec.android.realm.models.recruit.Recruit;
 import com.pelritec.android.realm.models.sa.StudentAthlete;
 import com.pelritec.android.realm.models.teams.ClubTeam;
@@ -147,7 +148,11 @@ public class RestApiRoundTripTest {
         SportApi api = api(SportApi.class);
         assertEquals(2, api.getCoaches(1).execute().body().size());
         assertEquals(Arrays.asList("Kit size"), api.getSaCustomFields(2).execute().body());
-        assertEquals("Football", api.getSportConfig(1).execute().body().getDisplayName());
+        SportConfig football = api.getSportConfig(1).execute().body();
+        assertEquals("Football", football.getDisplayName());
+        assertEquals(3, football.getPositions().size());
+        assertEquals(2, football.getEmailTemplates().size());
+        assertEquals(2, football.getEvaluationCriteria().size());
         assertTrue(api.sendEmail(1, new EmailDetail()).execute().isSuccessful());
         assertEquals(1, server.all("sentEmails").size());
     }
