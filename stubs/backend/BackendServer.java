@@ -117,8 +117,11 @@ public class BackendServer {
     private final List<Route> routes = new ArrayList<>();
     /** collection name -> records in insertion order. */
     final Map<String, List<ObjectNode>> store = new ConcurrentHashMap<>();
-    /** collection name -> ids deleted since start. */
-    final Map<String, List<Long>> deleted = new ConcurrentHashMap<>();
+    /** collection name -> ids deleted since start, with the time of the deletion. */
+    final Map<String, Map<Long, Long>> deleted = new ConcurrentHashMap<>();
+    /** record -> time of its last change; seeded records count as changed at start. */
+    final Map<ObjectNode, Long> modified = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
+    final long started = System.currentTimeMillis();
     /** session token -> user name. */
     final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** file name -> bytes of uploads. */
@@ -252,6 +255,7 @@ public class BackendServer {
             merged.setAll((ObjectNode) body);
         }
         merged.put(idField, id);
+        touch(merged);
         if (old == null) {
             all(collection).add(merged);
         }
@@ -264,20 +268,62 @@ public class BackendServer {
             return false;
         }
         all(collection).remove(n);
-        deleted.computeIfAbsent(collection, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(id);
+        deleted.computeIfAbsent(collection, k -> java.util.Collections.synchronizedMap(new LinkedHashMap<>()))
+                .put(id, System.currentTimeMillis());
         return true;
     }
 
-    ArrayNode deletedIds(String collection) {
+    ObjectNode touch(ObjectNode n) {
+        modified.put(n, System.currentTimeMillis());
+        return n;
+    }
+
+    /** The sinceDate query parameter as epoch millis, or null when absent. */
+    static Long sinceOf(Req r) {
+        String s = r.query.get("sinceDate");
+        if (s == null || s.isEmpty()) {
+            return null;
+        }
+        try {
+            return java.time.OffsetDateTime.parse(s.replaceAll("([+-]\\d\\d)(\\d\\d)$", "$1:$2")).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return Long.parseLong(s);
+        }
+    }
+
+    /** The records changed after sinceDate; all of them without it. */
+    ArrayNode since(Req r, ArrayNode list) {
+        Long since = sinceOf(r);
+        if (since == null) {
+            return list;
+        }
         ArrayNode out = JSON.createArrayNode();
-        for (Long id : deleted.getOrDefault(collection, new ArrayList<>())) {
-            out.add(id);
+        for (JsonNode n : list) {
+            if (modified.getOrDefault(n, started) > since) {
+                out.add(n);
+            }
         }
         return out;
     }
 
+    /** Ids deleted after sinceDate (all deletions without it). */
+    ArrayNode deletedIds(String collection, Req r) {
+        Long since = sinceOf(r);
+        ArrayNode out = JSON.createArrayNode();
+        Map<Long, Long> ids = deleted.getOrDefault(collection, new LinkedHashMap<>());
+        synchronized (ids) {
+            for (Map.Entry<Long, Long> e : ids.entrySet()) {
+                if (since == null || e.getValue() > since) {
+                    out.add(e.getKey());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** limit/offset paging; no limit, or 0, gives every record. */
     static ArrayNode page(ArrayNode list, String limit, String offset) {
-        if (limit == null) {
+        if (limit == null || Integer.parseInt(limit) <= 0) {
             return list;
         }
         int from = offset == null ? 0 : Integer.parseInt(offset);
@@ -377,15 +423,15 @@ public class BackendServer {
         get("/arms/mobile/1/chat/user/(\\d+)", true, r -> orNotFound(find("departmentUsers", "armsUserId", r.id(1))));
         get("/arms/mobile/3/orgDepartmentUsers", true, r -> {
             ObjectNode o = JSON.createObjectNode();
-            o.set("users", JSON.valueToTree(all("departmentUsers")));
-            o.set("deletedUserIds", deletedIds("departmentUsers"));
+            o.set("users", since(r, JSON.valueToTree(all("departmentUsers"))));
+            o.set("deletedUserIds", deletedIds("departmentUsers", r));
             return Resp.of(o);
         });
         get("/arms/mobile/1/department/groups/student_athlete", true,
                 r -> Resp.of(where("departmentGroups", n -> "A".equals(n.path("groupType").asText()))));
         get("/arms/mobile/1/department/groups/staff", true,
-                r -> Resp.of(where("departmentGroups", n -> "S".equals(n.path("groupType").asText()))));
-        get("/arms/mobile/1/department/groups/(student_athlete|staff)/removed", true, r -> Resp.of(deletedIds("departmentGroups")));
+                r -> Resp.of(since(r, where("departmentGroups", n -> "S".equals(n.path("groupType").asText())))));
+        get("/arms/mobile/1/department/groups/(student_athlete|staff)/removed", true, r -> Resp.of(deletedIds("departmentGroups", r)));
 
         // sport set-up (SportApi)
         get(S + "/coaches", true, r -> Resp.of(bySport("coaches", r.sport())));
@@ -410,8 +456,8 @@ public class BackendServer {
         get(S + "/contacts/(\\d+)", true, r -> orNotFound(find("contacts", r.id(2))));
         get(S + "/contacts", true, r -> {
             ObjectNode o = JSON.createObjectNode();
-            o.set("contacts", bySport("contacts", r.sport()));
-            o.set("deletedContactIds", deletedIds("contacts"));
+            o.set("contacts", since(r, bySport("contacts", r.sport())));
+            o.set("deletedContactIds", deletedIds("contacts", r));
             return Resp.of(o);
         });
 
@@ -458,10 +504,10 @@ public class BackendServer {
         get(S + "/groups", true, r -> {
             ObjectNode o = JSON.createObjectNode();
             o.set("groups", bySport("recruitGroups", r.sport()));
-            o.set("deletedGroupIds", deletedIds("recruitGroups"));
+            o.set("deletedGroupIds", deletedIds("recruitGroups", r));
             return Resp.of(o);
         });
-        get(S + "/groups/removed", true, r -> Resp.of(deletedIds("recruitGroups")));
+        get(S + "/groups/removed", true, r -> Resp.of(deletedIds("recruitGroups", r)));
         get(S + "/groups/(\\d+)/contacts", true, r -> {
             ObjectNode g = find("recruitGroups", r.id(2));
             if (g == null) {
@@ -474,10 +520,10 @@ public class BackendServer {
         });
 
         // student-athletes and rosters (StudentAthleteApi)
-        get("/arms/mobile/3/studentAthletes", true, r -> Resp.of(JSON.valueToTree(all("studentAthletes"))));
+        get("/arms/mobile/3/studentAthletes", true, r -> Resp.of(since(r, JSON.valueToTree(all("studentAthletes")))));
         get(S4 + "/student_athletes/groups/summary", true, r -> Resp.of(bySport("rosterGroups", r.sport())));
         get(S4 + "/student_athletes/groups", true, r -> Resp.of(bySport("rosterGroups", r.sport())));
-        get(S4 + "/student_athletes/groups/removed", true, r -> Resp.of(deletedIds("rosterGroups")));
+        get(S4 + "/student_athletes/groups/removed", true, r -> Resp.of(deletedIds("rosterGroups", r)));
         get(S4 + "/student_athletes/groups/(\\d+)", true, r -> orNotFound(find("rosterGroups", "groupId", r.id(2))));
         get(S4 + "/student_athletes/(\\d+)", true, r -> orNotFound(find("studentAthletes", r.id(2))));
         post(S4 + "/student_athletes/(\\d+)/headshot", true, r -> headshot(r, "studentAthletes", "headshotUrl"));
@@ -491,8 +537,8 @@ public class BackendServer {
         // club teams (ClubTeamApi)
         get(S + "/teams/detail", true, r -> {
             ObjectNode o = JSON.createObjectNode();
-            o.set("teams", page(bySport("clubTeams", r.sport()), r.query.get("dbLimit"), r.query.get("dbOffset")));
-            o.set("deletedTeamIds", deletedIds("clubTeams"));
+            o.set("teams", page(since(r, bySport("clubTeams", r.sport())), r.query.get("dbLimit"), r.query.get("dbOffset")));
+            o.set("deletedTeamIds", deletedIds("clubTeams", r));
             return Resp.of(o);
         });
         get(S + "/teams/(\\d+)", true, r -> orNotFound(find("clubTeams", r.id(2))));
@@ -515,12 +561,12 @@ public class BackendServer {
         // high schools (HighSchoolApi)
         get("/arms/mobile/5/highSchools/(\\d+)", true, r -> {
             ArrayNode schools = JSON.createArrayNode();
-            for (JsonNode hs : page(bySport("highSchools", r.sport()), r.query.get("limit"), r.query.get("offset"))) {
+            for (JsonNode hs : page(since(r, bySport("highSchools", r.sport())), r.query.get("limit"), r.query.get("offset"))) {
                 schools.add(realmHighSchool((ObjectNode) hs, r.sport()));
             }
             ObjectNode o = JSON.createObjectNode();
             o.set("highSchools", schools);
-            o.set("deletedHighSchoolIds", deletedIds("highSchools"));
+            o.set("deletedHighSchoolIds", deletedIds("highSchools", r));
             return Resp.of(o);
         });
         get(S + "/high_schools/(\\d+)", true, r -> orNotFound(find("highSchools", r.id(2))));
@@ -541,7 +587,7 @@ public class BackendServer {
 
         // calendar and check-ins (EventApi)
         get("/arms/mobile/1/calendar/events/my/sports", true, r -> events(r, null));
-        get("/arms/mobile/1/calendar/events/checkins", true, r -> Resp.of(JSON.valueToTree(all("checkins"))));
+        get("/arms/mobile/1/calendar/events/checkins", true, r -> Resp.of(since(r, JSON.valueToTree(all("checkins")))));
         get("/arms/mobile/1/calendar/events/checkins/(\\d+)", true, r -> orNotFound(find("checkins", r.id(1))));
         get("/arms/mobile/1/calendar/events/(\\d+)", true, r -> orNotFound(find("events", r.id(1))));
         post("/arms/mobile/1/calendar/events/(\\d+)/checkin", true, r -> checkIn(r, false));
@@ -549,12 +595,12 @@ public class BackendServer {
         post("/arms/mobile/2/calendar/events/my", true, r -> events(r, r.json()));
 
         // pipelines (PipelineApi)
-        get(S4 + "/pipelineTasks", true, r -> Resp.of(where("pipelineTasks",
-                n -> n.path("sportId").asLong() == r.sport() && !"CANCELED".equals(n.path("statusCode").asText()))));
+        get(S4 + "/pipelineTasks", true, r -> Resp.of(since(r, where("pipelineTasks",
+                n -> n.path("sportId").asLong() == r.sport() && !"CANCELED".equals(n.path("statusCode").asText())))));
         get(S4 + "/pipelineTasks/canceled", true, r -> {
             ArrayNode ids = JSON.createArrayNode();
-            where("pipelineTasks", n -> n.path("sportId").asLong() == r.sport()
-                    && "CANCELED".equals(n.path("statusCode").asText())).forEach(n -> ids.add(n.path("taskId").asLong()));
+            since(r, where("pipelineTasks", n -> n.path("sportId").asLong() == r.sport()
+                    && "CANCELED".equals(n.path("statusCode").asText()))).forEach(n -> ids.add(n.path("taskId").asLong()));
             return Resp.of(ids);
         });
         get(S + "/pipelineRecruit/(\\d+)", true, r -> orNotFound(find("recruitPipelines", r.id(2))));
@@ -563,9 +609,9 @@ public class BackendServer {
             if (p == null) {
                 return notFound();
             }
-            p.put("status", "CANCELED");
+            touch(p).put("status", "CANCELED");
             where("pipelineTasks", n -> n.path("pipelineRecruitId").asLong() == r.id(2))
-                    .forEach(n -> ((ObjectNode) n).put("statusCode", "CANCELED"));
+                    .forEach(n -> touch((ObjectNode) n).put("statusCode", "CANCELED"));
             return empty();
         }));
         post(S + "/pipelineRecruit/startEval/(\\d+)/(\\w+)", true, this::startPipeline);
@@ -592,7 +638,7 @@ public class BackendServer {
                 if (task == null) {
                     return notFound();
                 }
-                task.put("statusCode", "COMPLETE");
+                touch(task).put("statusCode", "COMPLETE");
                 task.put("completedDate", isoNow());
             }
             return Resp.of(JSON.createObjectNode().put("status", "OK"));
@@ -778,7 +824,7 @@ public class BackendServer {
         // A position's JSON "name" is its numeric id and "value" its label (Position maps them so).
         bySport("positions", r.sport()).forEach(p -> positionNames.put(p.path("name").asLong(), p.path("value").asText()));
         ArrayNode rows = JSON.createArrayNode();
-        for (JsonNode rec : page(bySport("recruits", r.sport()), r.query.get("dbLimit"), r.query.get("dbOffset"))) {
+        for (JsonNode rec : page(since(r, bySport("recruits", r.sport())), r.query.get("dbLimit"), r.query.get("dbOffset"))) {
             ObjectNode row = rows.addObject();
             row.put("id", rec.path("id").asLong());
             row.put("f", rec.path("firstName").asText(null));
@@ -806,7 +852,7 @@ public class BackendServer {
         }
         ObjectNode o = JSON.createObjectNode();
         o.set("recruits", rows);
-        o.set("deletedRecruitIds", deletedIds("recruits"));
+        o.set("deletedRecruitIds", deletedIds("recruits", r));
         return Resp.of(o);
     }
 
@@ -892,14 +938,14 @@ public class BackendServer {
             return false;
         });
         ArrayNode events = JSON.createArrayNode();
-        for (JsonNode e : out) {
+        for (JsonNode e : since(r, out)) {
             ObjectNode copy = e.deepCopy();
             copy.put("isMy", groupIds != null);
             events.add(copy);
         }
         ObjectNode o = JSON.createObjectNode();
         o.set("events", events);
-        o.set("removedEvents", deletedIds("events"));
+        o.set("removedEvents", deletedIds("events", r));
         return Resp.of(o);
     }
 
@@ -920,6 +966,7 @@ public class BackendServer {
             c = upsert("checkins", "id", newId(), JSON.createObjectNode());
             c.put("eventId", eventId);
         }
+        touch(c);
         String p = checkout ? "checkout" : "checkin";
         c.set(p + "Lat", b.path("latitude"));
         c.set(p + "Long", b.path("longitude"));
@@ -961,7 +1008,7 @@ public class BackendServer {
         p.put("positionCode", r.m.group(3));
         p.put("startedDate", isoNow());
         p.putArray("stepInstances");
-        recruit.withArray("pipelineRecruitIds").add(pipelineId);
+        touch(recruit).withArray("pipelineRecruitIds").add(pipelineId);
         ObjectNode task = upsert("pipelineTasks", "taskId", newId(), JSON.createObjectNode());
         task.put("pipelineRecruitId", pipelineId);
         task.put("sportId", r.sport());
@@ -985,7 +1032,7 @@ public class BackendServer {
         String name = collection + "-" + r.id(2) + "-" + UUID.randomUUID() + "-" + part.fileName;
         files.put(name, part.data);
         fileTypes.put(name, part.contentType);
-        target.put(urlField, "/arms/files/" + name);
+        touch(target).put(urlField, "/arms/files/" + name);
         return Resp.of(JSON.createObjectNode().put("url", "/arms/files/" + name));
     }
 
@@ -1013,7 +1060,7 @@ public class BackendServer {
         doc.put("name", name);
         doc.put("contentType", file.contentType);
         doc.put("url", "/arms/files/" + stored);
-        recruit.withArray("documents").add(doc);
+        touch(recruit).withArray("documents").add(doc);
         return Resp.of(doc);
     }
 

@@ -45,9 +45,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -173,8 +175,15 @@ public class RestApiRoundTripTest {
 
         Recruit jordan = api.getRecruit(1, 1001, null).execute().body();
         jordan.setNickname("Jet");
+        // The refresh asks for what changed since the last sync, in the managers' date format.
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String lastSync = iso.format(new Date(System.currentTimeMillis() - 1));
         api.updateRecruit(1, 1001, jordan).execute();
         assertEquals("Jet", api.getRecruit(1, 1001, null).execute().body().getNickname());
+        RestRecruitSimpleList changed = api.getAllRecruits(1, lastSync, 0, 0).execute().body();
+        assertEquals(1, changed.getRecruits().size());
+        assertEquals(1001, changed.getRecruits().get(0).getId());
         assertEquals(1001L, (long) api.getRecentRecruits(1).execute().body().getRecentRecruits().get(0).getRecruitId());
 
         assertTrue(api.deleteRecruit(1, 1003).execute().isSuccessful());
