@@ -5,11 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.pelritec.android.manager.ContactsManager;
+import com.pelritec.android.manager.EventManager;
 import com.pelritec.android.realm.models.common.ArmsEvent;
 import com.pelritec.android.realm.models.common.Contact;
 import com.pelritec.android.realm.models.highschool.HighSchool;
 import com.pelritec.android.realm.models.recruit.Recruit;
 import com.pelritec.android.realm.module.MainModule;
+import com.pelritec.android.util.UserProperties;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,12 +84,14 @@ public class SportRealmConfigurationTest {
         // RecruitsManager.getRecruitByContactId
         assertEquals(1L, again.where(Recruit.class).equalTo(Recruit.FIELD_SPORT, 7L)
                 .equalTo(Recruit.FIELD_CONTACT_ID, 101L).findFirst().getId());
-        // ContactsManager.getContact
-        assertEquals("Zane", again.where(Contact.class).equalTo(Contact.FIELD_SPORT, 7L)
-                .equalTo(Contact.PK, 101L).findFirst().getLastName());
-        // EventManager.getRecruitingEventsForCurrentSport
-        ArmsEvent found = again.where(ArmsEvent.class).equalTo("active", true).equalTo("sportId", 7L)
-                .equalTo("typeCode", ArmsEvent.RECRUITING_EVENT_TYPES[0]).findFirst();
+        // the managers read the selected sport from the user's preferences
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE);
+        prefs.edit().putLong("sportId", 7L).commit();
+        UserProperties props = new UserProperties(prefs);
+        assertEquals("Zane", new ContactsManager(null, null, props, null, null, null)
+                .getContact(again, 101L).getLastName());
+        ArmsEvent found = new EventManager(null, props, null, null)
+                .getRecruitingEventsForCurrentSport(again).findFirst();
         assertEquals(55L, found.getId());
         // a managed event's lists are there, empty, as Realm gives them
         assertNotNull(found.getParticipants());
