@@ -14,6 +14,11 @@ public class HeadShotResponse {
         return url;
     }
 
+    /** The managers read the stored image's location as its path. */
+    public String getPath() {
+        return url;
+    }
+
     public void setUrl(String url) {
         this.url = url;
     }
