@@ -84,13 +84,6 @@ public final class StudentAthleteEmailActivity_MembersInjector implements Member
     instance.mPresenter = mPresenter;
   }
 
-  /**
-   * Untyped entry point; any argument that is not a StudentAthleteEmailActivity fails the cast
-   * with ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((StudentAthleteEmailActivity) instance);
-  }
 
   /**
    * Inherited BaseActivity fields are set first and the presenter last. Every holder is read on

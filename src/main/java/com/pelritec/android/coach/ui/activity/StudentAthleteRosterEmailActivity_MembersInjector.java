@@ -79,12 +79,6 @@ public final class StudentAthleteRosterEmailActivity_MembersInjector implements 
     instance.mPresenter = mPresenter;
   }
 
-  /**
-   * Casts the argument, so an instance of any other type throws ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((StudentAthleteRosterEmailActivity) instance);
-  }
 
   /**
    * Base fields are set first and the presenter last. A second call on the same activity

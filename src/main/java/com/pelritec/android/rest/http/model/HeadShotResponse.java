@@ -3,18 +3,18 @@ package com.pelritec.android.rest.http.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Answer to a headshot upload. The managers only look at whether the call succeeded; the url of
- * the stored image comes along for whoever wants it.
+ * Answer to a headshot upload: the path of the stored image, which the managers save as the
+ * athlete's headshot or the recruit's icon URL.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class HeadShotResponse {
-    private String url;
+    private String path;
 
-    public String getUrl() {
-        return url;
+    public String getPath() {
+        return path;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
+    public void setPath(String path) {
+        this.path = path;
     }
 }
