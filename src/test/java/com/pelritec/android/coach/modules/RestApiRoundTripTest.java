@@ -1,4 +1,4 @@
-package com.pelritec.android.rest.http;
+package com.pelritec.android.coach.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,6 +17,18 @@ import com.pelritec.android.realm.models.common.SportConfig;
 import com.pelritec.android.realm.models.recruit.Recruit;
 import com.pelritec.android.realm.models.sa.StudentAthlete;
 import com.pelritec.android.realm.models.teams.ClubTeam;
+import com.pelritec.android.rest.http.ArmsUnSecureApi;
+import com.pelritec.android.rest.http.ChatApi;
+import com.pelritec.android.rest.http.ClubTeamApi;
+import com.pelritec.android.rest.http.ContactApi;
+import com.pelritec.android.rest.http.CrossSportApi;
+import com.pelritec.android.rest.http.EventApi;
+import com.pelritec.android.rest.http.HighSchoolApi;
+import com.pelritec.android.rest.http.PipelineApi;
+import com.pelritec.android.rest.http.RecruitApi;
+import com.pelritec.android.rest.http.RecruitGroupApi;
+import com.pelritec.android.rest.http.SportApi;
+import com.pelritec.android.rest.http.StudentAthleteApi;
 import com.pelritec.android.rest.http.model.ChatAnnouncementRequest;
 import com.pelritec.android.rest.http.model.FileUploadResponse;
 import com.pelritec.android.rest.http.model.RestCheckInRequest;
@@ -27,13 +39,7 @@ import com.pelritec.android.util.AvailableEnvironments;
 import com.pelritec.android.util.DynamicEndpoint;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.pelritec.android.util.HostSelectionInterceptor;
-import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.SerializationFeature;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
-import com.franmontiel.persistentcookiejar.PersistentCookieJar;
-import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
-import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -54,7 +60,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
-import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -62,15 +67,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
-import retrofit2.converter.jackson.JacksonConverterFactory;
-import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * One read and one write per API interface against the backend stand-in, after a sign-in through
- * AuthenticationClient. The client and Retrofit are set up as ApplicationModule sets them up
- * (host interceptor, persistent cookie jar, Jackson/scalars/RxJava converters); ApplicationModule
- * itself comes into the build with CoachApplication.
+ * One read and one write per API interface, through the app's own client and Retrofit
+ * (ApplicationModule) against the backend stand-in, after a sign-in through AuthenticationClient.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // CoachApplication is not in the build yet
@@ -89,22 +89,11 @@ public class RestApiRoundTripTest {
         env.arms = server.url();
         env.sso = server.url();
         DynamicEndpoint endpoint = new DynamicEndpoint(env);
-        ClearableCookieJar jar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(ctx));
+        ApplicationModule module = new ApplicationModule(null);
+        ClearableCookieJar jar = module.provideCookieJar(ctx);
         jar.clear();
-        HostSelectionInterceptor hosts = new HostSelectionInterceptor();
-        hosts.setEndpoint(endpoint);
-        client = new OkHttpClient.Builder().addInterceptor(hosts).cookieJar(jar)
-                .followRedirects(false).followSslRedirects(false).build();
-        ObjectMapper m = new ObjectMapper();
-        m.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        m.configure(DeserializationFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY, true);
-        m.configure(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS, false);
-        retrofit = new Retrofit.Builder().baseUrl(HttpUrl.parse(endpoint.getUrl())).client(client)
-                .validateEagerly(true)
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .addConverterFactory(ScalarsConverterFactory.create())
-                .addConverterFactory(JacksonConverterFactory.create(m))
-                .build();
+        client = module.provideOkHttpClient(module.provideHostSelectionInterceptor(endpoint), jar);
+        retrofit = module.provideRestApiAdapter(client, endpoint);
 
         EventBus.getDefault().register(this);
         new AuthenticationClient(client, endpoint).requestAuthentication("coach", "fieldhouse42");
@@ -191,8 +180,8 @@ public class RestApiRoundTripTest {
 
         MultipartBody.Part photo = MultipartBody.Part.createFormData("file", "face.png",
                 RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3}));
-        assertTrue(api.updateRecruitHeadshot(1, 1001, photo).execute().isSuccessful());
-        String url = api.getRecruit(1, 1001, null).execute().body().getIconImageUrl();
+        String url = api.updateRecruitHeadshot(1, 1001, photo).execute().body().getPath();
+        assertEquals(url, api.getRecruit(1, 1001, null).execute().body().getIconImageUrl());
         try (Response r = client.newCall(new Request.Builder().url(server.url() + url).build()).execute()) {
             assertEquals(3, r.body().bytes().length);
         }

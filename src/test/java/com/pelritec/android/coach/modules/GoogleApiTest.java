@@ -1,26 +1,23 @@
-package com.pelritec.android.rest.http;
+package com.pelritec.android.coach.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.pelritec.android.rest.http.GoogleApi;
 import com.pelritec.android.rest.http.model.ImageSearchResults;
 import com.pelritec.android.rest.http.model.vimeo.VimeoVideoResponse;
 import com.pelritec.android.rest.http.model.youtube.YouTubeVideoListResponse;
 import com.pelritec.android.util.ThirdPartyHostInterceptor;
-import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import backend.BackendServer;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
- * The third-party look-ups of GoogleApi reach the stand-in when coach.thirdparty.url names it.
+ * The third-party look-ups of the app's GoogleApi (ManagersModule) reach the stand-in when
+ * coach.thirdparty.url names it.
  */
 public class GoogleApiTest {
 
@@ -31,14 +28,7 @@ public class GoogleApiTest {
     public void setUp() throws Exception {
         server = BackendServer.start(0);
         System.setProperty(ThirdPartyHostInterceptor.PROPERTY, server.url());
-        // Built as ManagersModule.providesGoogleApi builds it, with the host interceptor added.
-        ObjectMapper mapper = new ObjectMapper();
-        mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        api = new Retrofit.Builder().baseUrl("https://www.googleapis.com")
-                .client(new OkHttpClient.Builder().addInterceptor(new ThirdPartyHostInterceptor()).build())
-                .validateEagerly(true)
-                .addConverterFactory(JacksonConverterFactory.create(mapper))
-                .build().create(GoogleApi.class);
+        api = new ManagersModule().providesGoogleApi();
     }
 
     @After
