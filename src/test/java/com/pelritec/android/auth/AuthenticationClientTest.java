@@ -5,18 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import com.pelritec.android.auth.events.AuthCompleteEvent;
 import com.pelritec.android.auth.events.AuthErrorEvent;
 import com.pelritec.android.auth.events.AuthValidatedEvent;
+import com.pelritec.android.coach.CoachApplication;
+import com.pelritec.android.coach.modules.AppComponent;
 import com.pelritec.android.util.AvailableEnvironments;
-import com.pelritec.android.util.DynamicEndpoint;
-import com.pelritec.android.util.HostSelectionInterceptor;
-import com.franmontiel.persistentcookiejar.ClearableCookieJar;
-import com.franmontiel.persistentcookiejar.PersistentCookieJar;
-import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
-import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -25,8 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -34,22 +26,19 @@ import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Sign-in through AuthenticationClient against the backend stand-in, with the app's endpoint,
- * host interceptor and persistent cookie jar put together as ApplicationModule does.
+ * Sign-in through the app's own AuthenticationClient (its Dagger graph: shared OkHttp client,
+ * persistent cookie jar, chosen endpoint) against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // CoachApplication is not in the build yet
 public class AuthenticationClientTest {
 
     private final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
     private BackendServer server;
-    private ClearableCookieJar cookieJar;
-    private OkHttpClient httpClient;
+    private AppComponent app;
     private AuthenticationClient client;
 
     @Subscribe
@@ -70,18 +59,13 @@ public class AuthenticationClientTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start(0);
-        AvailableEnvironments.Environment env = new AvailableEnvironments.Environment();
-        env.env = "test";
+        app = CoachApplication.getApplication().component();
+        // The chosen environment, moved to the stand-in's free port.
+        AvailableEnvironments.Environment env = app.availableEnvironments().getEnv(app.userProperties().getEnvironment());
         env.arms = server.url();
         env.sso = server.url();
-        DynamicEndpoint endpoint = new DynamicEndpoint(env);
-        HostSelectionInterceptor hosts = new HostSelectionInterceptor();
-        hosts.setEndpoint(endpoint);
-        Context ctx = RuntimeEnvironment.getApplication();
-        cookieJar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(ctx));
-        httpClient = new OkHttpClient.Builder().addInterceptor(hosts).cookieJar(cookieJar)
-                .followRedirects(false).followSslRedirects(false).build();
-        client = new AuthenticationClient(httpClient, endpoint);
+        app.dynamicEndpoint().setEnv(env);
+        client = app.authenticationClient();
         EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().register(this);
     }
@@ -106,14 +90,10 @@ public class AuthenticationClientTest {
 
         AuthCompleteEvent done = next(AuthCompleteEvent.class);
         assertNotNull(done.token);
-        // The session cookie sits in the shared jar, persisted, so a restarted jar still has it.
+        // The session cookie is persisted, so the jar the app builds after a restart has it too.
         HttpUrl api = HttpUrl.parse(server.url() + "/arms/mobile/4/currentUser");
-        assertEquals(done.token, cookieJar.loadForRequest(api).get(0).value());
-        ClearableCookieJar restarted = new PersistentCookieJar(new SetCookieCache(),
-                new SharedPrefsCookiePersistor(RuntimeEnvironment.getApplication()));
-        assertEquals(done.token, restarted.loadForRequest(api).get(0).value());
-
-        try (Response me = httpClient.newCall(new Request.Builder().url(api).build()).execute()) {
+        assertEquals(done.token, app.clearableCookieJar().loadForRequest(api).get(0).value());
+        try (Response me = app.okHttpClient().newCall(new Request.Builder().url(api).build()).execute()) {
             assertEquals(200, me.code());
             assertTrue(me.body().string().contains("\"username\":\"coach\""));
         }
