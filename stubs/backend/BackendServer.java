@@ -130,7 +130,14 @@ public class BackendServer {
     private long nextId = 900000;
     private boolean stopped;
 
-    BackendServer(int port, JsonNode seed) throws IOException {
+    /**
+     * Binds the port first, then seeds the store from the data file, whose "${base}" stands for
+     * this server's own url (image, thumbnail and SSO links point back here).
+     */
+    BackendServer(int port, File dataFile) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        String text = new String(java.nio.file.Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8);
+        JsonNode seed = JSON.readTree(text.replace("${base}", url()));
         seed.fields().forEachRemaining(e -> {
             List<ObjectNode> list = new ArrayList<>();
             if (e.getValue().isArray()) {
@@ -147,7 +154,6 @@ public class BackendServer {
             fileTypes.put(f.path("name").asText(), f.path("contentType").asText("application/octet-stream"));
         }
         routes();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::dispatch);
         server.start();
@@ -159,7 +165,7 @@ public class BackendServer {
     }
 
     public static BackendServer start(int port, File dataFile) throws IOException {
-        return new BackendServer(port, JSON.readTree(dataFile));
+        return new BackendServer(port, dataFile);
     }
 
     public static void main(String[] args) throws IOException {
