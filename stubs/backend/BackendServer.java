@@ -593,7 +593,8 @@ public class BackendServer {
 
         // calendar and check-ins (EventApi)
         get("/arms/mobile/1/calendar/events/my/sports", true, r -> events(r, null));
-        get("/arms/mobile/1/calendar/events/checkins", true, r -> Resp.of(since(r, JSON.valueToTree(all("checkins")))));
+        get("/arms/mobile/1/calendar/events/checkins", true,
+                r -> Resp.of(since(r, where("checkins", n -> r.user.equals(n.path("userName").asText())))));
         get("/arms/mobile/1/calendar/events/checkins/(\\d+)", true, r -> orNotFound(find("checkins", r.id(1))));
         get("/arms/mobile/1/calendar/events/(\\d+)", true, r -> orNotFound(find("events", r.id(1))));
         post("/arms/mobile/1/calendar/events/(\\d+)/checkin", true, r -> checkIn(r, false));
@@ -965,12 +966,13 @@ public class BackendServer {
         ObjectNode c;
         if (checkout) {
             c = find("checkins", b.path("eventCheckinId").asLong());
-            if (c == null || c.path("eventId").asLong() != eventId) {
+            if (c == null || c.path("eventId").asLong() != eventId || !r.user.equals(c.path("userName").asText())) {
                 return Resp.status(409, "no open check-in");
             }
         } else {
             c = upsert("checkins", "id", newId(), JSON.createObjectNode());
             c.put("eventId", eventId);
+            c.put("userName", r.user);
         }
         touch(c);
         String p = checkout ? "checkout" : "checkin";

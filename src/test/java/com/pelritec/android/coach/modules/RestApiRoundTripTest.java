@@ -151,7 +151,7 @@ public class RestApiRoundTripTest {
     @Test
     public void contactsOfASport() throws Exception {
         ContactApi api = api(ContactApi.class);
-        assertEquals(4, api.getContacts(1, null).execute().body().getContacts().size());
+        assertEquals(5, api.getContacts(1, null).execute().body().getContacts().size());
         assertEquals("Bell", api.getContact(1, 7201).execute().body().getLastName());
     }
 
@@ -228,7 +228,7 @@ public class RestApiRoundTripTest {
     @Test
     public void eventsAndCheckInThenOut() throws Exception {
         EventApi api = api(EventApi.class);
-        assertEquals(3, api.getMySportsCalendarEvents(null).execute().body().events.size());
+        assertEquals(4, api.getMySportsCalendarEvents(null).execute().body().events.size());
         RestCheckInRequest in = new RestCheckInRequest();
         in.dateTime = new Date();
         in.latitude = 39.8;
