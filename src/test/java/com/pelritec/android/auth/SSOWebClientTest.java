@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +19,6 @@ import java.util.List;
  * the identity provider's own pages load as usual.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // CoachApplication is not in the build yet
 public class SSOWebClientTest {
 
     @Test

@@ -10,8 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
-import com.fasterxml.jackson.core.type.TypeReference;
-import com.fasterxml.jackson.databind.ObjectMapper;
+import com.pelritec.android.coach.CoachApplication;
+import com.pelritec.android.coach.modules.AppComponent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -21,11 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import backend.BackendServer;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -34,7 +30,6 @@ import okhttp3.Response;
  * connectivity state that decides whether the app goes online at start.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // CoachApplication is not in the build yet
 public class EndpointAndConnectivityTest {
 
     private final Context ctx = RuntimeEnvironment.getApplication();
@@ -44,16 +39,16 @@ public class EndpointAndConnectivityTest {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
-    private AvailableEnvironments environments() throws Exception {
-        // Read as ApplicationModule.provideAvailableEnvironments reads it.
-        List<AvailableEnvironments.Environment> envs = new ObjectMapper().readValue(ctx.getAssets().open("envs.json"),
-                new TypeReference<ArrayList<AvailableEnvironments.Environment>>() {});
-        return new AvailableEnvironments(envs);
+    /** The environments as the app's graph reads them from envs.json. */
+    private AvailableEnvironments environments() {
+        return CoachApplication.getApplication().component().availableEnvironments();
     }
 
     @Test
-    public void everyEnvironmentIsOnThisMachineAndProdIsThere() throws Exception {
+    public void everyEnvironmentIsOnThisMachineAndProdIsThere() {
         AvailableEnvironments envs = environments();
+        // A fresh install talks to prod.
+        assertEquals("prod", CoachApplication.getApplication().component().dynamicEndpoint().getName());
         AvailableEnvironments.Environment prod = envs.getEnv("PROD");
         assertEquals("prod", prod.env);
         for (AvailableEnvironments.Environment e : envs.getAvailEnvs()) {
@@ -68,20 +63,17 @@ public class EndpointAndConnectivityTest {
     public void requestsGoToTheHostOfTheChosenEnvironment() throws Exception {
         BackendServer server = BackendServer.start(0);
         try {
-            AvailableEnvironments.Environment env = environments().getEnv("staging");
-            DynamicEndpoint endpoint = new DynamicEndpoint(env);
-            HostSelectionInterceptor hosts = new HostSelectionInterceptor();
-            hosts.setEndpoint(endpoint);
-            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(hosts).build();
-            // A request built for another host reaches the chosen environment's host, path kept;
-            // setEnv takes effect for the next request.
+            AppComponent app = CoachApplication.getApplication().component();
+            // Choosing another environment takes effect for the app's next request: a request
+            // built for another host reaches the chosen one, path and query kept.
             AvailableEnvironments.Environment local = new AvailableEnvironments.Environment();
             local.env = "local";
             local.arms = "http://localhost:" + server.port();
-            endpoint.setEnv(local);
-            assertEquals("local", endpoint.getName());
+            local.sso = local.arms;
+            app.dynamicEndpoint().setEnv(local);
+            assertEquals("local", app.dynamicEndpoint().getName());
             Request req = new Request.Builder().url("http://unused.invalid:" + server.port() + "/arms/shibboleth/discoFeed?type=mobile").build();
-            try (Response r = client.newCall(req).execute()) {
+            try (Response r = app.okHttpClient().newCall(req).execute()) {
                 assertEquals("localhost", r.request().url().host());
                 assertEquals(200, r.code());
                 assertTrue(r.body().string().contains("Northfield University"));
@@ -91,7 +83,12 @@ public class EndpointAndConnectivityTest {
         }
     }
 
+    /**
+     * The receiver the app registers below API 24; a bare application, so no state is published
+     * before it.
+     */
     @Test
+    @Config(application = android.app.Application.class)
     public void connectivityIsAssumedUntilTheReceiverSeesNoNetwork() {
         assertTrue(ConnectivityUtil.isConnected());
 
