@@ -73,7 +73,7 @@ import retrofit2.Retrofit;
  * (ApplicationModule) against the backend stand-in, after a sign-in through AuthenticationClient.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // CoachApplication is not in the build yet
+@Config(application = android.app.Application.class) // the module is built here, on the stand-in's port
 public class RestApiRoundTripTest {
 
     private BackendServer server;
