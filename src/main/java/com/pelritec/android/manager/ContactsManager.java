@@ -120,8 +120,10 @@ public class ContactsManager {
                             for (final Contact contact : newContacts.getContacts()) {
                                 contact.setSportId(props.getSelectedSportId());
                             }
-                            // This writes through the caller's realm from a pool thread. Realm
-                            // requires an instance to be used only on the thread that opened it.
+                            // The pool thread opens its own realm: an instance may only be used on
+                            // the thread that opened it, and the caller's is closed by now.
+                            Realm localRealm = SportRealmConfiguration.getSportRealmInstance();
+                            try {
                             localRealm.beginTransaction();
 
                             localRealm.insertOrUpdate(newContacts.getContacts());
@@ -131,6 +133,9 @@ public class ContactsManager {
                             tracker.setLastContactUpdate(now);
 
                             localRealm.commitTransaction();
+                            } finally {
+                                localRealm.close();
+                            }
 
                         }
                     });

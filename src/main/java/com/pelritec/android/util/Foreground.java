@@ -28,6 +28,7 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
     }
 
     private static Foreground instance;
+    private static Application registeredWith;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -36,12 +37,13 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
     private Runnable check;
 
     /**
-     * Registers the tracker with the application the first time; later calls return the same
-     * instance.
+     * Registers a tracker with the application the first time; later calls with the same
+     * application return that tracker.
      */
-    public static Foreground init(Application application) {
-        if (instance == null) {
+    public static synchronized Foreground init(Application application) {
+        if (instance == null || registeredWith != application) {
             instance = new Foreground();
+            registeredWith = application;
             application.registerActivityLifecycleCallbacks(instance);
         }
         return instance;
