@@ -139,6 +139,10 @@ public class BackendServer {
             }
             store.put(e.getKey(), java.util.Collections.synchronizedList(list));
         });
+        for (ObjectNode f : all("files")) {
+            files.put(f.path("name").asText(), f.path("text").asText().getBytes(StandardCharsets.UTF_8));
+            fileTypes.put(f.path("name").asText(), f.path("contentType").asText("application/octet-stream"));
+        }
         routes();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newFixedThreadPool(4));
@@ -350,8 +354,8 @@ public class BackendServer {
         get("/arms/sso/complete", false, r -> html("<p>Signed in</p>"));
         get("/arms/shibboleth/discoFeed", false, r -> Resp.of(JSON.valueToTree(all("organizations"))));
         get("/arms/public/mobile/1/shouldForceUpdate", false, r -> Resp.of(JSON.getNodeFactory().booleanNode(
-                Long.parseLong(r.query.getOrDefault("clientVersion", "0"))
-                        < store("settings").path("minimumClientVersion").asLong(0))));
+                compareVersions(r.query.getOrDefault("clientVersion", "0"),
+                        store("settings").path("minimumClientVersion").asText("0")) < 0)));
         get("/arms/img/.*", false, r -> bytes(PNG, "image/png"));
         get("/arms/files/([^/]+)", false, r -> files.containsKey(r.m.group(1))
                 ? bytes(files.get(r.m.group(1)), fileTypes.get(r.m.group(1))) : notFound());
@@ -466,7 +470,6 @@ public class BackendServer {
             ObjectNode o = JSON.createObjectNode();
             ArrayNode groups = o.putArray("groups");
             groups.addObject().put("id", r.id(2)).set("recruits", g.path("recruitIds"));
-            o.set("recruits", g.path("recruitIds"));
             return Resp.of(o);
         });
 
@@ -497,7 +500,15 @@ public class BackendServer {
             if (find("clubTeams", r.id(2)) == null) {
                 return notFound();
             }
-            upsert("clubTeams", "id", r.id(2), r.json());
+            JsonNode team = r.json();
+            // The app sends its RelatedContact rows (id, type); the list is kept as id and
+            // relationshipType, as it is answered.
+            for (JsonNode c : team.path("contacts")) {
+                if (c.isObject() && !c.has("relationshipType")) {
+                    ((ObjectNode) c).set("relationshipType", c.path("type"));
+                }
+            }
+            upsert("clubTeams", "id", r.id(2), team);
             return Resp.of(JSON.getNodeFactory().numberNode(r.id(2)));
         });
 
@@ -517,12 +528,14 @@ public class BackendServer {
             ObjectNode o = JSON.createObjectNode();
             o.set("visits", where("highSchoolVisits", n -> n.path("highSchoolId").asLong() == r.id(1)
                     && n.path("sportId").asLong() == r.id(2)));
+            o.put("resultCount", o.path("visits").size());
             return Resp.of(o);
         });
         get("/arms/mobile/3/highSchools/(\\d+)/notes/(\\d+)", true, r -> {
             ObjectNode o = JSON.createObjectNode();
             o.set("searchResults", where("highSchoolNotes", n -> n.path("highSchoolId").asLong() == r.id(1)
                     && n.path("sportId").asLong() == r.id(2)));
+            o.put("resultCount", o.path("searchResults").size());
             return Resp.of(o);
         });
 
@@ -556,6 +569,34 @@ public class BackendServer {
             return empty();
         }));
         post(S + "/pipelineRecruit/startEval/(\\d+)/(\\w+)", true, this::startPipeline);
+
+        // the evaluation form a pipeline step shows in a WebView, and its save
+        get("/arms/mobile/1/forms/pipelineStep/(\\d+)", true, r -> html(
+                "<h3>Evaluation, step " + r.id(1) + "</h3>"
+                + "<select id='rating'><option>1</option><option>2</option><option>3</option><option>4</option><option>5</option></select>"
+                + "<textarea id='comments'></textarea>"
+                + "<script>function saveProspectEval(taskId, stepId, ok, fail) {"
+                + " var x = new XMLHttpRequest();"
+                + " x.open('POST', '/arms/mobile/1/forms/pipelineStep/' + stepId + (taskId ? '?taskId=' + taskId : ''));"
+                + " x.setRequestHeader('Content-Type', 'application/x-www-form-urlencoded');"
+                + " x.onload = function () { (x.status == 200 ? ok : fail)(x.responseText); };"
+                + " x.onerror = function () { fail(null); };"
+                + " x.send('rating=' + encodeURIComponent(document.getElementById('rating').value)"
+                + " + '&comments=' + encodeURIComponent(document.getElementById('comments').value)); }</script>"));
+        post("/arms/mobile/1/forms/pipelineStep/(\\d+)", true, r -> {
+            ObjectNode answer = upsert("pipelineStepAnswers", "id", newId(), JSON.valueToTree(
+                    parseQuery(new String(r.body, StandardCharsets.UTF_8))));
+            answer.put("pipelineStepInstanceId", r.id(1));
+            if (r.query.containsKey("taskId")) {
+                ObjectNode task = find("pipelineTasks", "taskId", Long.parseLong(r.query.get("taskId")));
+                if (task == null) {
+                    return notFound();
+                }
+                task.put("statusCode", "COMPLETE");
+                task.put("completedDate", isoNow());
+            }
+            return Resp.of(JSON.createObjectNode().put("status", "OK"));
+        });
 
         // chat (ChatApi)
         get("/arms/mobile/2/chat/token/fcm", true, r -> {
@@ -605,6 +646,26 @@ public class BackendServer {
             resp.contentType = "text/plain";
             return resp;
         });
+    }
+
+    /** Compares dotted versions part by part as numbers: "3.9.1" < "3.10.5". */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length ? parseOrZero(x[i]) : 0, q = i < y.length ? parseOrZero(y[i]) : 0;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    static long parseOrZero(String s) {
+        try {
+            return Long.parseLong(s.replaceAll("\\D.*", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     JsonNode store(String single) {
@@ -900,7 +961,7 @@ public class BackendServer {
         files.put(name, part.data);
         fileTypes.put(name, part.contentType);
         target.put(urlField, "/arms/files/" + name);
-        return Resp.of(JSON.createObjectNode().put("url", "/arms/files/" + name));
+        return Resp.of(JSON.createObjectNode().put("path", "/arms/files/" + name));
     }
 
     private Resp recruitDocument(Req r) throws IOException {
@@ -942,21 +1003,50 @@ public class BackendServer {
         return null;
     }
 
+    /**
+     * Files the announcement under the sender's conversation announcements-{user id}: the next
+     * message index, the users it went to (the listed users and the users of the listed groups) and
+     * the sport's name.
+     */
     private Resp createAnnouncement(Req r) throws IOException {
         JsonNode b = r.json();
-        String sid = b.path("conversationSid").asText(b.path("channelSid").asText("announcements"));
+        String sid = "announcements-" + currentUser(r).path("id").asLong();
         ObjectNode a = announcements(sid);
         if (a == null) {
             a = JSON.createObjectNode().put("conversationSid", sid);
             a.putArray("summaries");
             all("announcements").add(a);
         }
+        java.util.Set<Long> recipients = new java.util.LinkedHashSet<>();
+        b.path("recipientList").forEach(id -> recipients.add(id.asLong()));
+        for (JsonNode groupId : b.path("groupList")) {
+            ObjectNode group = find("departmentGroups", "groupId", groupId.asLong());
+            if (group == null) {
+                group = find("rosterGroups", "groupId", groupId.asLong());
+            }
+            if (group != null) {
+                for (JsonNode contactId : group.path("contactIds")) {
+                    ObjectNode user = find("departmentUsers", "contactId", contactId.asLong());
+                    if (user != null) {
+                        recipients.add(user.path("armsUserId").asLong());
+                    }
+                }
+            }
+        }
+        ObjectNode sport = null;
+        for (JsonNode sp : currentUser(r).path("sports")) {
+            if (sp.path("id").asLong() == b.path("sportId").asLong()) {
+                sport = (ObjectNode) sp;
+            }
+        }
         ArrayNode summaries = a.withArray("summaries");
-        ObjectNode s = summaries.addObject();
-        s.put("messageIndex", summaries.size() - 1);
-        s.set("recipients", b.has("recipients") ? b.get("recipients") : JSON.createArrayNode());
-        s.set("sportName", b.path("sportName"));
-        s.set("request", b);
+        ObjectNode summary = summaries.addObject();
+        summary.put("messageIndex", summaries.size() - 1);
+        ArrayNode to = summary.putArray("recipients");
+        recipients.forEach(to::add);
+        summary.put("sportName", sport == null ? null : sport.path("name").asText());
+        summary.set("messageText", b.path("messageText"));
+        summary.set("mediaFile", b.path("mediaFile"));
         return empty();
     }
 
