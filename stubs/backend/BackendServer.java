@@ -601,8 +601,14 @@ public class BackendServer {
         // chat (ChatApi)
         get("/arms/mobile/2/chat/token/fcm", true, r -> {
             ObjectNode t = JSON.createObjectNode();
-            t.put("token", UUID.randomUUID().toString());
-            t.put("identity", String.valueOf(currentUser(r).path("id").asLong()));
+            String identity = String.valueOf(currentUser(r).path("id").asLong());
+            // shaped like a Twilio access token: a JWT whose grants carry the chat identity
+            ObjectNode claims = JSON.createObjectNode().put("jti", UUID.randomUUID().toString());
+            claims.putObject("grants").put("identity", identity);
+            java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+            t.put("token", b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
+                    + "." + b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".stand-in");
+            t.put("identity", identity);
             return Resp.of(t);
         });
         post("/arms/mobile/2/chat/push/notifications/fcm", true, r -> {

@@ -1,36 +1,20 @@
 package com.pelritec.android.coach.modules;
 
+import static com.pelritec.android.coach.modules.StandInGraph.await;
+import static com.pelritec.android.coach.modules.StandInGraph.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.pelritec.android.auth.events.AuthCompleteEvent;
-import com.pelritec.android.coach.CoachApplication;
-import com.pelritec.android.events.CurrentUserRefreshedEvent;
 import com.pelritec.android.events.InitLoadEvent;
-import com.pelritec.android.realm.SportRealmConfiguration;
 import com.pelritec.android.realm.UserRealmConfiguration;
-import com.pelritec.android.util.AvailableEnvironments;
-import com.pelritec.android.util.DynamicEndpoint;
-import com.pelritec.android.util.UserProperties;
-
-import io.realm.Realm;
-
-import java.util.concurrent.Callable;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import backend.BackendServer;
 
 /**
  * The initial load (SynchronizationManager.initializeSport) through the app's Dagger graph against
@@ -39,84 +23,30 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class InitialLoadTest {
 
-    private BackendServer server;
+    private StandInGraph standIn;
     private AppComponent graph;
-    private volatile boolean signedIn;
-    private volatile boolean userLoaded;
-
-    @Subscribe
-    public void on(AuthCompleteEvent e) {
-        signedIn = true;
-    }
-
-    @Subscribe
-    public void on(CurrentUserRefreshedEvent e) {
-        userLoaded = true;
-    }
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        final AvailableEnvironments.Environment env = new AvailableEnvironments.Environment();
-        env.env = "test";
-        env.arms = server.url();
-        env.sso = server.url();
-        // the app's modules, with the environment setting pointed at the stand-in's port
-        ApplicationModule module = new ApplicationModule((CoachApplication) RuntimeEnvironment.getApplication()) {
-            @Override
-            DynamicEndpoint provideDynamicEndpoint(UserProperties props, AvailableEnvironments environments) {
-                return new DynamicEndpoint(env);
-            }
-        };
-        graph = DaggerAppComponent.builder().applicationModule(module).build();
-        EventBus.getDefault().register(this);
+        standIn = new StandInGraph().signIn();
+        graph = standIn.graph;
     }
 
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(this);
         EventBus.getDefault().removeStickyEvent(InitLoadEvent.class);
-        server.stop();
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private interface RealmRead<T> {
-        T apply(Realm realm);
-    }
-
-    /** Reads through a fresh sport realm, as a screen would. */
-    private static <T> T read(RealmRead<T> read) {
-        Realm realm = SportRealmConfiguration.getSportRealmInstance();
-        try {
-            return read.apply(realm);
-        } finally {
-            realm.close();
-        }
+        standIn.stop();
     }
 
     @Test
     public void initialLoadSyncsEveryManagersRecordsIntoRealm() throws Exception {
-        graph.authenticationClient().requestAuthentication("coach", "fieldhouse42");
-        await(() -> signedIn);
-        graph.currentUserRepository().loadUser();
-        await(() -> userLoaded);
-        UserProperties props = graph.userProperties();
-        assertEquals(501, props.getUserId());
-        props.setSelectedSportId(1); // the first sport by name, as LaunchActivity picks it
+        assertEquals(501, graph.userProperties().getUserId());
 
         graph.initRepositories().initializeSport();
         await(() -> EventBus.getDefault().getStickyEvent(InitLoadEvent.class) != null);
         assertTrue(EventBus.getDefault().getStickyEvent(InitLoadEvent.class).successCompleted);
 
-        assertEquals("Pat", read(r -> graph.currentUserRepository().getUser(UserRealmConfiguration.getUserRealmInstance()).getFirstName()));
+        assertEquals("Pat", graph.currentUserRepository().getUser(UserRealmConfiguration.getUserRealmInstance()).getFirstName());
         assertEquals("Football", read(r -> graph.sportRepository().getCurrentSportConfig(r).getDisplayName()));
         assertEquals("Sam", read(r -> graph.currentUserRepository().findDepartmentUser(r, 502).getFirstName()));
         assertEquals("Chris", read(r -> graph.studentAthleteRepository().findStudentAthleteByArmsId(r, 601).getFirstName()));
