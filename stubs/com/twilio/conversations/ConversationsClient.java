@@ -144,6 +144,40 @@ public class ConversationsClient {
         listener.onSuccess(InMemoryConversations.create(null, friendlyName, null));
     }
 
+    public ConversationBuilder conversationBuilder() {
+        return new ConversationBuilder();
+    }
+
+    /** Builds a conversation with a unique name, which must not be taken yet. */
+    public static class ConversationBuilder {
+        private String uniqueName;
+        private String friendlyName;
+        private Attributes attributes;
+
+        public ConversationBuilder withUniqueName(String uniqueName) {
+            this.uniqueName = uniqueName;
+            return this;
+        }
+
+        public ConversationBuilder withFriendlyName(String friendlyName) {
+            this.friendlyName = friendlyName;
+            return this;
+        }
+
+        public ConversationBuilder withAttributes(Attributes attributes) {
+            this.attributes = attributes;
+            return this;
+        }
+
+        public void build(CallbackListener<Conversation> listener) {
+            if (uniqueName != null && InMemoryConversations.find(uniqueName) != null) {
+                listener.onError(new ErrorInfo(409, 50353, "Conversation with provided unique name already exists"));
+                return;
+            }
+            listener.onSuccess(InMemoryConversations.create(uniqueName, friendlyName, attributes));
+        }
+    }
+
     public void updateToken(String token, StatusListener listener) {
         String newIdentity = identityFromToken(token);
         if (identity.equals(newIdentity)) {

@@ -742,6 +742,7 @@ public class ChatManager implements ConversationsClientListener {
         return ANNOUNCEMENT_CONVERSATION_PREFIX + props.getUserId();
     }
 
+    /** The user's announcement conversation; the first use opens it and joins the user. */
     public Single<Conversation> getAnnouncementConversation() {
         return Single.create(emitter -> {
             ConversationsClient client = conversationsClient;
@@ -749,15 +750,43 @@ public class ChatManager implements ConversationsClientListener {
                 emitter.onError(new IllegalStateException("Chat is not connected"));
                 return;
             }
-            client.getConversation(announcementConversationName(), new CallbackListener<Conversation>() {
+            final CallbackListener<Conversation> joined = new CallbackListener<Conversation>() {
                 @Override
-                public void onSuccess(Conversation conversation) {
-                    emitter.onSuccess(conversation);
+                public void onSuccess(final Conversation conversation) {
+                    if (conversation.getParticipantByIdentity(client.getMyIdentity()) != null) {
+                        emitter.onSuccess(conversation);
+                        return;
+                    }
+                    conversation.join(new StatusListener() {
+                        @Override
+                        public void onSuccess() {
+                            emitter.onSuccess(conversation);
+                        }
+
+                        @Override
+                        public void onError(ErrorInfo errorInfo) {
+                            emitter.onError(new IOException("Twilio Error:" + errorInfo.getCode() + " " + errorInfo.getMessage()));
+                        }
+                    });
                 }
 
                 @Override
                 public void onError(ErrorInfo errorInfo) {
                     emitter.onError(new IOException("Twilio Error:" + errorInfo.getCode() + " " + errorInfo.getMessage()));
+                }
+            };
+            client.getConversation(announcementConversationName(), new CallbackListener<Conversation>() {
+                @Override
+                public void onSuccess(Conversation conversation) {
+                    joined.onSuccess(conversation);
+                }
+
+                @Override
+                public void onError(ErrorInfo errorInfo) {
+                    client.conversationBuilder()
+                            .withUniqueName(announcementConversationName())
+                            .withFriendlyName("Announcements")
+                            .build(joined);
                 }
             });
         });
