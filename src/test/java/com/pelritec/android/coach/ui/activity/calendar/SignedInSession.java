@@ -1,0 +1,98 @@
+package com.pelritec.android.coach.ui.activity.calendar;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.os.Looper;
+
+import com.pelritec.android.auth.events.AuthCompleteEvent;
+import com.pelritec.android.coach.CoachApplication;
+import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.modules.AppComponent;
+import com.pelritec.android.events.CurrentUserRefreshedEvent;
+import com.pelritec.android.events.InitLoadEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * The app signed in as the seeded coach against an in-process backend stand-in, the way the
+ * login screen leaves it: the session cookie from AuthenticationClient, the account, the current
+ * user from ArmsManager.loadUser, and the sport's data from SynchronizationManager.initializeSport.
+ */
+public class SignedInSession {
+
+    public final BackendServer server;
+    public final CoachApplication app;
+    public final AppComponent component;
+
+    private volatile boolean authenticated;
+    private volatile boolean userLoaded;
+
+    public SignedInSession() throws Exception {
+        // The app's "prod" environment (assets/envs.json) names this machine's port 8089; the
+        // host interceptor swaps the host only, so the stand-in listens on that port.
+        server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        app = CoachApplication.getApplication();
+        component = app.component();
+    }
+
+    @Subscribe
+    public void on(AuthCompleteEvent e) {
+        authenticated = true;
+    }
+
+    @Subscribe
+    public void on(CurrentUserRefreshedEvent e) {
+        userLoaded = true;
+    }
+
+    /** Signs in, picks the sport and loads its data; returns when the initial load has finished. */
+    public SignedInSession signIn(long sportId) {
+        EventBus.getDefault().removeStickyEvent(InitLoadEvent.class);
+        EventBus.getDefault().register(this);
+        try {
+            component.authenticationClient().requestAuthentication("coach", "fieldhouse42");
+            waitFor(() -> authenticated);
+            AccountManager.get(app).addAccountExplicitly(
+                    new Account("coach", app.getString(R.string.account_type)), null, null);
+            component.currentUserRepository().loadUser();
+            waitFor(() -> userLoaded);
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        component.userProperties().setSelectedSportId(sportId);
+        component.initRepositories().initializeSport();
+        waitFor(() -> {
+            InitLoadEvent done = EventBus.getDefault().getStickyEvent(InitLoadEvent.class);
+            return done != null && done.successCompleted;
+        });
+        return this;
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds; background work goes on meanwhile. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
