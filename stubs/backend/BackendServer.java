@@ -954,7 +954,7 @@ public class BackendServer {
         files.put(name, part.data);
         fileTypes.put(name, part.contentType);
         target.put(urlField, "/arms/files/" + name);
-        return Resp.of(JSON.createObjectNode().put("path", "/arms/files/" + name));
+        return Resp.of(JSON.createObjectNode().put("url", "/arms/files/" + name));
     }
 
     private Resp recruitDocument(Req r) throws IOException {

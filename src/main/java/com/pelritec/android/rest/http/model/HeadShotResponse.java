@@ -3,18 +3,23 @@ package com.pelritec.android.rest.http.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Answer to a headshot upload: the path of the stored image, which the managers save as the
- * athlete's headshot or the recruit's icon URL.
+ * Answer to a headshot upload. The managers only look at whether the call succeeded; the url of
+ * the stored image comes along for whoever wants it.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class HeadShotResponse {
-    private String path;
+    private String url;
 
-    public String getPath() {
-        return path;
+    public String getUrl() {
+        return url;
     }
 
-    public void setPath(String path) {
-        this.path = path;
+    /** The managers read the stored image's location as its path. */
+    public String getPath() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

@@ -1,0 +1,96 @@
+package com.pelritec.android.coach.team;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.pelritec.android.coach.CoachApplication;
+import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.modules.AppComponent;
+import com.pelritec.android.coach.ui.activity.ArmsLoginActivity;
+import com.pelritec.android.events.InitLoadEvent;
+import com.pelritec.android.util.AvailableEnvironments;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.Callable;
+
+import backend.BackendServer;
+
+/**
+ * The app's start for the team tests: CoachApplication is up (Robolectric starts it from the
+ * manifest), the environment points at the backend stand-in on a free port, the coach signs in on
+ * the login screen, and the sport's first download runs as the splash screen starts it.
+ */
+final class TeamAppStart {
+
+    BackendServer server;
+    AppComponent component;
+
+    TeamAppStart start() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
+        server = BackendServer.start(0);
+        component = CoachApplication.getApplication().component();
+        AvailableEnvironments.Environment env = new AvailableEnvironments.Environment();
+        env.env = "prod";
+        env.arms = server.url();
+        env.sso = server.url();
+        component.dynamicEndpoint().setEnv(env);
+
+        ActivityController<ArmsLoginActivity> login = Robolectric.buildActivity(ArmsLoginActivity.class).setup();
+        ((EditText) login.get().findViewById(R.id.username)).setText("coach");
+        ((EditText) login.get().findViewById(R.id.password)).setText("fieldhouse42");
+        login.get().findViewById(R.id.sign_in_button).performClick();
+        final ArmsLoginActivity loginActivity = login.get();
+        Intent splash = waitFor(new Callable<Intent>() {
+            @Override
+            public Intent call() {
+                return shadowOf(loginActivity).getNextStartedActivity();
+            }
+        });
+        assertTrue(splash.getComponent().getClassName().endsWith("SplashActivity"));
+        login.pause().stop().destroy();
+
+        EventBus.getDefault().removeStickyEvent(InitLoadEvent.class);
+        component.initRepositories().initializeSport();
+        InitLoadEvent loaded = waitFor(new Callable<InitLoadEvent>() {
+            @Override
+            public InitLoadEvent call() {
+                return EventBus.getDefault().getStickyEvent(InitLoadEvent.class);
+            }
+        });
+        assertTrue("first download failed", loaded.successCompleted);
+        return this;
+    }
+
+    void stop() {
+        if (server != null) server.stop();
+    }
+
+    /** Runs the main looper until the condition gives a value (background work posts to it). */
+    static <T> T waitFor(Callable<T> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = condition.call();
+            if (value != null && !Boolean.FALSE.equals(value)) return value;
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        T value = condition.call();
+        assertNotNull("timed out", value);
+        return value;
+    }
+
+    static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
