@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -24,6 +25,11 @@ import java.util.concurrent.Callable;
 
 import backend.BackendServer;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import org.robolectric.fakes.RoboMenuItem;
+import static org.junit.Assert.assertEquals;
+
 /**
  * The app's start for the team tests: CoachApplication is up (Robolectric starts it from the
  * manifest), the environment points at the backend stand-in on a free port, the coach signs in on
@@ -34,10 +40,17 @@ final class TeamAppStart {
     BackendServer server;
     AppComponent component;
 
-    TeamAppStart start() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+    TeamAppStart() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
         server = BackendServer.start(0);
+    }
+
+    /** Changes a seeded record of the stand-in before the app downloads it. */
+    ObjectNode seeded(String collection, long id) {
+        return server.find(collection, id);
+    }
+
+    TeamAppStart start() throws Exception {
         component = CoachApplication.getApplication().component();
         AvailableEnvironments.Environment env = new AvailableEnvironments.Environment();
         env.env = "prod";
@@ -86,11 +99,56 @@ final class TeamAppStart {
         }
         shadowOf(Looper.getMainLooper()).idle();
         T value = condition.call();
-        assertNotNull("timed out", value);
+        assertTrue("timed out", value != null && !Boolean.FALSE.equals(value));
         return value;
     }
 
     static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Starts a screen the way the app's intent names it and lets its first loads finish. */
+    static <A extends Activity> A open(Class<A> type, Intent intent) throws Exception {
+        A activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Follows the intent the screen just started, as Android would. */
+    static <A extends Activity> A follow(Activity from, Class<A> type) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return open(type, next);
+    }
+
+    static void settle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void menu(Activity activity, int itemId) throws Exception {
+        activity.onOptionsItemSelected(new RoboMenuItem(itemId));
+        settle();
+    }
+
+    static Context context() {
+        return CoachApplication.getApplication();
+    }
+
+    /** Waits until the stand-in holds a record that the condition accepts. */
+    JsonNode serverHas(final String collection, final java.util.function.Predicate<JsonNode> condition) throws Exception {
+        return waitFor(new Callable<JsonNode>() {
+            @Override
+            public JsonNode call() {
+                for (JsonNode n : server.all(collection)) {
+                    if (condition.test(n)) return n;
+                }
+                return null;
+            }
+        });
     }
 }
