@@ -18,6 +18,7 @@ import com.pelritec.android.coach.modules.BaseActivityComponent;
 import com.pelritec.android.coach.presenter.StudentAthletePresenter;
 import com.pelritec.android.coach.util.ModelUtils;
 import com.pelritec.android.realm.models.sa.StudentAthlete;
+import com.pelritec.android.util.UIUtils;
 import com.pelritec.android.util.UserProperties;
 import com.pelritec.android.validator.TextValidator;
 import com.google.android.material.textfield.TextInputLayout;
@@ -102,15 +103,19 @@ public class StudentAthleteEditFragment extends BaseFragment {
             unbinder = ButterKnife.bind(this, rootView);
             firstNameView.setText(athlete.getFirstName());
             lastNameView.setText(athlete.getLastName());
-            mobilePhoneView.setText(PhoneNumberUtils.formatNumber(athlete.getMobilePhone()));
-            homePhoneView.setText(PhoneNumberUtils.formatNumber(athlete.getHomePhone()));
-            campusPhoneView.setText(PhoneNumberUtils.formatNumber(athlete.getCampusPhone()));
+            mobilePhoneView.setText(formatPhone(athlete.getMobilePhone()));
+            homePhoneView.setText(formatPhone(athlete.getHomePhone()));
+            campusPhoneView.setText(formatPhone(athlete.getCampusPhone()));
             emailView.setText(athlete.getEmail());
             emailSecondView.setText(athlete.getSecondaryEmail());
             initValidators();
             viewBound = true;
         }
         return rootView;
+    }
+
+    private static String formatPhone(String number) {
+        return UIUtils.isAvailable(number) ? PhoneNumberUtils.formatNumber(number) : null;
     }
 
     /**
