@@ -601,7 +601,7 @@ public class BackendServer {
         // chat (ChatApi)
         get("/arms/mobile/2/chat/token/fcm", true, r -> {
             ObjectNode t = JSON.createObjectNode();
-            t.put("token", UUID.randomUUID().toString());
+            t.put("token", String.valueOf(currentUser(r).path("id").asLong())); // the chat identity, as the Twilio stand-in reads it
             t.put("identity", String.valueOf(currentUser(r).path("id").asLong()));
             return Resp.of(t);
         });
