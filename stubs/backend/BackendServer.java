@@ -1046,13 +1046,8 @@ public class BackendServer {
         String name = collection + "-" + r.id(2) + "-" + UUID.randomUUID() + "-" + part.fileName;
         files.put(name, part.data);
         fileTypes.put(name, part.contentType);
-<<<<<<< HEAD
         touch(target).put(urlField, "/arms/files/" + name);
         return Resp.of(JSON.createObjectNode().put("path", "/arms/files/" + name));
-=======
-        target.put(urlField, "/arms/files/" + name);
-        return Resp.of(JSON.createObjectNode().put("url", "/arms/files/" + name));
->>>>>>> team
     }
 
     private Resp recruitDocument(Req r) throws IOException {
