@@ -31,6 +31,7 @@ import com.twilio.conversations.Participant;
 import com.twilio.conversations.StatusListener;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.realm.Realm;
 
 import java.io.ByteArrayOutputStream;
@@ -92,7 +93,11 @@ public class ChatManager implements ConversationsClientListener {
     static final String ATTR_FILE_NAME = "fileName";
     static final String ATTR_MIME_TYPE = "mimeType";
 
-    /** The user's announcement conversation is named after the user: announcements-{armsUserId}. */
+    /**
+     * The user's announcement conversation is named after the user: announcements-{armsUserId}.
+     * ChatApi's announcement calls name it by this unique name, which Twilio takes in place of a
+     * sid.
+     */
     static final String ANNOUNCEMENT_CONVERSATION_PREFIX = "announcements-";
     /** Key of the access token in ChatApi.getTwilioAuthToken's answer. */
     static final String TOKEN_KEY = "token";
@@ -803,7 +808,7 @@ public class ChatManager implements ConversationsClientListener {
         }
         try {
             Conversation conversation = getAnnouncementConversation().blockingGet();
-            storeAnnouncements(chatApi.observeGetAnnouncements(conversation.getSid()).blockingGet());
+            storeAnnouncements(chatApi.observeGetAnnouncements(conversation.getUniqueName()).blockingGet());
         } catch (RuntimeException e) {
             Timber.w(e, "Issue refreshing announcements for %s", props.getUserName());
         }
@@ -820,7 +825,7 @@ public class ChatManager implements ConversationsClientListener {
 
     /** Every message of the announcement conversation as a model, newest summaries first loaded. */
     public Single<List<ChatMessageRecyclerModel>> getAnnouncementMessagesRunAsync(final Conversation conversation) {
-        return chatApi.observeGetAnnouncements(conversation.getSid())
+        return chatApi.observeGetAnnouncements(conversation.getUniqueName())
                 .map(messages -> {
                     storeAnnouncements(messages);
                     List<ChatMessageRecyclerModel> models = new ArrayList<>();
@@ -868,7 +873,7 @@ public class ChatManager implements ConversationsClientListener {
                 summary = all.getSummaries().where().equalTo("messageIndex", index).findFirst();
             }
             if (summary == null) {
-                Response<AnnouncementMessage> response = chatApi.getAnnouncement(conversation.getSid(), index).execute();
+                Response<AnnouncementMessage> response = chatApi.getAnnouncement(conversation.getUniqueName(), index).execute();
                 summary = response.isSuccessful() ? response.body() : null;
             }
             if (summary != null) {
@@ -891,7 +896,9 @@ public class ChatManager implements ConversationsClientListener {
     }
 
     /**
-     * Asks the server to send an announcement to the users and groups; the outcome is posted as
+     * Files the announcement with the server (which works out its recipients and keeps its
+     * summary), then posts it as the next message of the user's announcement conversation, so
+     * the summary and the message share their index. The outcome is posted as
      * ChatAnnouncementCreationEvent.
      */
     public void sendAnnouncement(Set<Long> userIds, Set<Long> groupIds, String messageText, Long sportId,
@@ -909,8 +916,17 @@ public class ChatManager implements ConversationsClientListener {
             public void onResponse(Call<Void> call, Response<Void> response) {
                 if (!response.isSuccessful()) {
                     Timber.w("Issue sending announcement for %s, status %s", props.getUserName(), response.message());
+                    EventBus.getDefault().post(new ChatAnnouncementCreationEvent(false));
+                    return;
                 }
-                EventBus.getDefault().post(new ChatAnnouncementCreationEvent(response.isSuccessful()));
+                getAnnouncementConversation()
+                        .flatMap(conversation -> sendUserMessageOnConversation(conversation, messageText, mediaFile, fileDisplayName, mediaContentType))
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(sent -> EventBus.getDefault().post(new ChatAnnouncementCreationEvent(sent)),
+                                error -> {
+                                    Timber.w(error, "Issue posting announcement");
+                                    EventBus.getDefault().post(new ChatAnnouncementCreationEvent(false));
+                                });
             }
 
             @Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
+import com.pelritec.android.events.ChatAnnouncementCreationEvent;
 import com.pelritec.android.manager.ChatManager;
 import com.pelritec.android.realm.SportRealmConfiguration;
 import com.pelritec.android.viewmodels.ChatConversationRecyclerModel;
@@ -21,9 +22,12 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +44,12 @@ public class ChatTest {
 
     private StandInGraph standIn;
     private ChatManager chat;
+    private volatile ChatAnnouncementCreationEvent created;
+
+    @Subscribe
+    public void on(ChatAnnouncementCreationEvent e) {
+        created = e;
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -124,5 +134,27 @@ public class ChatTest {
         String url = chat.getMediaUrl(model.mediaName).blockingGet();
         assertNotNull(url);
         assertTrue(url.startsWith(standIn.server.url()));
+    }
+
+    @Test
+    public void anAnnouncementToAGroupIsListedWithItsRecipients() throws Exception {
+        EventBus.getDefault().register(this);
+        try {
+            chat.sendAnnouncement(Collections.<Long>emptySet(), Collections.singleton(3702L), "Staff meeting at 8", null, null, null, null);
+            await(() -> created != null);
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        assertTrue(created.wasCreationSuccessful);
+
+        Conversation announcements = chat.getAnnouncementConversation().blockingGet();
+        List<ChatMessageRecyclerModel> list = chat.getAnnouncementMessagesRunAsync(announcements).blockingGet();
+        assertEquals(1, list.size());
+        ChatMessageRecyclerModel announcement = list.get(0);
+        assertTrue(announcement.isAnnouncement);
+        assertEquals("Staff meeting at 8", announcement.messageText);
+        // the coaching staff group's other two coaches, neither of whom has read it
+        assertEquals(2, announcement.participantCount);
+        assertEquals(0, announcement.readCount);
     }
 }
