@@ -1,4 +1,4 @@
-package com.pelritec.android.rest.http;
+package com.pelritec.android.coach.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,9 +13,22 @@ import com.pelritec.android.auth.events.AuthCompleteEvent;
 import com.pelritec.android.realm.models.EmailDetail;
 import com.pelritec.android.realm.models.announcements.AnnouncementMessages;
 import com.pelritec.android.realm.models.common.ArmsEventCheckin;
+import com.pelritec.android.realm.models.common.SportConfig;
 import com.pelritec.android.realm.models.recruit.Recruit;
 import com.pelritec.android.realm.models.sa.StudentAthlete;
 import com.pelritec.android.realm.models.teams.ClubTeam;
+import com.pelritec.android.rest.http.ArmsUnSecureApi;
+import com.pelritec.android.rest.http.ChatApi;
+import com.pelritec.android.rest.http.ClubTeamApi;
+import com.pelritec.android.rest.http.ContactApi;
+import com.pelritec.android.rest.http.CrossSportApi;
+import com.pelritec.android.rest.http.EventApi;
+import com.pelritec.android.rest.http.HighSchoolApi;
+import com.pelritec.android.rest.http.PipelineApi;
+import com.pelritec.android.rest.http.RecruitApi;
+import com.pelritec.android.rest.http.RecruitGroupApi;
+import com.pelritec.android.rest.http.SportApi;
+import com.pelritec.android.rest.http.StudentAthleteApi;
 import com.pelritec.android.rest.http.model.ChatAnnouncementRequest;
 import com.pelritec.android.rest.http.model.FileUploadResponse;
 import com.pelritec.android.rest.http.model.RestCheckInRequest;
@@ -26,13 +39,7 @@ import com.pelritec.android.util.AvailableEnvironments;
 import com.pelritec.android.util.DynamicEndpoint;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.pelritec.android.util.HostSelectionInterceptor;
-import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.SerializationFeature;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
-import com.franmontiel.persistentcookiejar.PersistentCookieJar;
-import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
-import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -44,14 +51,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
-import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -59,15 +67,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
-import retrofit2.converter.jackson.JacksonConverterFactory;
-import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * One read and one write per API interface against the backend stand-in, after a sign-in through
- * AuthenticationClient. The client and Retrofit are set up as ApplicationModule sets them up
- * (host interceptor, persistent cookie jar, Jackson/scalars/RxJava converters); ApplicationModule
- * itself comes into the build with CoachApplication.
+ * One read and one write per API interface, through the app's own client and Retrofit
+ * (ApplicationModule) against the backend stand-in, after a sign-in through AuthenticationClient.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // CoachApplication is not in the build yet
@@ -86,22 +89,11 @@ public class RestApiRoundTripTest {
         env.arms = server.url();
         env.sso = server.url();
         DynamicEndpoint endpoint = new DynamicEndpoint(env);
-        ClearableCookieJar jar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(ctx));
+        ApplicationModule module = new ApplicationModule(null);
+        ClearableCookieJar jar = module.provideCookieJar(ctx);
         jar.clear();
-        HostSelectionInterceptor hosts = new HostSelectionInterceptor();
-        hosts.setEndpoint(endpoint);
-        client = new OkHttpClient.Builder().addInterceptor(hosts).cookieJar(jar)
-                .followRedirects(false).followSslRedirects(false).build();
-        ObjectMapper m = new ObjectMapper();
-        m.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        m.configure(DeserializationFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY, true);
-        m.configure(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS, false);
-        retrofit = new Retrofit.Builder().baseUrl(HttpUrl.parse(endpoint.getUrl())).client(client)
-                .validateEagerly(true)
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .addConverterFactory(ScalarsConverterFactory.create())
-                .addConverterFactory(JacksonConverterFactory.create(m))
-                .build();
+        client = module.provideOkHttpClient(module.provideHostSelectionInterceptor(endpoint), jar);
+        retrofit = module.provideRestApiAdapter(client, endpoint);
 
         EventBus.getDefault().register(this);
         new AuthenticationClient(client, endpoint).requestAuthentication("coach", "fieldhouse42");
@@ -147,7 +139,11 @@ public class RestApiRoundTripTest {
         SportApi api = api(SportApi.class);
         assertEquals(2, api.getCoaches(1).execute().body().size());
         assertEquals(Arrays.asList("Kit size"), api.getSaCustomFields(2).execute().body());
-        assertEquals("Football", api.getSportConfig(1).execute().body().getDisplayName());
+        SportConfig football = api.getSportConfig(1).execute().body();
+        assertEquals("Football", football.getDisplayName());
+        assertEquals(3, football.getPositions().size());
+        assertEquals(2, football.getEmailTemplates().size());
+        assertEquals(2, football.getEvaluationCriteria().size());
         assertTrue(api.sendEmail(1, new EmailDetail()).execute().isSuccessful());
         assertEquals(1, server.all("sentEmails").size());
     }
@@ -155,7 +151,7 @@ public class RestApiRoundTripTest {
     @Test
     public void contactsOfASport() throws Exception {
         ContactApi api = api(ContactApi.class);
-        assertEquals(4, api.getContacts(1, null).execute().body().getContacts().size());
+        assertEquals(5, api.getContacts(1, null).execute().body().getContacts().size());
         assertEquals("Bell", api.getContact(1, 7201).execute().body().getLastName());
     }
 
@@ -168,8 +164,15 @@ public class RestApiRoundTripTest {
 
         Recruit jordan = api.getRecruit(1, 1001, null).execute().body();
         jordan.setNickname("Jet");
+        // The refresh asks for what changed since the last sync, in the managers' date format.
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String lastSync = iso.format(new Date(System.currentTimeMillis() - 1));
         api.updateRecruit(1, 1001, jordan).execute();
         assertEquals("Jet", api.getRecruit(1, 1001, null).execute().body().getNickname());
+        RestRecruitSimpleList changed = api.getAllRecruits(1, lastSync, 0, 0).execute().body();
+        assertEquals(1, changed.getRecruits().size());
+        assertEquals(1001, changed.getRecruits().get(0).getId());
         assertEquals(1001L, (long) api.getRecentRecruits(1).execute().body().getRecentRecruits().get(0).getRecruitId());
 
         assertTrue(api.deleteRecruit(1, 1003).execute().isSuccessful());
@@ -177,8 +180,8 @@ public class RestApiRoundTripTest {
 
         MultipartBody.Part photo = MultipartBody.Part.createFormData("file", "face.png",
                 RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3}));
-        assertTrue(api.updateRecruitHeadshot(1, 1001, photo).execute().isSuccessful());
-        String url = api.getRecruit(1, 1001, null).execute().body().getIconImageUrl();
+        String url = api.updateRecruitHeadshot(1, 1001, photo).execute().body().getPath();
+        assertEquals(url, api.getRecruit(1, 1001, null).execute().body().getIconImageUrl());
         try (Response r = client.newCall(new Request.Builder().url(server.url() + url).build()).execute()) {
             assertEquals(3, r.body().bytes().length);
         }
@@ -225,7 +228,7 @@ public class RestApiRoundTripTest {
     @Test
     public void eventsAndCheckInThenOut() throws Exception {
         EventApi api = api(EventApi.class);
-        assertEquals(3, api.getMySportsCalendarEvents(null).execute().body().events.size());
+        assertEquals(4, api.getMySportsCalendarEvents(null).execute().body().events.size());
         RestCheckInRequest in = new RestCheckInRequest();
         in.dateTime = new Date();
         in.latitude = 39.8;
