@@ -1,0 +1,106 @@
+package com.pelritec.android.start;
+
+import static com.pelritec.android.start.AppDriver.app;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.pelritec.android.coach.CoachApplication;
+import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.ui.activity.ForceAppUpdateActivity;
+import com.pelritec.android.coach.ui.activity.MessagingModuleActivity;
+import com.pelritec.android.coach.ui.activity.RecruitingModuleActivity;
+import com.pelritec.android.coach.ui.activity.SplashActivity;
+import com.pelritec.android.coach.ui.activity.SportSelectionActivity;
+import com.pelritec.android.coach.ui.activity.TeamManagementModuleActivity;
+import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
+import com.pelritec.android.util.UserProperties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 8, 11, 12, 13, 15 and 16: the dashboard and its cards, the navigation drawer, switching the
+ * sport and the forced update.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobsTest extends AppTestBase {
+
+    /** Jobs 12, 13: the cards come from the downloaded data, and each card opens its module. */
+    @Test
+    public void cardsOpenTheirModules() {
+        DashboardActivity dashboard = signInToDashboard();
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));
+        RecruitingModuleActivity recruiting = AppDriver.open(RecruitingModuleActivity.class);
+        assertEquals(RecruitingModuleActivity.RECRUITS_TAB,
+                ((androidx.viewpager.widget.ViewPager) recruiting.findViewById(R.id.viewpager)).getCurrentItem());
+
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_roster_title));
+        AppDriver.open(TeamManagementModuleActivity.class);
+    }
+
+    /** Job 15: the team announcement shortcut opens the announcement composer for the roster. */
+    @Test
+    public void teamAnnouncementShortcutOpensTheComposer() {
+        DashboardActivity dashboard = signInToDashboard();
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_send_team_announcement));
+        Intent next = AppDriver.nextStarted("the announcement composer");
+        assertEquals("com.pelritec.android.coach.ui.activity.messaging.ChatAdHocConversationActivity",
+                next.getComponent().getClassName());
+    }
+
+    /** Job 16: the drawer shows who is signed in and offers the modules the permissions allow. */
+    @Test
+    public void drawerShowsTheUserAndTheAllowedModules() {
+        DashboardActivity dashboard = signInToDashboard();
+        assertEquals("Pat Rivera", ((TextView) dashboard.findViewById(R.id.nav_name)).getText().toString());
+        assertEquals("Northfield University - Football", ((TextView) dashboard.findViewById(R.id.nav_position)).getText().toString());
+        NavigationView nav = dashboard.findViewById(R.id.main_nav_view);
+        assertTrue(nav.getMenu().findItem(R.id.nav_menu_recruits).isVisible());
+        assertTrue(nav.getMenu().findItem(R.id.nav_menu_teammanagement).isVisible());
+        assertTrue("two sports, so the switch is offered", nav.getMenu().findItem(R.id.nav_menu_switch_sport).isVisible());
+        assertFalse("check-ins are for student-athletes", nav.getMenu().findItem(R.id.nav_menu_checkins).isVisible());
+        assertFalse(nav.getMenu().findItem(R.id.nav_menu_switch_env).isVisible());
+        TextView unread = (TextView) nav.getMenu().findItem(R.id.nav_menu_messaging).getActionView();
+        assertTrue("the unread badge", unread.getText().toString().matches("\\d+"));
+
+        nav.getMenu().performIdentifierAction(R.id.nav_menu_messaging, 0);
+        AppDriver.open(MessagingModuleActivity.class);
+    }
+
+    /** Job 8: switching the sport from the drawer selects it and loads its data. */
+    @Test
+    public void switchingTheSportLoadsTheOtherSport() {
+        DashboardActivity dashboard = signInToDashboard();
+        NavigationView nav = dashboard.findViewById(R.id.main_nav_view);
+        nav.getMenu().performIdentifierAction(R.id.nav_menu_switch_sport, 0);
+        SportSelectionActivity sports = AppDriver.open(SportSelectionActivity.class);
+        AppDriver.waitUntil("the sports", () -> AppDriver.texts(sports).contains("Women's Soccer"));
+        AppDriver.click(sports, "Women's Soccer");
+        SplashActivity splash = AppDriver.open(SplashActivity.class);
+        UserProperties props = CoachApplication.getApplication().component().userProperties();
+        assertEquals(2L, props.getSelectedSportId());
+        String done = splash.getString(R.string.splash_sync_complete);
+        AppDriver.waitUntil("the second sport's download", () -> AppDriver.texts(splash).contains(done));
+    }
+
+    /** Job 11: when the server asks for a newer version, any screen opens the update screen. */
+    @Test
+    public void forcedUpdateOpensTheUpdateScreen() {
+        DashboardActivity dashboard = signInToDashboard();
+        server.all("settings").get(0).put("minimumClientVersion", "9.0.0");
+        CoachApplication.getApplication().onBecameForeground();
+        ForceAppUpdateActivity update = AppDriver.open(ForceAppUpdateActivity.class);
+        update.findViewById(R.id.force_update_button).performClick();
+        Intent store = AppDriver.nextStarted("the store page");
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Uri.parse("market://details?id=" + app().getPackageName()), store.getData());
+        assertTrue(dashboard != null);
+    }
+}
