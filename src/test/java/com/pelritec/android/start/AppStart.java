@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.pelritec.android.coach.CoachApplication;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.ArmsLoginActivity;
 import com.pelritec.android.coach.ui.activity.LaunchActivity;
 import com.pelritec.android.coach.ui.activity.OrgSelectionActivity;
 import com.pelritec.android.coach.ui.activity.SplashActivity;
 import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
+import com.pelritec.android.util.AvailableEnvironments;
 
 import org.junit.After;
 import org.junit.Assume;
@@ -22,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 /**
- * The program's start (README): the backend stand-in on the port envs.json names, then the app in
- * Robolectric from CoachApplication and the launcher activity. Each screen the app opens is printed
+ * The program's start (README): the backend stand-in (on -Dcoach.port, else a free port, with the
+ * app's endpoint pointed at it as the environment switch does), then the app in Robolectric from
+ * CoachApplication and the launcher activity. Each screen the app opens is printed
  * with the texts it shows. With -Dcoach.org, -Dcoach.user and -Dcoach.password it also picks the
  * school, signs in, waits for the first download and opens the dashboard, as a user would.
  * Runs only when asked for with -Dcoach.start=true.
@@ -44,7 +47,12 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Assume.assumeTrue("start with -Dcoach.start=true", Boolean.getBoolean("coach.start"));
-        server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        server = BackendServer.start(Integer.getInteger("coach.port", 0));
+        AvailableEnvironments.Environment local = new AvailableEnvironments.Environment();
+        local.env = "prod";
+        local.arms = server.url();
+        local.sso = server.url();
+        CoachApplication.getApplication().component().dynamicEndpoint().setEnv(local);
         System.out.println("Backend stand-in on " + server.url());
 
         Activity screen = AppDriver.launch(LaunchActivity.class, LaunchActivity.createIntent(app()));
