@@ -8,7 +8,7 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 
 /**
- * Rewrites the host of every request to the current endpoint's host, keeping path and query.
+ * Rewrites the host and port of every request to the current endpoint's, keeping path and query.
  */
 public final class HostSelectionInterceptor implements Interceptor {
     /**
@@ -25,7 +25,7 @@ public final class HostSelectionInterceptor implements Interceptor {
         HttpUrl.Builder newBuilder = url.newBuilder();
 
         String host = HttpUrl.parse(endpoint.getUrl()).host();
-        newBuilder.host(host);
+        newBuilder.host(host).port(HttpUrl.parse(endpoint.getUrl()).port());
 
         HttpUrl newUrl = newBuilder.build();
         Request.Builder requestBuilder = request.newBuilder();

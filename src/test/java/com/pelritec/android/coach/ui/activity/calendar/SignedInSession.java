@@ -13,6 +13,7 @@ import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.modules.AppComponent;
 import com.pelritec.android.events.CurrentUserRefreshedEvent;
 import com.pelritec.android.events.InitLoadEvent;
+import com.pelritec.android.util.AvailableEnvironments;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -36,11 +37,15 @@ public class SignedInSession {
     private volatile boolean userLoaded;
 
     public SignedInSession() throws Exception {
-        // The app's "prod" environment (assets/envs.json) names this machine's port 8089; the
-        // host interceptor swaps the host only, so the stand-in listens on that port.
-        server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        server = BackendServer.start(0);
         app = CoachApplication.getApplication();
         component = app.component();
+        // The chosen environment, pointed at the stand-in's port.
+        AvailableEnvironments.Environment env = new AvailableEnvironments.Environment();
+        env.env = "prod";
+        env.arms = server.url();
+        env.sso = server.url();
+        component.dynamicEndpoint().setEnv(env);
     }
 
     @Subscribe
