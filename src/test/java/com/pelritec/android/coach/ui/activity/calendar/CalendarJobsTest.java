@@ -6,11 +6,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.ui.activity.checkin.CheckInOutViewActivity;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import org.junit.After;
@@ -20,8 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Jobs 59-67: the calendar, an event, check-ins and a recruiting event, signed in as the seeded
@@ -93,5 +103,96 @@ public class CalendarJobsTest {
         waitFor(() -> shows(calendar.scheduleRecyclerView, "Team meeting"));
         assertFalse(shows(calendar.scheduleRecyclerView, "Home visit: Whitfield"));
         assertEquals(View.VISIBLE, calendar.calendarView.getVisibility());
+    }
+
+    /** The first view under root that shows exactly this text, after a layout pass. */
+    static View withText(View root, String text) {
+        texts(root);
+        return find(root, text);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.getVisibility() == View.VISIBLE) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Moves a seeded event so that it starts the given minutes from now and lasts an hour. */
+    private void startEventIn(long eventId, long minutes) {
+        ObjectNode event = session.server.find("events", eventId);
+        long start = System.currentTimeMillis() + minutes * 60000L;
+        event.put("startDatetime", iso(start));
+        event.put("endDatetime", iso(start + 3600000L));
+    }
+
+    private static String iso(long millis) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(new Date(millis));
+    }
+
+    private void standAt(double latitude, double longitude) {
+        shadowOf(session.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setAccuracy(12f);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) session.app.getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(here);
+    }
+
+    @Test
+    public void checkingInToAnOpenEventFromItsDetailLeavesTheCheckInOnTheServer() {
+        startEventIn(7501, 10);
+        session.signIn(1);
+        standAt(39.78, -89.65);
+        MyCalendarViewActivity calendar = Robolectric.buildActivity(MyCalendarViewActivity.class,
+                MyCalendarViewActivity.createIntent(session.app)).setup().get();
+        shadowOf(calendar).clickMenuItem(R.id.showSchedule);
+        waitFor(() -> shows(calendar.scheduleRecyclerView, "Home visit: Whitfield"));
+        View row = withText(calendar.scheduleRecyclerView, "Home visit: Whitfield (MFB)");
+        while (row.getId() != R.id.list_event_body) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        // The detail screen fetches the event; its check-in button opens the check-in screen.
+        MyEventDetailActivity detail = Robolectric.buildActivity(MyEventDetailActivity.class,
+                shadowOf(calendar).getNextStartedActivity()).setup().get();
+        waitFor(() -> withText(detail.checkinButton.getRootView(), "Check in") != null);
+        detail.checkinButton.performClick();
+        CheckInOutViewActivity checkIn = Robolectric.buildActivity(CheckInOutViewActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        waitFor(() -> checkIn.getMapLocation() != null);
+        ((TextView) checkIn.findViewById(R.id.checkin_notes_input)).setText("At the front door");
+        shadowOf(checkIn).clickMenuItem(R.id.action_save);
+        waitFor(checkIn::isFinishing);
+
+        ObjectNode saved = session.server.all("checkins").stream()
+                .filter(c -> c.path("eventId").asLong() == 7501).findFirst().get();
+        assertEquals("At the front door", saved.path("checkinNotes").asText());
+        assertEquals(39.78, saved.path("checkinLat").asDouble(), 0.001);
+    }
+
+    @Test
+    public void aClosedEventRefusesTheCheckIn() {
+        startEventIn(7501, -180);
+        session.signIn(1);
+        standAt(39.78, -89.65);
+        // As the check-in reminder opens it: the screen closes at once and nothing is sent.
+        CheckInOutViewActivity checkIn = Robolectric.buildActivity(CheckInOutViewActivity.class,
+                CheckInOutViewActivity.createIntent(session.app, 7501L)).setup().get();
+        assertTrue(checkIn.isFinishing());
+        assertTrue(session.server.all("checkins").stream().noneMatch(c -> c.path("eventId").asLong() == 7501));
     }
 }
