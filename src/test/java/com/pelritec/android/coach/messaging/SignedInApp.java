@@ -48,7 +48,8 @@ final class SignedInApp {
         this.component = CoachApplication.getApplication().component();
     }
 
-    static SignedInApp start() throws IOException, InterruptedException {
+    static SignedInApp start() throws Exception {
+        freshEventBus();
         SignedInApp s = new SignedInApp(startServer());
         s.signIn();
         return s;
@@ -107,6 +108,16 @@ final class SignedInApp {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Every test runs a new app in the same class loader; the screens of the previous one are
+     * still subscribed to the process-wide EventBus, so the test starts with a new one.
+     */
+    private static void freshEventBus() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** The activity the given one starts next, waiting for it. */

@@ -1,0 +1,134 @@
+package com.pelritec.android.coach.messaging;
+
+import static com.pelritec.android.coach.messaging.SignedInApp.idle;
+import static com.pelritec.android.coach.messaging.SignedInApp.open;
+import static com.pelritec.android.coach.messaging.SignedInApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.push.ArmsFirebaseMessagingService;
+import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
+import com.pelritec.android.coach.ui.activity.messaging.ChatConversationActivity;
+import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
+import com.pelritec.android.realm.SportRealmConfiguration;
+import com.pelritec.android.realm.models.recruit.Recruit;
+import com.twilio.conversations.Attributes;
+import com.twilio.conversations.Conversation;
+import com.twilio.conversations.InMemoryConversations;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.realm.Realm;
+
+/**
+ * Jobs 100, 102 and 103: pushes arriving through the Firebase messaging service become
+ * notifications that open the right screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushNotificationsTest {
+    private SignedInApp app;
+    private ArmsFirebaseMessagingService service;
+    private ShadowNotificationManager notifications;
+
+    @Before
+    public void setUp() throws Exception {
+        InMemoryConversations.reset();
+        app = SignedInApp.start();
+        service = Robolectric.setupService(ArmsFirebaseMessagingService.class);
+        notifications = shadowOf((NotificationManager) app.app.getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+        InMemoryConversations.reset();
+    }
+
+    @Test
+    public void aChatPushRaisesANotificationThatOpensTheConversation() {
+        Conversation conversation = InMemoryConversations.create(null, "", null);
+        InMemoryConversations.addParticipant(conversation, "501");
+        InMemoryConversations.postMessage(conversation, "502", "Film session moved to 4pm", Attributes.DEFAULT);
+        String sid = conversation.getSid();
+
+        service.onMessageReceived(new RemoteMessage(chatPush(sid, "Sam Okafor: Film session moved to 4pm")));
+        idle();
+
+        Notification notification = notifications.getNotification("CHAT_MESSAGE", sid.hashCode());
+        assertNotNull(notification);
+        assertEquals("Sam Okafor: Film session moved to 4pm", shadowOf(notification).getContentText().toString());
+        Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(ChatConversationActivity.class.getName(), tapped.getComponent().getClassName());
+
+        ChatConversationActivity chat = open(ChatConversationActivity.class, tapped);
+        RecyclerView messages = chat.findViewById(R.id.recycler_view);
+        waitFor(() -> messages.getAdapter() != null && messages.getAdapter().getItemCount() == 1);
+        // opening the conversation clears its notification, and while it is on screen its pushes
+        // raise none
+        assertNull(notifications.getNotification("CHAT_MESSAGE", sid.hashCode()));
+        service.onMessageReceived(new RemoteMessage(chatPush(sid, "Sam Okafor: and bring the playbook")));
+        idle();
+        assertNull(notifications.getNotification("CHAT_MESSAGE", sid.hashCode()));
+    }
+
+    @Test
+    public void aRecruitPushRefreshesTheRecruitAndOpensItOverTheDashboard() {
+        app.server.find("recruits", 1001).put("firstName", "Jordy");
+        Map<String, String> data = new HashMap<>();
+        data.put("action", "viewRecruit");
+        data.put("entity", "recruit");
+        data.put("value", "1001");
+        data.put("sportId", "1");
+        data.put("twi_title", "Recruit updated");
+        data.put("twi_body", "Jordan Whitfield committed");
+
+        service.onMessageReceived(new RemoteMessage(data));
+        waitFor(() -> notifications.getNotification("RECRUIT_MESSAGE_TAG", 1001) != null && "Jordy".equals(recruitFirstName(1001L)));
+
+        Notification notification = notifications.getNotification("RECRUIT_MESSAGE_TAG", 1001);
+        assertEquals("Recruit updated", shadowOf(notification).getContentTitle().toString());
+        Intent[] stack = shadowOf(notification.contentIntent).getSavedIntents();
+        assertEquals(DashboardActivity.class.getName(), stack[0].getComponent().getClassName());
+        assertEquals(RecruitDetailActivity.class.getName(), stack[stack.length - 1].getComponent().getClassName());
+    }
+
+    private static String recruitFirstName(long id) {
+        Realm realm = SportRealmConfiguration.getSportRealmInstance();
+        try {
+            Recruit recruit = realm.where(Recruit.class).equalTo("id", id).findFirst();
+            return recruit == null ? null : recruit.getFirstName();
+        } finally {
+            realm.close();
+        }
+    }
+
+    private static Map<String, String> chatPush(String sid, String body) {
+        Map<String, String> data = new HashMap<>();
+        data.put("twi_message_type", "twilio.conversations.new_message");
+        data.put("conversation_sid", sid);
+        data.put("author", "502");
+        data.put("message_index", "0");
+        data.put("twi_body", body);
+        return data;
+    }
+}
