@@ -1027,6 +1027,7 @@ public class BackendServer {
             if (group != null) {
                 for (JsonNode contactId : group.path("contactIds")) {
                     ObjectNode user = find("departmentUsers", "contactId", contactId.asLong());
+                    user = user != null ? user : find("studentAthletes", "contactId", contactId.asLong()); // a roster group's athletes
                     if (user != null) {
                         recipients.add(user.path("armsUserId").asLong());
                     }
