@@ -3,23 +3,18 @@ package com.pelritec.android.rest.http.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Answer to a headshot upload. The managers only look at whether the call succeeded; the url of
- * the stored image comes along for whoever wants it.
+ * Answer to a headshot upload: the path of the stored image on the server, which the managers put
+ * on the recruit or athlete as its image url.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class HeadShotResponse {
-    private String url;
+    private String path;
 
-    public String getUrl() {
-        return url;
-    }
-
-    /** The managers read the stored image's location as its path. */
     public String getPath() {
-        return url;
+        return path;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
+    public void setPath(String path) {
+        this.path = path;
     }
 }
