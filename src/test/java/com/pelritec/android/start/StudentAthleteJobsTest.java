@@ -1,0 +1,76 @@
+package com.pelritec.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.ui.activity.ArmsLoginActivity;
+import com.pelritec.android.coach.ui.activity.SplashActivity;
+import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Instant;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.time.temporal.ChronoUnit;
+
+/**
+ * Job 14: a student-athlete sees today's events on the dashboard, opens one, and goes to check in
+ * when the check-in is open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StudentAthleteJobsTest extends AppTestBase {
+
+    private void seedAthleteWithTodaysEvent() throws Exception {
+        ObjectMapper json = new ObjectMapper();
+        server.all("users").add((ObjectNode) json.readTree(
+                "{\"username\":\"chris\",\"password\":\"huddle\",\"currentUser\":{\"id\":601,\"contactId\":8501,"
+                        + "\"username\":\"chris\",\"firstName\":\"Chris\",\"lastName\":\"Nakamura\",\"userType\":\"S\","
+                        + "\"organizationShortName\":\"Northfield\",\"organizationLongName\":\"Northfield University\","
+                        + "\"sportPermissions\":[{\"id\":1,\"permissionNames\":[\"My-Calendar\",\"My-Communications-Chat\"]}],"
+                        + "\"sports\":[{\"id\":1,\"name\":\"Football\",\"code\":\"MFB\"}]}}"));
+        server.all("contacts").add((ObjectNode) json.readTree("{\"id\":8501,\"sportId\":1,\"firstName\":\"Chris\","
+                + "\"lastName\":\"Nakamura\",\"tags\":[],\"rosterRelationships\":[],\"recruitRelationships\":[]}"));
+        Instant start = Instant.now().plus(10, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS);
+        ObjectNode practice = (ObjectNode) json.readTree("{\"id\":7601,\"sportId\":1,\"name\":\"Film session\","
+                + "\"typeCode\":\"PR\",\"allDay\":false,\"location\":\"Team room\",\"participants\":[8501],"
+                + "\"teams\":[],\"recurringDays\":[],\"active\":true,\"checkinRequired\":true,\"checkinWindow\":30,"
+                + "\"reminderTime\":60,\"attachments\":[]}");
+        practice.put("startDatetime", start.toString());
+        practice.put("endDatetime", start.plus(1, ChronoUnit.HOURS).toString());
+        server.all("events").add(practice);
+    }
+
+    @Test
+    public void athleteOpensTodaysEventAndGoesToCheckIn() throws Exception {
+        seedAthleteWithTodaysEvent();
+        ArmsLoginActivity login = openSignIn();
+        enterCredentials(login, "chris", "huddle");
+        SplashActivity splash = AppDriver.open(SplashActivity.class);
+        String done = splash.getString(R.string.splash_sync_complete);
+        AppDriver.waitUntil("the first download", () -> AppDriver.texts(splash).contains(done));
+        AppDriver.click(splash, done);
+        DashboardActivity dashboard = AppDriver.open(DashboardActivity.class);
+        AppDriver.waitUntil("today's event", () -> AppDriver.texts(dashboard).contains("Film session (MFB)"));
+        String screen = AppDriver.screen(dashboard);
+        assertTrue(screen, screen.contains(String.format(dashboard.getString(R.string.dash_today_events_section_format), 1)));
+
+        AppDriver.click(dashboard, "Film session (MFB)");
+        // The event opens over the calendar: both are started as one back stack.
+        Set<String> opened = new HashSet<>();
+        opened.add(AppDriver.nextStarted("the event").getComponent().getClassName());
+        opened.add(AppDriver.nextStarted("the calendar").getComponent().getClassName());
+        assertEquals(new HashSet<>(Arrays.asList("com.pelritec.android.coach.ui.activity.calendar.MyCalendarViewActivity",
+                "com.pelritec.android.coach.ui.activity.calendar.MyEventDetailActivity")), opened);
+
+        AppDriver.click(dashboard, dashboard.getString(R.string.checkin_row_checkin));
+        assertEquals("com.pelritec.android.coach.ui.activity.checkin.CheckInOutViewActivity",
+                AppDriver.nextStarted("the check-in").getComponent().getClassName());
+    }
+}
