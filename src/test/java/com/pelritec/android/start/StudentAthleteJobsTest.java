@@ -27,16 +27,8 @@ import java.time.temporal.ChronoUnit;
 @RunWith(RobolectricTestRunner.class)
 public class StudentAthleteJobsTest extends AppTestBase {
 
-    private void seedAthleteWithTodaysEvent() throws Exception {
+    private void seedTodaysEventForTheAthlete() throws Exception {
         ObjectMapper json = new ObjectMapper();
-        server.all("users").add((ObjectNode) json.readTree(
-                "{\"username\":\"chris\",\"password\":\"huddle\",\"currentUser\":{\"id\":601,\"contactId\":8501,"
-                        + "\"username\":\"chris\",\"firstName\":\"Chris\",\"lastName\":\"Nakamura\",\"userType\":\"S\","
-                        + "\"organizationShortName\":\"Northfield\",\"organizationLongName\":\"Northfield University\","
-                        + "\"sportPermissions\":[{\"id\":1,\"permissionNames\":[\"My-Calendar\",\"My-Communications-Chat\"]}],"
-                        + "\"sports\":[{\"id\":1,\"name\":\"Football\",\"code\":\"MFB\"}]}}"));
-        server.all("contacts").add((ObjectNode) json.readTree("{\"id\":8501,\"sportId\":1,\"firstName\":\"Chris\","
-                + "\"lastName\":\"Nakamura\",\"tags\":[],\"rosterRelationships\":[],\"recruitRelationships\":[]}"));
         Instant start = Instant.now().plus(10, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS);
         ObjectNode practice = (ObjectNode) json.readTree("{\"id\":7601,\"sportId\":1,\"name\":\"Film session\","
                 + "\"typeCode\":\"PR\",\"allDay\":false,\"location\":\"Team room\",\"participants\":[8501],"
@@ -49,9 +41,9 @@ public class StudentAthleteJobsTest extends AppTestBase {
 
     @Test
     public void athleteOpensTodaysEventAndGoesToCheckIn() throws Exception {
-        seedAthleteWithTodaysEvent();
+        seedTodaysEventForTheAthlete();
         ArmsLoginActivity login = openSignIn();
-        enterCredentials(login, "chris", "huddle");
+        enterCredentials(login, "cnakamura", "kickoff2026");
         SplashActivity splash = AppDriver.open(SplashActivity.class);
         String done = splash.getString(R.string.splash_sync_complete);
         AppDriver.waitUntil("the first download", () -> AppDriver.texts(splash).contains(done));
