@@ -43,6 +43,14 @@ public class DashboardJobsTest extends AppTestBase {
 
         AppDriver.click(dashboard, dashboard.getString(R.string.dash_roster_title));
         AppDriver.open(TeamManagementModuleActivity.class);
+
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_pipelines));
+        RecruitingModuleActivity pipelines = AppDriver.open(RecruitingModuleActivity.class);
+        assertEquals(RecruitingModuleActivity.PIPELINES_TAB,
+                ((androidx.viewpager.widget.ViewPager) pipelines.findViewById(R.id.viewpager)).getCurrentItem());
+
+        AppDriver.click(dashboard, String.format(dashboard.getString(R.string.format_dash_has_messages), 0));
+        AppDriver.open(MessagingModuleActivity.class);
     }
 
     /** Job 15: the team announcement shortcut opens the announcement composer for the roster. */
