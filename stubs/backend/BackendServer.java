@@ -521,7 +521,9 @@ public class BackendServer {
             }
             ObjectNode o = JSON.createObjectNode();
             ArrayNode groups = o.putArray("groups");
-            groups.addObject().put("id", r.id(2)).set("recruits", g.path("recruitIds"));
+            // The app links members by contact id (RecruitsManager.getRecruitByContactId).
+            ArrayNode members = groups.addObject().put("id", r.id(2)).putArray("recruits");
+            g.path("recruitIds").forEach(id -> members.add(find("recruits", id.asLong()).path("contactId").asLong()));
             return Resp.of(o);
         });
 

@@ -191,7 +191,7 @@ public class RestApiRoundTripTest {
     public void recruitGroupsAndTheirRecruits() throws Exception {
         RecruitGroupApi api = api(RecruitGroupApi.class);
         assertEquals(2, api.getGroups(1).execute().body().getGroups().size());
-        assertEquals(Arrays.asList(1001L, 1002L), api.getGroupContacts(1, 6001).execute().body().getGroups().get(0).getRecruits());
+        assertEquals(Arrays.asList(8001L, 8002L), api.getGroupContacts(1, 6001).execute().body().getGroups().get(0).getRecruits());
     }
 
     @Test
