@@ -25,7 +25,8 @@ public final class HostSelectionInterceptor implements Interceptor {
         HttpUrl.Builder newBuilder = url.newBuilder();
 
         String host = HttpUrl.parse(endpoint.getUrl()).host();
-        newBuilder.host(host).port(HttpUrl.parse(endpoint.getUrl()).port());
+        newBuilder.host(host);
+        newBuilder.port(HttpUrl.parse(endpoint.getUrl()).port());
 
         HttpUrl newUrl = newBuilder.build();
         Request.Builder requestBuilder = request.newBuilder();
