@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.widget.TextView;
 
 import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.ui.activity.pipeline.PipelinesActivity;
 import com.pelritec.android.coach.ui.activity.calendar.SignedInSession;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -146,5 +148,21 @@ public class PipelineJobsTest {
         answer.setAccessible(true);
         answer.invoke(page, "success");
         waitFor(form::isFinishing);
+    }
+
+    @Test
+    public void aCoachsAssignedTasksListTheRecruitAndOpenItsPipeline() {
+        // The task's status as the app spells it.
+        session.server.find("pipelineTasks", "taskId", 7801).put("statusCode", "Assigned");
+        configureSport();
+        session.signIn(1);
+        PipelinesActivity tasks = Robolectric.buildActivity(PipelinesActivity.class,
+                PipelinesActivity.createIntent(session.app, 7001L, true)).setup().get();
+        View root = tasks.getWindow().getDecorView();
+        waitFor(() -> withText(root, "Jordan Whitfield") != null);
+        ((View) withText(root, "Jordan Whitfield").getParent()).findViewById(R.id.list_item_body).performClick();
+        Intent next = shadowOf(tasks).getNextStartedActivity();
+        assertEquals(RecruitPipelinesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1001L, next.getLongExtra("recruitId", 0));
     }
 }
