@@ -15,7 +15,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.ui.activity.EventDetailActivity;
 import com.pelritec.android.coach.ui.activity.checkin.CheckInOutViewActivity;
+import com.pelritec.android.coach.ui.activity.checkin.CheckInsListActivity;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
@@ -194,5 +196,47 @@ public class CalendarJobsTest {
                 CheckInOutViewActivity.createIntent(session.app, 7501L)).setup().get();
         assertTrue(checkIn.isFinishing());
         assertTrue(session.server.all("checkins").stream().noneMatch(c -> c.path("eventId").asLong() == 7501));
+    }
+
+    @Test
+    public void aStudentAthletePagesThroughCheckInsAndReviewsACompletedOne() {
+        ((ObjectNode) session.server.all("users").get(0).path("currentUser")).put("userType", "S");
+        // An event that ended an hour ago, checked in and out.
+        startEventIn(7501, -120);
+        ObjectNode done = session.server.find("checkins", 7601);
+        done.put("eventId", 7501);
+        done.put("checkoutDatetime", iso(System.currentTimeMillis() - 3600000L));
+        session.signIn(1);
+
+        CheckInsListActivity list = Robolectric.buildActivity(CheckInsListActivity.class,
+                CheckInsListActivity.createIntent(session.app)).setup().get();
+        View days = list.findViewById(R.id.recycler_view);
+        waitFor(() -> shows(days, "Home visit: Whitfield"));
+        list.nextTapped();
+        waitFor(() -> !shows(days, "Home visit: Whitfield"));
+        list.previousTapped();
+        waitFor(() -> shows(days, "Home visit: Whitfield"));
+
+        withText(days, list.getString(R.string.checkin_row_complete)).performClick();
+        CheckInOutViewActivity review = Robolectric.buildActivity(CheckInOutViewActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        View root = review.getWindow().getDecorView();
+        assertTrue(shows(root, "On time"));
+        assertEquals(review.getString(R.string.title_checkin_complete), review.getSupportActionBar().getTitle().toString());
+        assertEquals(View.GONE, review.findViewById(R.id.checkin_notes_input_layout).getVisibility());
+    }
+
+    @Test
+    public void aRecruitingEventListsItsRecruitsAndClubTeams() {
+        ObjectNode event = session.server.find("events", 7501);
+        event.withArray("participants").add(8001);
+        event.withArray("teams").add(4101);
+        session.signIn(1);
+
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class,
+                EventDetailActivity.createIntent(session.app, 7501L, "Jordan Whitfield")).setup().get();
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> shows(root, "Jordan Whitfield") && shows(root, session.server.find("clubTeams", 4101).path("name").asText()));
+        assertTrue(shows(root, "Home visit: Whitfield"));
     }
 }
