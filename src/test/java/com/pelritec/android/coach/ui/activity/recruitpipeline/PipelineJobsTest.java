@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.pipeline.PipelinesActivity;
+import com.pelritec.android.coach.ui.activity.RecruitingModuleActivity;
 import com.pelritec.android.coach.ui.activity.calendar.SignedInSession;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -164,5 +165,18 @@ public class PipelineJobsTest {
         Intent next = shadowOf(tasks).getNextStartedActivity();
         assertEquals(RecruitPipelinesActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001L, next.getLongExtra("recruitId", 0));
+    }
+
+    @Test
+    public void thePipelineOverviewCountsMyAssignedEvaluations() {
+        session.server.find("pipelineTasks", "taskId", 7801).put("statusCode", "Assigned");
+        configureSport();
+        session.signIn(1);
+        RecruitingModuleActivity hub = Robolectric.buildActivity(RecruitingModuleActivity.class,
+                RecruitingModuleActivity.createIntent(session.app, RecruitingModuleActivity.PIPELINES_TAB)).setup().get();
+        View root = hub.getWindow().getDecorView();
+        String mine = hub.getString(R.string.label_pipeline_my_assigned);
+        waitFor(() -> withText(root, mine) != null
+                && withText(root, hub.getResources().getQuantityString(R.plurals.format_eval_count, 1, 1)) != null);
     }
 }
