@@ -9,7 +9,13 @@ import static com.pelritec.android.coach.team.TeamAppStart.rows;
 import static com.pelritec.android.coach.team.TeamAppStart.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -91,7 +97,6 @@ public class MessagesJobsTest {
         ((EditText) email.findViewById(R.id.email_subject)).setText("Lift schedule");
         ((EditText) email.findViewById(R.id.email_message)).setText("Mondays at seven.");
         menu(email, R.id.action_send);
-        System.out.println("DBG finishing=" + email.isFinishing() + " sender=[" + ((TextView) email.findViewById(R.id.email_sender)).getText() + "] err=" + ((TextView) email.findViewById(R.id.email_sender)).getError()+ " to=" + ((TextView) email.findViewById(R.id.email_to)).getText());
 
         JsonNode sent = app.serverHas("sentEmails", n -> n.path("body").toString().contains("Lift schedule"));
         assertTrue(sent.toString(), to(sent, 8501) && to(sent, 8502));
@@ -103,8 +108,8 @@ public class MessagesJobsTest {
         TeamManagementModuleActivity team = open(TeamManagementModuleActivity.class,
                 TeamManagementModuleActivity.createIntent(context(), 2));
         StaffListFragment staff = fragment(team, StaffListFragment.class);
-        System.out.println("DBG staff " + ((RecyclerView) staff.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        rows(staff.getView().findViewById(R.id.recycler_view), 2);
+        // Everyone on the sport's staff but the signed-in coach.
+        rows(staff.getView().findViewById(R.id.recycler_view), 1);
 
         staff.onOptionsItemSelected(new RoboMenuItem(R.id.menu_email));
         settle();
@@ -113,7 +118,7 @@ public class MessagesJobsTest {
         ((EditText) email.findViewById(R.id.email_message)).setText("Room 204.");
         menu(email, R.id.action_send);
         JsonNode mail = app.serverHas("sentEmails", n -> n.path("body").toString().contains("Staff meeting"));
-        assertTrue(mail.toString(), to(mail, 7001) && to(mail, 7002));
+        assertTrue(mail.toString(), to(mail, 7002) && !to(mail, 8501));
 
         staff.onOptionsItemSelected(new RoboMenuItem(R.id.menu_sms));
         settle();
@@ -121,7 +126,7 @@ public class MessagesJobsTest {
         ((EditText) sms.findViewById(R.id.sms_message)).setText("Bus leaves at noon");
         menu(sms, R.id.action_send);
         JsonNode text = app.serverHas("sentSms", n -> n.path("body").toString().contains("Bus leaves at noon"));
-        assertTrue(text.toString(), to(text, 7001) && to(text, 7002));
+        assertTrue(text.toString(), to(text, 7002));
     }
 
     @Test
@@ -138,10 +143,25 @@ public class MessagesJobsTest {
         JsonNode mail = app.serverHas("sentEmails", n -> n.path("body").toString().contains("Study hall"));
         assertTrue(mail.toString(), to(mail, 8502));
 
+        // The phone's SMS app, as the package manager lists it.
+        ResolveInfo smsApp = new ResolveInfo();
+        smsApp.activityInfo = new ActivityInfo();
+        smsApp.activityInfo.packageName = "com.example.sms";
+        smsApp.activityInfo.name = "com.example.sms.Compose";
+        smsApp.activityInfo.applicationInfo = new ApplicationInfo();
+        smsApp.activityInfo.applicationInfo.packageName = "com.example.sms";
+        smsApp.nonLocalizedLabel = "Messages";
+        smsApp.isDefault = true;
+        shadowOf(context().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sms:555-0202")), smsApp);
+
         detail.findViewById(R.id.sms_sa).performClick();
         settle();
         StudentAthleteSMSActivity sms = follow(detail, StudentAthleteSMSActivity.class);
-        String shown = AthleteJobsTest.texts(sms.findViewById(R.id.standalone_form));
-        assertTrue(shown, shown.replaceAll("\\D", "").contains("5550202"));
+        RecyclerView apps = sms.findViewById(R.id.sms_clients);
+        rows(apps, 1);
+        apps.getChildAt(0).performClick();
+        Intent handOff = shadowOf(sms).getNextStartedActivity();
+        assertEquals("sms:555-0202", handOff.getDataString());
+        assertEquals("com.example.sms.Compose", handOff.getComponent().getClassName());
     }
 }

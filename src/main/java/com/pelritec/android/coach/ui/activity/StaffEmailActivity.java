@@ -17,10 +17,6 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentTransaction;
 
-import butterknife.BindString;
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.modules.BaseActivityComponent;
 import com.pelritec.android.coach.presenter.StudentAthletePresenter;
@@ -63,8 +59,7 @@ public class StaffEmailActivity extends BaseActivity implements SendEmailFragmen
     StudentAthletePresenter mPresenter;
     SportManager sportManager;
 
-    @BindView(R.id.toolbar) Toolbar tb;
-    @BindString(R.string.title_activity_email_send) String sendEmailTitle;
+    Toolbar tb;
 
     SendEmailFragment mSendEmailFragment;
     EmailDetail emailDetail;
@@ -88,11 +83,11 @@ public class StaffEmailActivity extends BaseActivity implements SendEmailFragmen
         super.onCreate(savedInstanceState);
         setPresenter(mPresenter);
         setContentView(R.layout.activity_standalone_editform);
-        ButterKnife.bind(this);
+        tb = findViewById(R.id.toolbar);
         setSupportActionBar(tb);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
-        getSupportActionBar().setTitle(sendEmailTitle);
+        getSupportActionBar().setTitle(getString(R.string.title_activity_email_send));
 
         if (savedInstanceState == null) {
             Realm realm = mPresenter.getMainRealm();
