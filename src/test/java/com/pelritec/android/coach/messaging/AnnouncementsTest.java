@@ -81,7 +81,7 @@ public class AnnouncementsTest {
         JsonNode mine = summaries.get(summaries.size() - 1);
         assertEquals("Lift at 6am tomorrow", mine.path("messageText").asText());
         assertEquals("[601]", mine.path("recipients").toString());
-        Conversation announcements = InMemoryConversations.create("announcements-501", "Announcements", null);
+        Conversation announcements = InMemoryConversations.find("announcements-501"); // the app opened it
         record.put("conversationSid", announcements.getSid());
         for (JsonNode summary : summaries) {
             for (JsonNode recipient : summary.path("recipients")) {

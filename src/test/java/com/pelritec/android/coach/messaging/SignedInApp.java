@@ -50,27 +50,14 @@ final class SignedInApp {
 
     static SignedInApp start() throws Exception {
         freshEventBus();
-        SignedInApp s = new SignedInApp(startServer());
-        s.signIn();
-        return s;
-    }
-
-    /**
-     * The app's REST client keeps the port of envs.json (its host interceptor swaps only the
-     * host), so the stand-in listens there; another run holding the port is waited out.
-     */
-    private static BackendServer startServer() throws IOException, InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
-        while (true) {
-            try {
-                return BackendServer.start(BackendServer.DEFAULT_PORT);
-            } catch (java.net.BindException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                Thread.sleep(500);
-            }
+        SignedInApp s = new SignedInApp(BackendServer.start(0));
+        try {
+            s.signIn();
+        } catch (Throwable t) {
+            s.stop();
+            throw t;
         }
+        return s;
     }
 
     private void signIn() {
