@@ -18,7 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.push.ArmsFirebaseMessagingService;
+import com.pelritec.android.coach.ui.activity.calendar.MyCalendarViewActivity;
+import com.pelritec.android.coach.ui.activity.calendar.MyEventDetailActivity;
 import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
+import com.pelritec.android.coach.ui.activity.recruitpipeline.RecruitPipelinesActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatConversationActivity;
 import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
 import com.pelritec.android.realm.SportRealmConfiguration;
@@ -41,8 +44,8 @@ import java.util.Map;
 import io.realm.Realm;
 
 /**
- * Jobs 100, 102 and 103: pushes arriving through the Firebase messaging service become
- * notifications that open the right screen.
+ * Jobs 100-105: pushes arriving through the Firebase messaging service become
+ * notifications that open the right screen, and a new push token registers the device (101).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationsTest {
@@ -110,6 +113,47 @@ public class PushNotificationsTest {
         Intent[] stack = shadowOf(notification.contentIntent).getSavedIntents();
         assertEquals(DashboardActivity.class.getName(), stack[0].getComponent().getClassName());
         assertEquals(RecruitDetailActivity.class.getName(), stack[stack.length - 1].getComponent().getClassName());
+    }
+
+    @Test
+    public void aPipelinePushOpensTheRecruitsPipelineOverTheDashboard() {
+        service.onMessageReceived(new RemoteMessage(armsPush("viewRecruitPipeline", "7701", "Evaluation step due")));
+        waitFor(() -> notifications.getNotification("RECRUIT_PIPELINE_MESSAGE_TAG", 7701) != null);
+
+        Intent[] stack = shadowOf(notifications.getNotification("RECRUIT_PIPELINE_MESSAGE_TAG", 7701).contentIntent).getSavedIntents();
+        assertEquals(DashboardActivity.class.getName(), stack[0].getComponent().getClassName());
+        assertEquals(RecruitPipelinesActivity.class.getName(), stack[stack.length - 1].getComponent().getClassName());
+    }
+
+    @Test
+    public void aCalendarPushFetchesTheEventAndOpensItOverTheCalendar() {
+        service.onMessageReceived(new RemoteMessage(armsPush("newEvent", "7501", "New event: Home visit")));
+        waitFor(() -> notifications.getNotification("CALENDAR_MESSAGE_TAG", 7501) != null);
+
+        Notification notification = notifications.getNotification("CALENDAR_MESSAGE_TAG", 7501);
+        assertEquals("New event: Home visit", shadowOf(notification).getContentText().toString());
+        Intent[] stack = shadowOf(notification.contentIntent).getSavedIntents();
+        assertEquals(MyCalendarViewActivity.class.getName(), stack[0].getComponent().getClassName());
+        assertEquals(MyEventDetailActivity.class.getName(), stack[stack.length - 1].getComponent().getClassName());
+        assertEquals("arms:///armsevent/7501", stack[stack.length - 1].getDataString());
+    }
+
+    @Test
+    public void aNewPushTokenRegistersTheDevice() {
+        service.onNewToken("fcm-registration-1");
+
+        waitFor(() -> !app.server.all("pushRegistrations").isEmpty());
+        assertEquals("fcm-registration-1", app.server.all("pushRegistrations").get(0).path("registrationId").asText().replace("\"", ""));
+    }
+
+    private static Map<String, String> armsPush(String action, String value, String body) {
+        Map<String, String> data = new HashMap<>();
+        data.put("action", action);
+        data.put("value", value);
+        data.put("sportId", "1");
+        data.put("twi_title", "ARMS");
+        data.put("twi_body", body);
+        return data;
     }
 
     private static String recruitFirstName(long id) {
