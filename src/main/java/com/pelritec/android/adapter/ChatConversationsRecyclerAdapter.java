@@ -74,8 +74,8 @@ public class ChatConversationsRecyclerAdapter extends BaseRecyclerAdapter<ChatCo
         DiffUtil.Callback diffUtilCallback = new ChatConversationDiffCallback(oldDataSet, this.data);
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffUtilCallback);
         // Sends fine-grained insert, move and change events instead of a full refresh. An empty
-        // list still shows the placeholder row that DiffUtil does not count, so the sizes it
-        // reports can disagree with getItemCount().
+        // list shows the placeholder row that DiffUtil does not count, so it is refreshed whole.
+        if (oldDataSet.isEmpty()) notifyDataSetChanged(); else
         diffResult.dispatchUpdatesTo(this);
     }
 

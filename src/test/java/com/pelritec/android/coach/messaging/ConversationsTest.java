@@ -1,10 +1,12 @@
 package com.pelritec.android.coach.messaging;
 
 import static com.pelritec.android.coach.messaging.SignedInApp.classOf;
+import static com.pelritec.android.coach.messaging.SignedInApp.idle;
 import static com.pelritec.android.coach.messaging.SignedInApp.open;
 import static com.pelritec.android.coach.messaging.SignedInApp.waitFor;
 import static com.pelritec.android.coach.messaging.SignedInApp.waitForStarted;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,12 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.MessagingModuleActivity;
+import com.pelritec.android.coach.ui.activity.messaging.ChatAdHocConversationActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatConversationActivity;
 import com.pelritec.android.coach.ui.fragment.conversations.ChatConversationsListFragment;
 import com.twilio.conversations.Attributes;
 import com.twilio.conversations.Conversation;
 import com.twilio.conversations.InMemoryConversations;
 import com.twilio.conversations.Message;
+import com.twilio.conversations.OtherUsers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,8 +38,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 75 and 77: a staff member writes to the coach, the unread count shows it, the coach opens
- * messaging, reads the conversation (the count drops) and replies.
+ * Jobs 75-77: a staff member writes to the coach, the unread count shows it, the coach opens
+ * messaging, reads the conversation (the count drops) and replies; the coach starts a
+ * conversation with a colleague picked from the people list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsTest {
@@ -90,14 +95,52 @@ public class ConversationsTest {
         chat.findViewById(R.id.sendButton).performClick();
         waitFor(() -> messages.getAdapter().getItemCount() == 2 && input.getText().length() == 0);
         List<Message> sent = new ArrayList<>();
-        conversation.getLastMessages(1, new com.twilio.conversations.CallbackListener<List<Message>>() {
-            @Override
-            public void onSuccess(List<Message> result) {
-                sent.addAll(result);
-            }
-        });
+        conversation.getLastMessages(1, sent::addAll);
         assertEquals("501", sent.get(0).getAuthor());
         assertEquals("See you there", sent.get(0).getBody());
+    }
+
+    @Test
+    public void startingAConversationWithAColleague() {
+        MessagingModuleActivity messaging = open(MessagingModuleActivity.class, MessagingModuleActivity.createIntent(app.app, 0));
+        shadowOf(messaging).clickMenuItem(R.id.menu_create_conversation);
+        ChatAdHocConversationActivity pick = open(ChatAdHocConversationActivity.class, waitForStarted(messaging));
+        RecyclerView people = pick.findViewById(R.id.arms_participant_list);
+        waitFor(() -> rowNamed(people, "Sam Okafor") != null);
+        rowNamed(people, "Sam Okafor").performClick();
+        idle();
+        shadowOf(pick).clickMenuItem(R.id.action_next);
+
+        ChatConversationActivity chat = open(ChatConversationActivity.class, waitForStarted(pick));
+        waitFor(() -> chat.findViewById(R.id.sendButton).isEnabled());
+        ((EditText) chat.findViewById(R.id.messageInput)).setText("Got a minute?");
+        chat.findViewById(R.id.sendButton).performClick();
+        RecyclerView messages = chat.findViewById(R.id.recycler_view);
+        waitFor(() -> messages.getAdapter().getItemCount() == 1 && messages.getChildAt(0).findViewById(R.id.item_text_message) != null);
+
+        assertEquals(502L, chat.getIntent().getLongExtra("armsUserId", 0));
+        assertEquals("Got a minute?", text(messages.getChildAt(0), R.id.item_text_message));
+        // Sam now has the conversation with the coach and the message
+        List<Conversation> sams = OtherUsers.conversationsOf("502");
+        assertEquals(1, sams.size());
+        assertEquals("Got a minute?", lastBody(sams.get(0)));
+        assertEquals(2, sams.get(0).getParticipantsList().size());
+    }
+
+    private static String lastBody(Conversation conversation) {
+        List<Message> last = new ArrayList<>();
+        conversation.getLastMessages(1, last::addAll);
+        return last.get(0).getBody();
+    }
+
+    private static View rowNamed(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(R.id.item_name);
+            if (view != null && name.contentEquals(view.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private static RecyclerView conversationList(MessagingModuleActivity messaging) {
