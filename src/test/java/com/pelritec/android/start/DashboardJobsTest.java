@@ -19,15 +19,19 @@ import com.pelritec.android.coach.ui.activity.SplashActivity;
 import com.pelritec.android.coach.ui.activity.SportSelectionActivity;
 import com.pelritec.android.coach.ui.activity.TeamManagementModuleActivity;
 import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
+import com.pelritec.android.realm.UserRealmConfiguration;
+import com.pelritec.android.realm.models.CurrentUser;
 import com.pelritec.android.util.UserProperties;
+
+import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 8, 11, 12, 13, 15 and 16: the dashboard and its cards, the navigation drawer, switching the
- * sport and the forced update.
+ * Jobs 8, 10, 11, 12, 13, 15 and 16: the dashboard and its cards, the navigation drawer, switching
+ * the sport, the refresh on returning to the app and the forced update.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest extends AppTestBase {
@@ -96,6 +100,22 @@ public class DashboardJobsTest extends AppTestBase {
         assertEquals(2L, props.getSelectedSportId());
         String done = splash.getString(R.string.splash_sync_complete);
         AppDriver.waitUntil("the second sport's download", () -> AppDriver.texts(splash).contains(done));
+    }
+
+    /** Job 10: coming back to the app within 15 minutes of the last sync does not refresh again. */
+    @Test
+    public void returningSoonAfterTheDownloadDoesNotRefresh() throws Exception {
+        signInToDashboard();
+        server.all("users").get(0).with("currentUser").put("firstName", "Patricia");
+        CoachApplication.getApplication().onBecameForeground();
+        Thread.sleep(1500);
+        AppDriver.settle();
+        Realm realm = UserRealmConfiguration.getUserRealmInstance();
+        try {
+            assertEquals("Pat", realm.where(CurrentUser.class).findFirst().getFirstName());
+        } finally {
+            realm.close();
+        }
     }
 
     /** Job 11: when the server asks for a newer version, any screen opens the update screen. */
