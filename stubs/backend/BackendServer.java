@@ -477,7 +477,8 @@ public class BackendServer {
             }
             return orNotFound(rec);
         });
-        post(S4 + "/recruits/(\\d+)", true, r -> Resp.of(upsert("recruits", "id", r.id(2), r.json()).put("sportId", r.sport())));
+        // A recruit added on the phone comes with its local (negative) id and gets a new one here.
+        post(S4 + "/recruits/(-?\\d+)", true, r -> Resp.of(upsert("recruits", "id", r.id(2) < 0 ? newId() : r.id(2), r.json()).put("sportId", r.sport())));
         routes.add(new Route("DELETE", S + "/recruits/(\\d+)", true,
                 r -> remove("recruits", "id", r.id(2)) ? empty() : notFound()));
         post(S + "/evaluations/(\\d+)", true, r -> Resp.of(upsert("evaluations", "id", r.id(2), r.json())));

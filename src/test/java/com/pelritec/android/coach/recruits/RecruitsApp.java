@@ -117,6 +117,16 @@ public class RecruitsApp {
         return c.get();
     }
 
+    static <V> List<V> findAll(android.view.View root, Class<V> type) {
+        List<V> out = new ArrayList<>();
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) out.addAll(findAll(g.getChildAt(i), type));
+        }
+        return out;
+    }
+
     /** The activity the given one started last, brought up. */
     static Activity follow(Activity from) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();

@@ -1,0 +1,59 @@
+package com.pelritec.android.coach.recruits;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+
+import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.ui.activity.RecruitAddActivity;
+import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 20 (add a recruit) and 23 (the profile). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RecruitsTestApplication.class)
+public class RecruitProfileTest {
+    private RecruitsApp app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new RecruitsApp().signInAndSync();
+    }
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    @Test
+    public void addedRecruitIsKeptByTheServer() {
+        int before = app.server.all("recruits").size();
+        RecruitAddActivity screen = RecruitsApp.start(RecruitAddActivity.class,
+                RecruitAddActivity.createIntent(app.component.context()));
+        ((EditText) screen.findViewById(R.id.firstname)).setText("Casey");
+        ((EditText) screen.findViewById(R.id.lastname)).setText("Lindqvist");
+        shadowOf(screen).clickMenuItem(R.id.action_save);
+        RecruitsApp.await(() -> app.server.all("recruits").size() > before);
+
+        ObjectNode added = app.server.all("recruits").get(before);
+        assertEquals("Casey", added.path("firstName").asText());
+        assertEquals("Lindqvist", added.path("lastName").asText());
+        assertTrue(added.path("id").asLong() > 0);
+    }
+
+    @Test
+    public void profileShowsTheRecruit() {
+        RecruitDetailActivity screen = RecruitsApp.start(RecruitDetailActivity.class,
+                RecruitDetailActivity.createIntent(app.component.context(), 1001L));
+        assertEquals("Jordan Whitfield", screen.getSupportActionBar().getTitle().toString());
+    }
+}
