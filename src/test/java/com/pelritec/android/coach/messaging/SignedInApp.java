@@ -48,28 +48,16 @@ final class SignedInApp {
         this.component = CoachApplication.getApplication().component();
     }
 
-    static SignedInApp start() throws IOException, InterruptedException {
-        SignedInApp s = new SignedInApp(startServer());
-        s.signIn();
-        return s;
-    }
-
-    /**
-     * The app's REST client keeps the port of envs.json (its host interceptor swaps only the
-     * host), so the stand-in listens there; another run holding the port is waited out.
-     */
-    private static BackendServer startServer() throws IOException, InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
-        while (true) {
-            try {
-                return BackendServer.start(BackendServer.DEFAULT_PORT);
-            } catch (java.net.BindException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                Thread.sleep(500);
-            }
+    static SignedInApp start() throws Exception {
+        freshEventBus();
+        SignedInApp s = new SignedInApp(BackendServer.start(0));
+        try {
+            s.signIn();
+        } catch (Throwable t) {
+            s.stop();
+            throw t;
         }
+        return s;
     }
 
     private void signIn() {
@@ -107,6 +95,16 @@ final class SignedInApp {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Every test runs a new app in the same class loader; the screens of the previous one are
+     * still subscribed to the process-wide EventBus, so the test starts with a new one.
+     */
+    private static void freshEventBus() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** The activity the given one starts next, waiting for it. */
