@@ -34,7 +34,7 @@ public class AthleteJobsTest {
     TeamAppStart app;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (app != null) app.stop();
     }
 

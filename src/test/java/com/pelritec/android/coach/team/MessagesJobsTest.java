@@ -48,7 +48,7 @@ public class MessagesJobsTest {
     TeamAppStart app;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (app != null) app.stop();
     }
 

@@ -28,7 +28,7 @@ public class RecruitListsJobsTest {
     TeamAppStart app;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (app != null) app.stop();
     }
 

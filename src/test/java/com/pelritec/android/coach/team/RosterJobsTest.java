@@ -31,7 +31,7 @@ public class RosterJobsTest {
     TeamAppStart app;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (app != null) app.stop();
     }
 

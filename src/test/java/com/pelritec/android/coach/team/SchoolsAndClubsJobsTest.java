@@ -46,7 +46,7 @@ public class SchoolsAndClubsJobsTest {
     TeamAppStart app;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (app != null) app.stop();
     }
 

@@ -37,6 +37,8 @@ import static org.junit.Assert.assertEquals;
  */
 final class TeamAppStart {
 
+    private static final java.util.List<ActivityController<?>> OPENED = new java.util.ArrayList<>();
+
     BackendServer server;
     AppComponent component;
 
@@ -51,6 +53,11 @@ final class TeamAppStart {
     }
 
     TeamAppStart start() throws Exception {
+        // ButterKnife's click debouncing is a static flag that a click in an earlier test may have
+        // left off (its reset runs on a main looper that test no longer idles).
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         component = CoachApplication.getApplication().component();
         AvailableEnvironments.Environment env = new AvailableEnvironments.Environment();
         env.env = "prod";
@@ -84,7 +91,20 @@ final class TeamAppStart {
         return this;
     }
 
-    void stop() {
+    /** Lets the screens finish what they queued while the signed-in state still stands. */
+    void stop() throws Exception {
+        settle();
+        // Screens left running stay subscribed to the app-wide EventBus; they are closed so the
+        // next test's events do not reach them.
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            try {
+                OPENED.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished by the app
+            }
+        }
+        OPENED.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         if (server != null) server.stop();
     }
 
@@ -109,7 +129,9 @@ final class TeamAppStart {
 
     /** Starts a screen the way the app's intent names it and lets its first loads finish. */
     static <A extends Activity> A open(Class<A> type, Intent intent) throws Exception {
-        A activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        OPENED.add(controller);
+        A activity = controller.get();
         settle();
         return activity;
     }
