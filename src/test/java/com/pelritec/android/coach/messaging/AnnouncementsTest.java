@@ -24,7 +24,6 @@ import com.pelritec.android.coach.ui.activity.messaging.ChatAdHocConversationAct
 import com.pelritec.android.coach.ui.activity.messaging.ChatAnnouncementDetailActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatConversationActivity;
 import com.pelritec.android.coach.ui.fragment.conversations.ChatAnnouncementListFragment;
-import com.twilio.conversations.Attributes;
 import com.twilio.conversations.Conversation;
 import com.twilio.conversations.InMemoryConversations;
 import com.twilio.conversations.OtherUsers;
@@ -58,6 +57,8 @@ public class AnnouncementsTest {
 
     @Test
     public void anAnnouncementToARosterGroupReachesItsAthleteAndItsReadReceiptsShow() {
+        // the coach has sent no announcement yet
+        announcementsOf(app, "announcements-501").withArray("summaries").removeAll();
         MessagingModuleActivity messaging = open(MessagingModuleActivity.class, MessagingModuleActivity.createIntent(app.app, 0));
         shadowOf(messaging).clickMenuItem(R.id.menu_create_conversation);
         ChatAdHocConversationActivity compose = open(ChatAdHocConversationActivity.class, waitForStarted(messaging));
@@ -73,22 +74,15 @@ public class AnnouncementsTest {
         compose.findViewById(R.id.sendButton).performClick();
         waitFor(compose::isFinishing);
 
-        // the server sends the coach's announcements, this one to the group's athlete (Chris
-        // Nakamura, user 601), on the coach's announcement conversation, whose Twilio sid it keeps;
-        // Chris reads it
-        ObjectNode record = announcementsOf(app, "announcements-501");
-        JsonNode summaries = record.path("summaries");
-        JsonNode mine = summaries.get(summaries.size() - 1);
-        assertEquals("Lift at 6am tomorrow", mine.path("messageText").asText());
-        assertEquals("[601]", mine.path("recipients").toString());
-        Conversation announcements = InMemoryConversations.find("announcements-501"); // the app opened it
-        record.put("conversationSid", announcements.getSid());
-        for (JsonNode summary : summaries) {
-            for (JsonNode recipient : summary.path("recipients")) {
-                InMemoryConversations.addParticipant(announcements, recipient.asText());
-            }
-            InMemoryConversations.postMessage(announcements, "501", summary.path("messageText").asText("Welcome to the team"), Attributes.DEFAULT);
-        }
+        // the server records it for the group's athlete (Chris Nakamura, user 601), the app posts
+        // it on the coach's announcement conversation, the server adds Chris there; Chris reads it
+        JsonNode summaries = announcementsOf(app, "announcements-501").path("summaries");
+        assertEquals(1, summaries.size());
+        assertEquals("Lift at 6am tomorrow", summaries.get(0).path("messageText").asText());
+        assertEquals("[601]", summaries.get(0).path("recipients").toString());
+        Conversation announcements = InMemoryConversations.find("announcements-501");
+        waitFor(() -> announcements.getLastMessageIndex() != null);
+        InMemoryConversations.addParticipant(announcements, "601");
         OtherUsers.readAll(announcements, "601");
 
         MessagingModuleActivity sent = open(MessagingModuleActivity.class, MessagingModuleActivity.createIntent(app.app, MessagingModuleActivity.ANNOUNCEMENTS_TAB));

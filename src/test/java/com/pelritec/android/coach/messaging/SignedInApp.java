@@ -50,6 +50,8 @@ final class SignedInApp {
 
     static SignedInApp start() throws Exception {
         freshEventBus();
+        freshFileProviderPaths();
+        drainEarlierTests();
         SignedInApp s = new SignedInApp(BackendServer.start(0));
         try {
             s.signIn();
@@ -72,13 +74,13 @@ final class SignedInApp {
         waitFor(() -> !component.clearableCookieJar().loadForRequest(okhttp3.HttpUrl.get(server.url())).isEmpty());
         AccountManager.get(app).addAccountExplicitly(new Account(USER, app.getString(R.string.account_type)), PASSWORD, null);
         component.currentUserRepository().loadUser();
-        waitFor(() -> component.userProperties().getUserId() > 0);
+        waitFor(() -> component.userProperties().getUserId() > 0 && userStored());
 
         // the start: LaunchActivity validates the session, connects chat and opens the splash,
         // which loads the sport and opens the landing screen
-        Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        Activity launch = track(Robolectric.buildActivity(LaunchActivity.class)).setup().get();
         Intent splash = waitForStarted(launch);
-        Activity splashActivity = Robolectric.buildActivity(classOf(splash), splash).setup().get();
+        Activity splashActivity = track(Robolectric.buildActivity(classOf(splash), splash)).setup().get();
         // the sport data loaded, the coach taps "sync complete" to go on
         TextView progress = splashActivity.findViewById(R.id.pager_progress_text);
         String complete = app.getString(R.string.splash_sync_complete);
@@ -86,6 +88,15 @@ final class SignedInApp {
         progress.performClick();
         landing = waitForStarted(splashActivity);
         waitFor(() -> component.chatManager().isReadyForDisplay());
+    }
+
+    private boolean userStored() {
+        io.realm.Realm realm = com.pelritec.android.realm.UserRealmConfiguration.getUserRealmInstance();
+        try {
+            return component.currentUserRepository().getUser(realm) != null;
+        } finally {
+            realm.close();
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -107,6 +118,13 @@ final class SignedInApp {
         instance.set(null, null);
     }
 
+    /** FileProvider keeps the folders of the first app it served (an older test's data folder). */
+    private static void freshFileProviderPaths() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     /** The activity the given one starts next, waiting for it. */
     static Intent waitForStarted(Activity activity) {
         final Intent[] next = new Intent[1];
@@ -115,7 +133,7 @@ final class SignedInApp {
     }
 
     static <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<T> controller = track(Robolectric.buildActivity(type, intent)).setup();
         idle();
         return controller.get();
     }
@@ -141,7 +159,38 @@ final class SignedInApp {
         }
     }
 
+    /** The screens this test opened, closed at its end so none acts in a later test. */
+    private static final java.util.List<ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
+    }
+
+    /**
+     * A screen an earlier test left open may still have a frame callback queued (Robolectric keeps
+     * the Choreographer across tests); it runs and fails against this test's app, so it is let go.
+     */
+    private static void drainEarlierTests() {
+        for (int i = 0; i < 20; i++) {
+            try {
+                idle();
+                return;
+            } catch (RuntimeException leftover) {
+                // a callback of an earlier test's screen
+            }
+        }
+    }
+
     void stop() {
+        for (ActivityController<?> controller : opened) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished or destroyed by the app itself
+            }
+        }
+        opened.clear();
         server.stop();
     }
 }
