@@ -130,6 +130,17 @@ public class MessagesJobsTest {
     }
 
     @Test
+    public void staffMailWithNoSelectionGoesToTheWholeStaff() throws Exception {
+        app = new TeamAppStart().start();
+        StaffEmailActivity email = open(StaffEmailActivity.class, StaffEmailActivity.createIntentFromSet(context(), new java.util.HashSet<Long>()));
+        ((EditText) email.findViewById(R.id.email_subject)).setText("Season kickoff");
+        ((EditText) email.findViewById(R.id.email_message)).setText("All hands.");
+        menu(email, R.id.action_send);
+        JsonNode mail = app.serverHas("sentEmails", n -> n.path("body").toString().contains("Season kickoff"));
+        assertTrue(mail.toString(), to(mail, 7001) && to(mail, 7002));
+    }
+
+    @Test
     public void anAthleteIsEmailedAndTextedFromTheProfile() throws Exception {
         app = new TeamAppStart().start();
         StudentAthleteDetailActivity detail = open(StudentAthleteDetailActivity.class,
