@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.DocumentDetailActivity;
+import com.pelritec.android.coach.ui.activity.RecruitProfileDetailActivity;
 import com.pelritec.android.coach.ui.activity.document.AddDocumentActivity;
 import com.pelritec.android.realm.SportRealmConfiguration;
 import com.pelritec.android.realm.models.common.ArmsDocument;
@@ -28,7 +29,10 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Jobs 97 (upload a photo to a recruit's file) and 99 (view the document). */
+/**
+ * Jobs 97 (upload a photo to a recruit's file), 98 (the recruit's documents tab) and 99 (view the
+ * document).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RecruitsTestApplication.class)
 public class RecruitDocumentTest {
@@ -42,6 +46,16 @@ public class RecruitDocumentTest {
     @After
     public void tearDown() {
         if (app != null) app.stop();
+    }
+
+    /** The shown documents-tab row whose title is the given name. */
+    private static View docRow(View root, String name) {
+        for (TextView t : RecruitsApp.findAll(root, TextView.class)) {
+            if (t.getId() == R.id.list_item_main && t.isShown() && name.contentEquals(t.getText())) {
+                return ((View) t.getParent()).getId() == R.id.list_item_body ? (View) t.getParent() : null;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -66,8 +80,13 @@ public class RecruitDocumentTest {
                 return realm.where(ArmsDocument.class).equalTo("id", docId).count() == 1;
             }
         });
-        DocumentDetailActivity view = RecruitsApp.start(DocumentDetailActivity.class,
-                DocumentDetailActivity.createIntent(app.component.context(), docId, "Jordan Whitfield"));
+        RecruitProfileDetailActivity profile = RecruitsApp.start(RecruitProfileDetailActivity.class,
+                RecruitProfileDetailActivity.createIntent(app.component.context(), 1001L,
+                        RecruitProfileDetailActivity.ProfileItemType.DOCS));
+        View decor = profile.getWindow().getDecorView();
+        RecruitsApp.await(() -> docRow(decor, doc.path("name").asText()) != null);
+        docRow(decor, doc.path("name").asText()).performClick();
+        DocumentDetailActivity view = (DocumentDetailActivity) RecruitsApp.follow(profile);
         RecruitsApp.await(() -> view.findViewById(R.id.doc_image).getVisibility() == View.VISIBLE
                 && view.findViewById(R.id.progress_indicator).getVisibility() == View.GONE);
         assertEquals(View.GONE, view.findViewById(R.id.doc_error).getVisibility());
