@@ -18,10 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.ui.activity.HelpActivity;
 import com.pelritec.android.coach.ui.activity.MessagingModuleActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatAdHocConversationActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatConversationActivity;
 import com.pelritec.android.coach.ui.fragment.conversations.ChatConversationsListFragment;
+import com.pelritec.android.ui.widget.TextViewLabelValue;
 import com.twilio.conversations.Attributes;
 import com.twilio.conversations.Conversation;
 import com.twilio.conversations.InMemoryConversations;
@@ -38,9 +40,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 75-77: a staff member writes to the coach, the unread count shows it, the coach opens
+ * Jobs 75-77 and 80: a staff member writes to the coach, the unread count shows it, the coach opens
  * messaging, reads the conversation (the count drops) and replies; the coach starts a
- * conversation with a colleague picked from the people list.
+ * conversation with a colleague picked from the people list; the help screen shows the
+ * messaging connection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsTest {
@@ -125,6 +128,16 @@ public class ConversationsTest {
         assertEquals(1, sams.size());
         assertEquals("Got a minute?", lastBody(sams.get(0)));
         assertEquals(2, sams.get(0).getParticipantsList().size());
+    }
+
+    @Test
+    public void theHelpScreenShowsTheMessagingConnection() {
+        Activity dashboard = open(classOf(app.landing), app.landing);
+        ((NavigationView) dashboard.findViewById(R.id.main_nav_view)).getMenu().performIdentifierAction(R.id.nav_menu_help, 0);
+
+        Activity help = open(HelpActivity.class, waitForStarted(dashboard));
+        assertEquals("Connected", ((TextViewLabelValue) help.findViewById(R.id.messaging_connected)).getValueTextView().getText().toString());
+        assertEquals("Complete", ((TextViewLabelValue) help.findViewById(R.id.messaging_sync_status)).getValueTextView().getText().toString());
     }
 
     private static String lastBody(Conversation conversation) {
