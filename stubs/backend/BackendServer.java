@@ -477,7 +477,8 @@ public class BackendServer {
             }
             return orNotFound(rec);
         });
-        post(S4 + "/recruits/(\\d+)", true, r -> Resp.of(upsert("recruits", "id", r.id(2), r.json()).put("sportId", r.sport())));
+        // A recruit added on the phone comes with its local (negative) id and gets a new one here.
+        post(S4 + "/recruits/(-?\\d+)", true, r -> Resp.of(upsert("recruits", "id", r.id(2) < 0 ? newId() : r.id(2), r.json()).put("sportId", r.sport())));
         routes.add(new Route("DELETE", S + "/recruits/(\\d+)", true,
                 r -> remove("recruits", "id", r.id(2)) ? empty() : notFound()));
         post(S + "/evaluations/(\\d+)", true, r -> Resp.of(upsert("evaluations", "id", r.id(2), r.json())));
@@ -521,7 +522,9 @@ public class BackendServer {
             }
             ObjectNode o = JSON.createObjectNode();
             ArrayNode groups = o.putArray("groups");
-            groups.addObject().put("id", r.id(2)).set("recruits", g.path("recruitIds"));
+            // The app links members by contact id (RecruitsManager.getRecruitByContactId).
+            ArrayNode members = groups.addObject().put("id", r.id(2)).putArray("recruits");
+            g.path("recruitIds").forEach(id -> members.add(find("recruits", id.asLong()).path("contactId").asLong()));
             return Resp.of(o);
         });
 
