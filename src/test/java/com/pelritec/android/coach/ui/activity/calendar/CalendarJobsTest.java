@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.ui.activity.DocumentDetailActivity;
 import com.pelritec.android.coach.ui.activity.EventDetailActivity;
 import com.pelritec.android.coach.ui.activity.checkin.CheckInOutViewActivity;
 import com.pelritec.android.coach.ui.activity.checkin.CheckInsListActivity;
@@ -238,5 +240,23 @@ public class CalendarJobsTest {
         View root = detail.getWindow().getDecorView();
         waitFor(() -> shows(root, "Jordan Whitfield") && shows(root, session.server.find("clubTeams", 4101).path("name").asText()));
         assertTrue(shows(root, "Home visit: Whitfield"));
+    }
+
+    @Test
+    public void anEventsAttachmentOpensInTheDocumentScreen() {
+        session.server.find("events", 7501).withArray("attachments").addObject()
+                .put("id", 9301).put("name", "Directions.pdf").put("contentType", "application/pdf")
+                .put("url", "/arms/files/directions.pdf");
+        session.signIn(1);
+        MyEventDetailActivity detail = Robolectric.buildActivity(MyEventDetailActivity.class,
+                MyEventDetailActivity.createIntent(session.app, 7501L)).setup().get();
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> withText(root, "Directions.pdf") != null);
+        assertTrue(shows(root, detail.getString(R.string.event_format_attachments_title, 1)));
+        ((View) withText(root, "Directions.pdf").getParent()).performClick();
+
+        Intent open = shadowOf(detail).getNextStartedActivity();
+        assertEquals(DocumentDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(9301L, open.getLongExtra("document_id", 0));
     }
 }
