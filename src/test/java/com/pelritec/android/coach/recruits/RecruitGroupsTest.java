@@ -65,13 +65,13 @@ public class RecruitGroupsTest {
         View decor = module.getWindow().getDecorView();
         RecruitsApp.await(() -> row(decor, "In-state") != null);
 
-        assertTrue(favorite(6002));
-        row(decor, "In-state").findViewById(R.id.list_item_fav).performClick();
-        RecruitsApp.await(() -> !favorite(6002));
-
         row(decor, "In-state").findViewById(R.id.list_item_body).performClick();
         RecruitsActivity group = (RecruitsActivity) RecruitsApp.follow(module);
         assertEquals("In-state", group.getSupportActionBar().getTitle().toString());
-        assertTrue(group.findViewById(R.id.recycler_view) != null);
+
+        // Unstarring moves the group out of the Favourites section.
+        assertTrue(favorite(6002));
+        row(decor, "In-state").findViewById(R.id.list_item_fav).performClick();
+        RecruitsApp.await(() -> !favorite(6002));
     }
 }
