@@ -23,8 +23,8 @@ public class RecruitGroup extends RealmObject {
     public static final String FIELD_FAVORITE = "favorite";
 
     // Values of type
-    public static final String MANUAL_TYPE = "MANUAL";
-    public static final String SMART_TYPE = "SMART";
+    public static final String MANUAL_TYPE = "M";
+    public static final String SMART_TYPE = "S";
 
     @PrimaryKey
     private long id;
