@@ -647,9 +647,16 @@ public class BackendServer {
                 if (task == null) {
                     return notFound();
                 }
-                touch(task).put("statusCode", "COMPLETE");
+                touch(task).put("statusCode", "Complete");
                 task.put("completedDate", isoNow());
             }
+            // the step itself is complete too
+            where("recruitPipelines", p -> true).forEach(p -> p.path("stepInstances").forEach(st -> {
+                if (st.path("pipelineStepInstanceId").asLong() == r.id(1)) {
+                    ((ObjectNode) st).put("statusCode", "Complete").put("completedDate", isoNow());
+                    touch((ObjectNode) p);
+                }
+            }));
             return Resp.of(JSON.createObjectNode().put("status", "OK"));
         });
 
@@ -955,7 +962,12 @@ public class BackendServer {
         ArrayNode events = JSON.createArrayNode();
         for (JsonNode e : since(r, out)) {
             ObjectNode copy = e.deepCopy();
-            copy.put("isMy", groupIds != null);
+            // mine: asked for as my calendar, or one of my sports' events that I take part in
+            boolean mine = groupIds != null;
+            for (JsonNode p : e.path("participants")) {
+                mine |= p.asLong() == userContact;
+            }
+            copy.put("isMy", mine);
             events.add(copy);
         }
         ObjectNode o = JSON.createObjectNode();
@@ -1023,7 +1035,6 @@ public class BackendServer {
         p.put("status", "IN_PROGRESS");
         p.put("positionCode", r.m.group(3));
         p.put("startedDate", isoNow());
-        p.putArray("stepInstances");
         touch(recruit).withArray("pipelineRecruitIds").add(pipelineId);
         ObjectNode task = upsert("pipelineTasks", "taskId", newId(), JSON.createObjectNode());
         task.put("pipelineRecruitId", pipelineId);
@@ -1031,8 +1042,20 @@ public class BackendServer {
         task.put("assignedDate", isoNow());
         task.put("coachContactId", currentUser(r).path("contactId").asLong());
         task.put("recrtuitContactId", recruit.path("contactId").asLong());
-        task.put("statusCode", "ASSIGNED");
+        task.put("statusCode", "Assigned");
         task.put("positionCode", r.m.group(3));
+        // the pipeline's first step, assigned to the coach who started it
+        ObjectNode step = p.putArray("stepInstances").addObject();
+        step.put("pipelineStepInstanceId", newId());
+        step.put("stepNumber", 1);
+        step.put("title", "Evaluation");
+        step.put("statusCode", "Assigned");
+        step.put("coachContactId", task.path("coachContactId").asLong());
+        step.put("recrtuitContactId", task.path("recrtuitContactId").asLong());
+        step.put("pipelineRecruitId", pipelineId);
+        step.put("taskId", task.path("taskId").asLong());
+        step.put("assignedDate", task.path("assignedDate").asText());
+        step.putArray("answers");
         return Resp.of(transaction(p));
     }
 

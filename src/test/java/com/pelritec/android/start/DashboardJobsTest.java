@@ -44,7 +44,7 @@ public class DashboardJobsTest extends AppTestBase {
         AppDriver.click(dashboard, dashboard.getString(R.string.dash_roster_title));
         AppDriver.open(TeamManagementModuleActivity.class);
 
-        AppDriver.click(dashboard, dashboard.getString(R.string.dash_pipelines));
+        AppDriver.click(dashboard, dashboard.getString(R.string.format_dash_pipelines, 1));
         RecruitingModuleActivity pipelines = AppDriver.open(RecruitingModuleActivity.class);
         assertEquals(RecruitingModuleActivity.PIPELINES_TAB,
                 ((androidx.viewpager.widget.ViewPager) pipelines.findViewById(R.id.viewpager)).getCurrentItem());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -29,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -38,10 +41,11 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Jobs 59-67: the calendar, an event, check-ins and a recruiting event, signed in as the seeded
+ * Jobs 59-67 (65: reminders): the calendar, an event, check-ins and a recruiting event, signed in as the seeded
  * coach against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceCallbacksApplication.class)
 public class CalendarJobsTest {
 
     private SignedInSession session;
@@ -258,5 +262,42 @@ public class CalendarJobsTest {
         Intent open = shadowOf(detail).getNextStartedActivity();
         assertEquals(DocumentDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(9301L, open.getLongExtra("document_id", 0));
+    }
+
+    /** The alarm the app set for this action and event, or null. */
+    private ShadowAlarmManager.ScheduledAlarm alarm(String action, long eventId) {
+        AlarmManager alarms = (AlarmManager) session.app.getSystemService(Context.ALARM_SERVICE);
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(alarms).getScheduledAlarms()) {
+            Intent i = shadowOf(a.operation).getSavedIntent();
+            if (action.equals(i.getAction()) && ("arms:///armsevent/" + eventId).equals(i.getDataString())) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private long startOf(long eventId) {
+        return java.time.Instant.parse(session.server.find("events", eventId).path("startDatetime").asText()).toEpochMilli();
+    }
+
+    @Test
+    public void aCoachsSportCalendarSyncSetsTheReminderOfHisEvent() {
+        // Starts in two hours; its reminder is an hour before.
+        startEventIn(7501, 120);
+        session.signIn(1);
+
+        ShadowAlarmManager.ScheduledAlarm reminder = alarm("com.arms.intent.REMIND", 7501);
+        assertEquals(startOf(7501) - 3600000L, reminder.getTriggerAtMs());
+        // Check-in is not managed for the shared sport calendar's events.
+        assertEquals(null, alarm("com.arms.intent.REMIND_CHECK_IN_OUT", 7501));
+    }
+
+    @Test
+    public void aStudentAthletesCalendarSyncAlsoSetsTheCheckInReminder() {
+        startEventIn(7501, 120);
+        ((ObjectNode) session.server.all("users").get(0).path("currentUser")).put("userType", "S");
+        session.signIn(1);
+        assertEquals(startOf(7501) - 3600000L, alarm("com.arms.intent.REMIND", 7501).getTriggerAtMs());
+        assertEquals(startOf(7501), alarm("com.arms.intent.REMIND_CHECK_IN_OUT", 7501).getTriggerAtMs());
     }
 }

@@ -37,6 +37,7 @@ public class SignedInSession {
     private volatile boolean userLoaded;
 
     public SignedInSession() throws Exception {
+        assertRetrofitCallsBackOnTheMainThread();
         server = BackendServer.start(0);
         app = CoachApplication.getApplication();
         component = app.component();
@@ -79,6 +80,14 @@ public class SignedInSession {
             return done != null && done.successCompleted;
         });
         return this;
+    }
+
+    /** Whether Retrofit posts its callbacks to the main looper, as on a device. */
+    private static void assertRetrofitCallsBackOnTheMainThread() throws Exception {
+        java.lang.reflect.Method get = Class.forName("retrofit2.Platform").getDeclaredMethod("get");
+        get.setAccessible(true);
+        assertTrue("run with @Config(application = DeviceCallbacksApplication.class)",
+                get.invoke(null).getClass().getName().endsWith("$Android"));
     }
 
     public void stop() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.pipeline.PipelinesActivity;
 import com.pelritec.android.coach.ui.activity.RecruitingModuleActivity;
+import com.pelritec.android.coach.ui.activity.calendar.DeviceCallbacksApplication;
 import com.pelritec.android.coach.ui.activity.calendar.SignedInSession;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -24,14 +26,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
- * Jobs 70-72: a pipeline started for a recruit reaches the backend stand-in, and its first step
+ * Jobs 70-73: a pipeline started for a recruit reaches the backend stand-in, and its first step
  * is completed through the step's web form screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceCallbacksApplication.class)
 public class PipelineJobsTest {
 
     private SignedInSession session;
@@ -72,17 +80,6 @@ public class PipelineJobsTest {
         return null;
     }
 
-    /**
-     * The sport's configuration as the app reads it: its positions (the JSON name is the
-     * position's id) and its coaches.
-     */
-    private void configureSport() {
-        ObjectNode config = session.server.find("sportConfigs", 1);
-        config.putArray("positions").addObject().put("name", 11).put("value", "QB").put("desc", "Quarterback");
-        session.server.all("coaches").stream().filter(c -> c.path("sportId").asLong() == 1)
-                .forEach(c -> config.withArray("coaches").add(c.deepCopy()));
-    }
-
     private static void tap(View v) {
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
@@ -92,7 +89,6 @@ public class PipelineJobsTest {
 
     @Test
     public void aPipelineStartedForARecruitReachesTheServer() {
-        configureSport();
         session.signIn(1);
         RecruitStartPipelineActivity start = Robolectric.buildActivity(RecruitStartPipelineActivity.class,
                 RecruitStartPipelineActivity.createIntent(session.app, 1001L)).setup().get();
@@ -106,6 +102,8 @@ public class PipelineJobsTest {
         assertEquals("QB", session.server.find("recruitPipelines", pipelineId).path("positionCode").asText());
         assertTrue(session.server.all("pipelineTasks").stream()
                 .anyMatch(t -> t.path("pipelineRecruitId").asLong() == pipelineId));
+        assertEquals("Assigned", session.server.find("recruitPipelines", pipelineId)
+                .path("stepInstances").get(0).path("statusCode").asText());
     }
 
     @Test
@@ -123,7 +121,6 @@ public class PipelineJobsTest {
         step.put("taskId", 7801);
         step.put("assignedDate", "2026-12-01T12:00:00Z");
         step.putArray("answers");
-        configureSport();
         session.signIn(1);
 
         RecruitPipelinesActivity pipelines = Robolectric.buildActivity(RecruitPipelinesActivity.class,
@@ -141,21 +138,49 @@ public class PipelineJobsTest {
         // The recruit's two videos fill the second tab.
         assertEquals(2, form.videosRecyclerView.getAdapter().getItemCount());
 
-        // Save runs the form's script; the page answers through the bound interface.
+        // Save runs the form's script. Robolectric's WebView runs no JavaScript, so the test does
+        // what the page's saveProspectEval does: post the form with the session cookie, then
+        // answer through the bound interface.
         shadowOf(form).clickMenuItem(R.id.action_save);
+        assertTrue(shadowOf(form.webView).getLastEvaluatedJavascript().startsWith("saveProspectEval(7801, 7901,"));
+        String pageUrl = shadowOf(form.webView).getLastLoadedUrl();
+        HttpURLConnection post = (HttpURLConnection) new URL(pageUrl + "?taskId=7801").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(pageUrl));
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write("rating=4&comments=Strong+arm".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
         Object page = shadowOf(form.webView).getJavascriptInterface("Android");
         assertNotNull(page);
         Method answer = page.getClass().getMethod("handleSaveResponse", String.class);
         answer.setAccessible(true);
         answer.invoke(page, "success");
         waitFor(form::isFinishing);
+
+        assertEquals("Complete", session.server.find("pipelineTasks", "taskId", 7801).path("statusCode").asText());
+        assertEquals("Complete", session.server.find("recruitPipelines", 7701).path("stepInstances").get(0).path("statusCode").asText());
+    }
+
+    @Test
+    public void cancelingARecruitsOnlyPipelineCancelsItOnTheServerAndClosesTheScreen() {
+        // A coach who may edit every pipeline of the sport.
+        ((ObjectNode) session.server.all("users").get(0).path("currentUser").path("sportPermissions").get(0))
+                .withArray("permissionNames").add("Recruiting-Evaluation-Pipeline-Edit-All");
+        session.server.find("recruits", 1001).putArray("pipelineRecruitIds").add(7701);
+        session.signIn(1);
+        RecruitPipelinesActivity pipelines = Robolectric.buildActivity(RecruitPipelinesActivity.class,
+                RecruitPipelinesActivity.createIntent(session.app, 1001L, 7701L, true)).setup().get();
+        waitFor(() -> pipelines.viewPager.getAdapter() != null && pipelines.viewPager.getAdapter().getCount() == 1);
+        shadowOf(pipelines).clickMenuItem(R.id.action_delete);
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        ((androidx.appcompat.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(pipelines::isFinishing);
+        assertEquals("CANCELED", session.server.find("recruitPipelines", 7701).path("status").asText());
     }
 
     @Test
     public void aCoachsAssignedTasksListTheRecruitAndOpenItsPipeline() {
-        // The task's status as the app spells it.
-        session.server.find("pipelineTasks", "taskId", 7801).put("statusCode", "Assigned");
-        configureSport();
         session.signIn(1);
         PipelinesActivity tasks = Robolectric.buildActivity(PipelinesActivity.class,
                 PipelinesActivity.createIntent(session.app, 7001L, true)).setup().get();
@@ -169,8 +194,6 @@ public class PipelineJobsTest {
 
     @Test
     public void thePipelineOverviewCountsMyAssignedEvaluations() {
-        session.server.find("pipelineTasks", "taskId", 7801).put("statusCode", "Assigned");
-        configureSport();
         session.signIn(1);
         RecruitingModuleActivity hub = Robolectric.buildActivity(RecruitingModuleActivity.class,
                 RecruitingModuleActivity.createIntent(session.app, RecruitingModuleActivity.PIPELINES_TAB)).setup().get();
