@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 20 (add a recruit) and 23 (the profile). */
+/** Jobs 20 (add a recruit), 23 (the profile) and 26 (social links). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RecruitsTestApplication.class)
 public class RecruitProfileTest {
@@ -55,5 +55,15 @@ public class RecruitProfileTest {
         RecruitDetailActivity screen = RecruitsApp.start(RecruitDetailActivity.class,
                 RecruitDetailActivity.createIntent(app.component.context(), 1001L));
         assertEquals("Jordan Whitfield", screen.getSupportActionBar().getTitle().toString());
+    }
+
+    /** Job 26: tapping the Facebook account opens the recruit's Facebook page. */
+    @Test
+    public void facebookLinkOpensTheRecruitsPage() {
+        RecruitDetailActivity screen = RecruitsApp.start(RecruitDetailActivity.class,
+                RecruitDetailActivity.createIntent(app.component.context(), 1001L));
+        screen.findViewById(R.id.personal_facebook).performClick();
+        android.content.Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals("https://www.facebook.com/jordan.whitfield", opened.getDataString());
     }
 }
