@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.RecruitAddActivity;
+import com.pelritec.android.coach.ui.activity.RecruitProfileDetailActivity;
 import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 20 (add a recruit), 23 (the profile) and 26 (social links). */
+/** Jobs 20 (add a recruit), 23 (the profile), 26 (social links) and 29 (groups). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RecruitsTestApplication.class)
 public class RecruitProfileTest {
@@ -65,5 +66,30 @@ public class RecruitProfileTest {
         screen.findViewById(R.id.personal_facebook).performClick();
         android.content.Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals("https://www.facebook.com/jordan.whitfield", opened.getDataString());
+    }
+
+    /** The profile page, opened as the app does it: from the recruit's detail, once it has the full recruit. */
+    private RecruitProfileDetailActivity openProfile(RecruitProfileDetailActivity.ProfileItemType tab) {
+        RecruitsApp.start(RecruitDetailActivity.class,
+                RecruitDetailActivity.createIntent(app.component.context(), 1001L));
+        RecruitsApp.await(() -> com.pelritec.android.realm.SportRealmConfiguration.getSportRealmInstance()
+                .where(com.pelritec.android.realm.models.recruit.Recruit.class).equalTo("id", 1001L)
+                .findFirst().getRelatedContacts().size() > 0);
+        return RecruitsApp.start(RecruitProfileDetailActivity.class,
+                RecruitProfileDetailActivity.createIntent(app.component.context(), 1001L, tab));
+    }
+
+    private static boolean shows(android.view.View root, String text) {
+        for (android.widget.TextView t : RecruitsApp.findAll(root, android.widget.TextView.class)) {
+            if (t.isShown() && t.getText().toString().contains(text)) return true;
+        }
+        return false;
+    }
+
+    /** Job 29: the Groups tab lists the group the recruit is in. */
+    @Test
+    public void groupsTabListsTheRecruitsGroup() {
+        RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.GROUPS);
+        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "2027 QBs and LBs"));
     }
 }
