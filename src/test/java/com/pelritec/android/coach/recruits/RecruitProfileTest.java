@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 20 (add a recruit), 23 (the profile), 26 (social links) and 29 (groups). */
+/** Jobs 20 (add a recruit), 23 (the profile), 26 (social links), 28 (relationships), 29 (groups) and 31 (calendar). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RecruitsTestApplication.class)
 public class RecruitProfileTest {
@@ -84,6 +84,20 @@ public class RecruitProfileTest {
             if (t.isShown() && t.getText().toString().contains(text)) return true;
         }
         return false;
+    }
+
+    /** Job 28: the Relationships tab lists the recruit's mother. */
+    @Test
+    public void relationshipsTabListsTheMother() {
+        RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.RELATIONSHIPS);
+        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Dana Whitfield"));
+    }
+
+    /** Job 31: the Calendar tab lists the recruit's home visit. */
+    @Test
+    public void calendarTabListsTheHomeVisit() {
+        RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.CALENDAR);
+        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Home visit: Whitfield"));
     }
 
     /** Job 29: the Groups tab lists the group the recruit is in. */
