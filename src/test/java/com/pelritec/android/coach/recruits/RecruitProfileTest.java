@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 20 (add a recruit), 23 (the profile), 26 (social links), 28 (relationships), 29 (groups) and 31 (calendar). */
+/** Jobs 20 (add a recruit), 21 (pick a school), 23 (the profile), 26 (social links), 28 (relationships), 29 (groups) and 31 (calendar). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RecruitsTestApplication.class)
 public class RecruitProfileTest {
@@ -98,6 +98,25 @@ public class RecruitProfileTest {
     public void calendarTabListsTheHomeVisit() {
         RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.CALENDAR);
         RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Home visit: Whitfield"));
+    }
+
+    /** Job 21: picking a high school hands it back to the recruit form. */
+    @Test
+    public void pickedHighSchoolIsHandedBack() {
+        com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity screen = RecruitsApp.start(
+                com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity.class,
+                com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity.createIntent(app.component.context(),
+                        com.pelritec.android.realm.models.highschool.HighSchool.SchoolType.HS));
+        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Riverside High School"));
+        android.view.View row = null;
+        for (android.widget.TextView t : RecruitsApp.findAll(screen.getWindow().getDecorView(), android.widget.TextView.class)) {
+            if (t.getText().toString().equals("Riverside High School")) row = t;
+        }
+        while (!(row.getTag() instanceof com.pelritec.android.adapter.RecyclerViewTag)) row = (android.view.View) row.getParent();
+        row.performClick();
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(4002L, ((Number) shadowOf(screen).getResultIntent().getSerializableExtra(
+                com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity.EXTRA_SELECTED_SCHOOL)).longValue());
     }
 
     /** Job 29: the Groups tab lists the group the recruit is in. */
