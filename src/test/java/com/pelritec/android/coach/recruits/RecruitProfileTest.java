@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 20 (add a recruit), 21 (pick a school), 23 (the profile), 26 (social links), 28 (relationships), 29 (groups) and 31 (calendar). */
+/** Jobs 20 (add a recruit), 21 (pick a school), 22 (pick a coach), 23 (the profile), 26 (social links), 28 (relationships), 29 (groups) and 31 (calendar). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RecruitsTestApplication.class)
 public class RecruitProfileTest {
@@ -117,6 +117,24 @@ public class RecruitProfileTest {
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(4002L, ((Number) shadowOf(screen).getResultIntent().getSerializableExtra(
                 com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity.EXTRA_SELECTED_SCHOOL)).longValue());
+    }
+
+    /** Job 22: picking a coach hands the coach's id back. */
+    @Test
+    public void pickedCoachIsHandedBack() {
+        com.pelritec.android.coach.ui.activity.SearchCoachesActivity screen = RecruitsApp.start(
+                com.pelritec.android.coach.ui.activity.SearchCoachesActivity.class,
+                com.pelritec.android.coach.ui.activity.SearchCoachesActivity.createIntent(app.component.context()));
+        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Sam Okafor"));
+        android.view.View row = null;
+        for (android.widget.TextView t : RecruitsApp.findAll(screen.getWindow().getDecorView(), android.widget.TextView.class)) {
+            if (t.getText().toString().contains("Sam Okafor")) row = t;
+        }
+        while (!row.hasOnClickListeners()) row = (android.view.View) row.getParent();
+        row.performClick();
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(302L, shadowOf(screen).getResultIntent().getLongExtra(
+                com.pelritec.android.coach.ui.activity.SearchCoachesActivity.EXTRA_SELECTED_COACH, 0));
     }
 
     /** Job 29: the Groups tab lists the group the recruit is in. */
