@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.RecruitAddActivity;
+import com.pelritec.android.coach.ui.activity.RecruitProfileDetailActivity;
 import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 20 (add a recruit) and 23 (the profile). */
+/** Jobs 20 (add a recruit), 21 (pick a school), 22 (pick a coach), 23 (the profile), 26 (social links), 28 (relationships), 29 (groups) and 31 (calendar). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RecruitsTestApplication.class)
 public class RecruitProfileTest {
@@ -55,5 +56,91 @@ public class RecruitProfileTest {
         RecruitDetailActivity screen = RecruitsApp.start(RecruitDetailActivity.class,
                 RecruitDetailActivity.createIntent(app.component.context(), 1001L));
         assertEquals("Jordan Whitfield", screen.getSupportActionBar().getTitle().toString());
+    }
+
+    /** Job 26: tapping the Facebook account opens the recruit's Facebook page. */
+    @Test
+    public void facebookLinkOpensTheRecruitsPage() {
+        RecruitDetailActivity screen = RecruitsApp.start(RecruitDetailActivity.class,
+                RecruitDetailActivity.createIntent(app.component.context(), 1001L));
+        screen.findViewById(R.id.personal_facebook).performClick();
+        android.content.Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals("https://www.facebook.com/jordan.whitfield", opened.getDataString());
+    }
+
+    /** The profile page, opened as the app does it: from the recruit's detail, once it has the full recruit. */
+    private RecruitProfileDetailActivity openProfile(RecruitProfileDetailActivity.ProfileItemType tab) {
+        RecruitsApp.start(RecruitDetailActivity.class,
+                RecruitDetailActivity.createIntent(app.component.context(), 1001L));
+        RecruitsApp.await(() -> com.pelritec.android.realm.SportRealmConfiguration.getSportRealmInstance()
+                .where(com.pelritec.android.realm.models.recruit.Recruit.class).equalTo("id", 1001L)
+                .findFirst().getRelatedContacts().size() > 0);
+        return RecruitsApp.start(RecruitProfileDetailActivity.class,
+                RecruitProfileDetailActivity.createIntent(app.component.context(), 1001L, tab));
+    }
+
+    private static boolean shows(android.view.View root, String text) {
+        for (android.widget.TextView t : RecruitsApp.findAll(root, android.widget.TextView.class)) {
+            if (t.isShown() && t.getText().toString().contains(text)) return true;
+        }
+        return false;
+    }
+
+    /** Job 28: the Relationships tab lists the recruit's mother. */
+    @Test
+    public void relationshipsTabListsTheMother() {
+        RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.RELATIONSHIPS);
+        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Dana Whitfield"));
+    }
+
+    /** Job 31: the Calendar tab lists the recruit's home visit. */
+    @Test
+    public void calendarTabListsTheHomeVisit() {
+        RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.CALENDAR);
+        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Home visit: Whitfield"));
+    }
+
+    /** Job 21: picking a high school hands it back to the recruit form. */
+    @Test
+    public void pickedHighSchoolIsHandedBack() {
+        com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity screen = RecruitsApp.start(
+                com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity.class,
+                com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity.createIntent(app.component.context(),
+                        com.pelritec.android.realm.models.highschool.HighSchool.SchoolType.HS));
+        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Riverside High School"));
+        android.view.View row = null;
+        for (android.widget.TextView t : RecruitsApp.findAll(screen.getWindow().getDecorView(), android.widget.TextView.class)) {
+            if (t.getText().toString().equals("Riverside High School")) row = t;
+        }
+        while (!(row.getTag() instanceof com.pelritec.android.adapter.RecyclerViewTag)) row = (android.view.View) row.getParent();
+        row.performClick();
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(4002L, ((Number) shadowOf(screen).getResultIntent().getSerializableExtra(
+                com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity.EXTRA_SELECTED_SCHOOL)).longValue());
+    }
+
+    /** Job 22: picking a coach hands the coach's id back. */
+    @Test
+    public void pickedCoachIsHandedBack() {
+        com.pelritec.android.coach.ui.activity.SearchCoachesActivity screen = RecruitsApp.start(
+                com.pelritec.android.coach.ui.activity.SearchCoachesActivity.class,
+                com.pelritec.android.coach.ui.activity.SearchCoachesActivity.createIntent(app.component.context()));
+        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Sam Okafor"));
+        android.view.View row = null;
+        for (android.widget.TextView t : RecruitsApp.findAll(screen.getWindow().getDecorView(), android.widget.TextView.class)) {
+            if (t.getText().toString().contains("Sam Okafor")) row = t;
+        }
+        while (!row.hasOnClickListeners()) row = (android.view.View) row.getParent();
+        row.performClick();
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(302L, shadowOf(screen).getResultIntent().getLongExtra(
+                com.pelritec.android.coach.ui.activity.SearchCoachesActivity.EXTRA_SELECTED_COACH, 0));
+    }
+
+    /** Job 29: the Groups tab lists the group the recruit is in. */
+    @Test
+    public void groupsTabListsTheRecruitsGroup() {
+        RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.GROUPS);
+        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "2027 QBs and LBs"));
     }
 }
