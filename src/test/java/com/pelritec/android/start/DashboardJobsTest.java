@@ -19,6 +19,7 @@ import com.pelritec.android.coach.ui.activity.SplashActivity;
 import com.pelritec.android.coach.ui.activity.SportSelectionActivity;
 import com.pelritec.android.coach.ui.activity.TeamManagementModuleActivity;
 import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
+import com.pelritec.android.coach.util.SynchronizationManager;
 import com.pelritec.android.realm.UserRealmConfiguration;
 import com.pelritec.android.realm.models.CurrentUser;
 import com.pelritec.android.util.UserProperties;
@@ -115,6 +116,47 @@ public class DashboardJobsTest extends AppTestBase {
             assertEquals("Pat", realm.where(CurrentUser.class).findFirst().getFirstName());
         } finally {
             realm.close();
+        }
+    }
+
+    /**
+     * Job 10: coming back more than 15 minutes after the last sync refreshes from the server, and a
+     * change in the permissions reopens the dashboard with the permissions-updated message.
+     */
+    @Test
+    public void returningLaterRefreshesAndShowsChangedPermissions() throws Exception {
+        signInToDashboard();
+        AppDriver.waitUntil("the first download to finish", () -> !syncing());
+        // The gate compares Calendar.getInstance() (the real clock) with the stored last sync time,
+        // so the test moves that stored time back by 16 minutes.
+        java.lang.reflect.Field last = SynchronizationManager.class.getDeclaredField("lastSyncedCal");
+        last.setAccessible(true);
+        java.util.Calendar past = java.util.Calendar.getInstance();
+        past.add(java.util.Calendar.MINUTE, -16);
+        last.set(CoachApplication.getApplication().component().initRepositories(), past);
+        com.fasterxml.jackson.databind.node.ObjectNode me = server.all("users").get(0).with("currentUser");
+        me.put("firstName", "Patricia");
+        ((com.fasterxml.jackson.databind.node.ArrayNode) me.withArray("sportPermissions").get(1).get("permissionNames")).add("My-Calendar");
+
+        CoachApplication.getApplication().onBecameForeground();
+        DashboardActivity updated = AppDriver.open(DashboardActivity.class);
+        String message = updated.getString(R.string.permissions_updated);
+        AppDriver.waitUntil("the permissions-updated message", () -> AppDriver.texts(updated).contains(message));
+        Realm realm = UserRealmConfiguration.getUserRealmInstance();
+        try {
+            assertEquals("Patricia", realm.where(CurrentUser.class).findFirst().getFirstName());
+        } finally {
+            realm.close();
+        }
+    }
+
+    private static boolean syncing() {
+        try {
+            java.lang.reflect.Field f = SynchronizationManager.class.getDeclaredField("isSyncing");
+            f.setAccessible(true);
+            return f.getBoolean(CoachApplication.getApplication().component().initRepositories());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
