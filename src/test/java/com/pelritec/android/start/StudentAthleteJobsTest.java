@@ -39,8 +39,22 @@ public class StudentAthleteJobsTest extends AppTestBase {
         server.all("events").add(practice);
     }
 
+    private final java.util.TimeZone zone = java.util.TimeZone.getDefault();
+    private final org.joda.time.DateTimeZone jodaZone = org.joda.time.DateTimeZone.getDefault();
+
+    @org.junit.After
+    public void restoreTheTimeZone() {
+        java.util.TimeZone.setDefault(zone);
+        org.joda.time.DateTimeZone.setDefault(jodaZone);
+    }
+
     @Test
     public void athleteOpensTodaysEventAndGoesToCheckIn() throws Exception {
+        // The event starts in 10 minutes and must fall on "today", so the test puts the device in a
+        // time zone where it is about noon now, whatever the wall clock says.
+        int offsetHours = 12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone(offsetHours * 3600000, "Noon"));
+        org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forOffsetHours(offsetHours));
         seedTodaysEventForTheAthlete();
         ArmsLoginActivity login = openSignIn();
         enterCredentials(login, "cnakamura", "kickoff2026");
