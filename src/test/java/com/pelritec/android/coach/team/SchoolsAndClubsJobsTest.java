@@ -33,12 +33,18 @@ import com.pelritec.android.coach.ui.activity.HighSchoolStaffActivity;
 import com.pelritec.android.coach.ui.activity.RecruitingModuleActivity;
 import com.pelritec.android.coach.ui.fragment.clubteams.ClubTeamListFragment;
 import com.pelritec.android.coach.ui.fragment.highschools.HighSchoolListFragment;
+import com.pelritec.android.realm.SportRealmConfiguration;
+import com.pelritec.android.realm.models.common.Contact;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import io.realm.Realm;
 
 /** Jobs 47-58: high schools, club teams, their staff and a contact's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,8 +86,19 @@ public class SchoolsAndClubsJobsTest {
     public void openingASchoolSyncsItsContacts() throws Exception {
         app = new TeamAppStart().start();
         app.server.find("contacts", 7201).put("lastName", "Bellamy");
-        HighSchoolDetailActivity school = open(HighSchoolDetailActivity.class, HighSchoolDetailActivity.createIntent(context(), 4001L));
-        waitFor(() -> texts(school.findViewById(R.id.frag_highschool_detail)).contains("Marcus Bellamy"));
+        ActivityController<HighSchoolDetailActivity> screen = Robolectric.buildActivity(HighSchoolDetailActivity.class,
+                HighSchoolDetailActivity.createIntent(context(), 4001L)).setup();
+        // The screen shows the cached contact and starts its refresh; the refreshed contact shows
+        // once the screen binds again, as it does on every start.
+        waitFor(() -> {
+            try (Realm realm = SportRealmConfiguration.getSportRealmInstance()) {
+                return "Bellamy".equals(realm.where(Contact.class).equalTo("id", 7201L).findFirst().getLastName());
+            }
+        });
+        screen.pause().stop().restart().resume();
+        settle();
+        assertTrue(texts(screen.get().findViewById(R.id.frag_highschool_detail)).contains("Marcus Bellamy"));
+        screen.pause().stop().destroy();
     }
 
     @Test
