@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 20 (add a recruit), 21 (pick a school), 22 (pick a coach), 23 (the profile), 26 (social links), 28 (relationships), 29 (groups) and 31 (calendar). */
+/** Jobs 20 (add a recruit), 21 (pick a school), 22 (pick a coach), 23 (the profile), 26 (social links), 27 (map), 28 (relationships), 29 (groups) and 31 (calendar). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RecruitsTestApplication.class)
 public class RecruitProfileTest {
@@ -142,5 +142,24 @@ public class RecruitProfileTest {
     public void groupsTabListsTheRecruitsGroup() {
         RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.GROUPS);
         RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "2027 QBs and LBs"));
+    }
+    /** Job 27: the Map tab marks the recruit's home and high school where the geocoder finds them. */
+    @Test
+    @Config(shadows = com.pelritec.android.coach.util.AddressBookGeocoder.class)
+    public void mapTabMarksHomeAndHighSchool() {
+        com.pelritec.android.coach.util.AddressBookGeocoder.place("12 Elm St Springfield IL 62701 US", 39.80, -89.64);
+        com.pelritec.android.coach.util.AddressBookGeocoder.place("100 Main St Springfield IL 62701", 39.78, -89.65);
+        RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.MAP);
+        com.google.android.gms.maps.GoogleMap[] map = new com.google.android.gms.maps.GoogleMap[1];
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.google.android.gms.maps.SupportMapFragment) {
+                ((com.google.android.gms.maps.SupportMapFragment) f).getMapAsync(m -> map[0] = m);
+            }
+        }
+        RecruitsApp.await(() -> map[0] != null && map[0].getMarkers().size() == 2);
+        java.util.Map<String, Double> latitudes = new java.util.HashMap<>();
+        for (com.google.android.gms.maps.model.Marker m : map[0].getMarkers()) latitudes.put(m.getTitle(), m.getPosition().latitude);
+        assertEquals(39.80, latitudes.get("Home"), 1e-9);
+        assertEquals(39.78, latitudes.get("Central High School"), 1e-9);
     }
 }

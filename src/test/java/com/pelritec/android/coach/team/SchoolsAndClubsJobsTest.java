@@ -23,6 +23,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.ClubTeamDetailActivity;
 import com.pelritec.android.coach.ui.activity.ClubTeamEditActivity;
@@ -31,6 +33,8 @@ import com.pelritec.android.coach.ui.activity.ContactDetailActivity;
 import com.pelritec.android.coach.ui.activity.HighSchoolDetailActivity;
 import com.pelritec.android.coach.ui.activity.HighSchoolStaffActivity;
 import com.pelritec.android.coach.ui.activity.RecruitingModuleActivity;
+import com.pelritec.android.coach.util.AddressBookGeocoder;
+import com.pelritec.android.coach.ui.fragment.HighSchoolDetailHeaderFragment;
 import com.pelritec.android.coach.ui.fragment.clubteams.ClubTeamListFragment;
 import com.pelritec.android.coach.ui.fragment.highschools.HighSchoolListFragment;
 import com.pelritec.android.realm.SportRealmConfiguration;
@@ -42,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
@@ -57,10 +62,19 @@ public class SchoolsAndClubsJobsTest {
     }
 
     @Test
-    public void aHighSchoolShowsInfoNotesAndStaffAndAStaffContactIsDialed() throws Exception {
+    @Config(shadows = AddressBookGeocoder.class)
+    public void aHighSchoolShowsMapInfoNotesAndStaffAndAStaffContactIsDialed() throws Exception {
+        AddressBookGeocoder.place("100 Main St Springfield IL 62701", 39.78, -89.65);
         app = new TeamAppStart().start();
         HighSchoolDetailActivity school = open(HighSchoolDetailActivity.class, HighSchoolDetailActivity.createIntent(context(), 4001L));
         waitFor(() -> texts(school.findViewById(R.id.frag_highschool_detail)).contains("Strong junior class this year."));
+        // The header's map is attached once the school's address is found, with a marker on it.
+        GoogleMap[] map = new GoogleMap[1];
+        SupportMapFragment mapFragment = waitFor(() -> (SupportMapFragment) fragment(school, HighSchoolDetailHeaderFragment.class)
+                .getChildFragmentManager().findFragmentByTag("map"));
+        mapFragment.getMapAsync(m -> map[0] = m);
+        waitFor(() -> map[0] != null && map[0].getMarkers().size() == 1);
+        assertEquals(39.78, map[0].getMarkers().get(0).getPosition().latitude, 1e-9);
         String shown = texts(school.findViewById(R.id.frag_highschool_detail));
         assertTrue(shown, shown.contains("100 Main St"));
         assertTrue(shown, shown.contains("Marcus Bell"));
