@@ -33,6 +33,19 @@ public final class AppDriver {
     }
 
     /**
+     * EventBus hands main-thread events to a Handler on the main looper and waits for its message
+     * before it sends another. Robolectric empties the main looper between tests, so a message
+     * still queued when the previous test ended would leave this test's events undelivered; a new
+     * message lets EventBus deliver again.
+     */
+    public static void wakeMainThreadEvents() throws ReflectiveOperationException {
+        java.lang.reflect.Field poster = org.greenrobot.eventbus.EventBus.class.getDeclaredField("mainThreadPoster");
+        poster.setAccessible(true);
+        android.os.Handler handler = (android.os.Handler) poster.get(org.greenrobot.eventbus.EventBus.getDefault());
+        handler.sendMessage(handler.obtainMessage());
+    }
+
+    /**
      * Runs the main looper until the condition holds, letting background threads finish their
      * requests between turns.
      */

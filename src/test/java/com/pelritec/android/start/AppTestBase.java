@@ -33,6 +33,7 @@ public abstract class AppTestBase {
 
     @Before
     public void startBackend() throws Exception {
+        AppDriver.wakeMainThreadEvents();
         server = BackendServer.start(0);
         AvailableEnvironments.Environment local = new AvailableEnvironments.Environment();
         local.env = "prod";

@@ -44,6 +44,7 @@ public final class StandInGraph {
     }
 
     StandInGraph() throws Exception {
+        com.pelritec.android.start.AppDriver.wakeMainThreadEvents();
         server = BackendServer.start(0);
         final AvailableEnvironments.Environment env = new AvailableEnvironments.Environment();
         env.env = "test";

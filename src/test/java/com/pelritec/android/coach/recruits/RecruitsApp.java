@@ -36,6 +36,7 @@ public class RecruitsApp {
     private volatile InitLoadEvent initLoad;
 
     RecruitsApp() throws Exception {
+        com.pelritec.android.start.AppDriver.wakeMainThreadEvents();
         server = BackendServer.start(0);
         RecruitsTestApplication.backendPort = server.port();
         component = CoachApplication.getApplication().component();

@@ -44,6 +44,7 @@ final class TeamAppStart {
 
     TeamAppStart() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
+        com.pelritec.android.start.AppDriver.wakeMainThreadEvents();
         server = BackendServer.start(0);
     }
 

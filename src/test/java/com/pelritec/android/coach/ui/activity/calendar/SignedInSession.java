@@ -38,6 +38,7 @@ public class SignedInSession {
 
     public SignedInSession() throws Exception {
         assertRetrofitCallsBackOnTheMainThread();
+        com.pelritec.android.start.AppDriver.wakeMainThreadEvents();
         server = BackendServer.start(0);
         app = CoachApplication.getApplication();
         component = app.component();
