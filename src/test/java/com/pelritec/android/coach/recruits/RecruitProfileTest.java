@@ -143,6 +143,7 @@ public class RecruitProfileTest {
         RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.GROUPS);
         RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "2027 QBs and LBs"));
     }
+
     /** Job 27: the Map tab marks the recruit's home and high school where the geocoder finds them. */
     @Test
     @Config(shadows = com.pelritec.android.coach.util.AddressBookGeocoder.class)

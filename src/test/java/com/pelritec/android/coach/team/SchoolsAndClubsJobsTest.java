@@ -33,10 +33,10 @@ import com.pelritec.android.coach.ui.activity.ContactDetailActivity;
 import com.pelritec.android.coach.ui.activity.HighSchoolDetailActivity;
 import com.pelritec.android.coach.ui.activity.HighSchoolStaffActivity;
 import com.pelritec.android.coach.ui.activity.RecruitingModuleActivity;
-import com.pelritec.android.coach.util.AddressBookGeocoder;
 import com.pelritec.android.coach.ui.fragment.HighSchoolDetailHeaderFragment;
 import com.pelritec.android.coach.ui.fragment.clubteams.ClubTeamListFragment;
 import com.pelritec.android.coach.ui.fragment.highschools.HighSchoolListFragment;
+import com.pelritec.android.coach.util.AddressBookGeocoder;
 import com.pelritec.android.realm.SportRealmConfiguration;
 import com.pelritec.android.realm.models.common.Contact;
 
