@@ -86,7 +86,7 @@ public class CoachApplicationTest {
     }
 
     /** An install whose last run was build 30100 and which holds calendar data of that build. */
-    public static class OldInstallApplication extends CoachApplication {
+    public static class OldInstallApplication extends com.pelritec.android.start.DeviceApplication {
         @Override
         public void onCreate() {
             UserProperties props = new UserProperties(getSharedPreferences("arms", Context.MODE_PRIVATE));

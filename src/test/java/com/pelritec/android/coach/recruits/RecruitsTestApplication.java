@@ -1,6 +1,6 @@
 package com.pelritec.android.coach.recruits;
 
-import com.pelritec.android.coach.CoachApplication;
+import com.pelritec.android.start.DeviceApplication;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -12,12 +12,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * CoachApplication as it is, with one addition for the tests: the app keeps the backend address
+ * The app as on a device (DeviceApplication), with one addition for the tests: the app keeps the backend address
  * its environment names (envs.json, 127.0.0.1:8089) while the backend stand-in runs on a free
  * port, so requests for that address go to the stand-in as to an HTTP proxy. The route is set
  * before the app builds its HTTP client, which reads the proxy selector once.
  */
-public class RecruitsTestApplication extends CoachApplication {
+public class RecruitsTestApplication extends DeviceApplication {
     static volatile int backendPort;
 
     @Override

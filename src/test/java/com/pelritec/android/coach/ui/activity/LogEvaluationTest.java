@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 
 import com.pelritec.android.coach.R;
-import com.pelritec.android.coach.ui.activity.calendar.DeviceCallbacksApplication;
 import com.pelritec.android.coach.ui.activity.calendar.SignedInSession;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowActivity;
  * reaches the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceCallbacksApplication.class)
 public class LogEvaluationTest {
 
     private SignedInSession session;

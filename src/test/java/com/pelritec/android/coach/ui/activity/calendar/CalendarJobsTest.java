@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -45,7 +44,6 @@ import java.util.TimeZone;
  * coach against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceCallbacksApplication.class)
 public class CalendarJobsTest {
 
     private SignedInSession session;

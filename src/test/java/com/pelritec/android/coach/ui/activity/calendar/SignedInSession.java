@@ -87,7 +87,7 @@ public class SignedInSession {
     private static void assertRetrofitCallsBackOnTheMainThread() throws Exception {
         java.lang.reflect.Method get = Class.forName("retrofit2.Platform").getDeclaredMethod("get");
         get.setAccessible(true);
-        assertTrue("run with @Config(application = DeviceCallbacksApplication.class)",
+        assertTrue("robolectric.properties names DeviceApplication",
                 get.invoke(null).getClass().getName().endsWith("$Android"));
     }
 

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.pipeline.PipelinesActivity;
 import com.pelritec.android.coach.ui.activity.RecruitingModuleActivity;
-import com.pelritec.android.coach.ui.activity.calendar.DeviceCallbacksApplication;
 import com.pelritec.android.coach.ui.activity.calendar.SignedInSession;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
@@ -39,7 +37,6 @@ import java.nio.charset.StandardCharsets;
  * is completed through the step's web form screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceCallbacksApplication.class)
 public class PipelineJobsTest {
 
     private SignedInSession session;
