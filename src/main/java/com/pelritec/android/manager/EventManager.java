@@ -256,6 +256,7 @@ public class EventManager {
 	public RealmQuery<ArmsEvent> getRecruitingEventsForCurrentSport(Realm realm) {
 		RealmQuery<ArmsEvent> q = getAllEventsForCurrentSport(realm);
 		boolean first = true;
+		q.beginGroup();
 		for (String typeCode : ArmsEvent.RECRUITING_EVENT_TYPES) {
 			if (first) {
 				first = false;
@@ -264,6 +265,7 @@ public class EventManager {
 			}
 			q.equalTo("typeCode", typeCode);
 		}
+		q.endGroup();
 		return q;
 	}
 

@@ -204,4 +204,45 @@ public final class AppDriver {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Taps the item of the screen's toolbar menu as a user does; fails when the shown menu does not offer it enabled. */
+    public static void clickMenuItem(Activity activity, int itemId) {
+        layout(activity);
+        android.view.Menu menu = menuWith(activity.getWindow().getDecorView(), itemId);
+        android.view.MenuItem item = menu == null ? null : menu.findItem(itemId);
+        if (item == null || !item.isVisible() || !item.isEnabled()) {
+            throw new AssertionError("No menu item " + activity.getResources().getResourceEntryName(itemId)
+                    + " offered on " + activity.getClass().getSimpleName());
+        }
+        menu.performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.view.Menu menuWith(View view, int itemId) {
+        if (view instanceof androidx.appcompat.widget.Toolbar && view.isShown()
+                && ((androidx.appcompat.widget.Toolbar) view).getMenu().findItem(itemId) != null) {
+            return ((androidx.appcompat.widget.Toolbar) view).getMenu();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.view.Menu m = menuWith(((ViewGroup) view).getChildAt(i), itemId);
+                if (m != null) {
+                    return m;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Brings a screen back to the front after the one opened above it closed: it is stopped, restarted and resumed, as on a device. */
+    public static void returnTo(Activity activity) {
+        for (ActivityController<?> c : OPENED) {
+            if (c.get() == activity) {
+                c.pause().stop().restart().resume();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(activity.getClass().getSimpleName() + " was not opened by AppDriver");
+    }
 }

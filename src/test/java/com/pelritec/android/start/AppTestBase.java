@@ -88,4 +88,17 @@ public abstract class AppTestBase {
         AppDriver.waitUntil("the dashboard cards", () -> AppDriver.texts(dashboard).contains(dashboard.getString(R.string.dash_recruits_title)));
         return dashboard;
     }
+
+    /** From the dashboard's Recruits card, through All Recruits, to the profile of the recruit whose row shows that text. */
+    protected com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity openRecruit(DashboardActivity dashboard, String row) {
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));
+        com.pelritec.android.coach.ui.activity.RecruitingModuleActivity recruiting =
+                AppDriver.open(com.pelritec.android.coach.ui.activity.RecruitingModuleActivity.class);
+        AppDriver.waitUntil("the recruit groups", () -> AppDriver.texts(recruiting).contains("All Recruits"));
+        AppDriver.click(recruiting, "All Recruits");
+        android.app.Activity list = AppDriver.open(com.pelritec.android.coach.ui.activity.recruit.RecruitsActivity.class);
+        AppDriver.waitUntil(row, () -> AppDriver.texts(list).contains(row));
+        AppDriver.click(list, row);
+        return AppDriver.open(com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity.class);
+    }
 }

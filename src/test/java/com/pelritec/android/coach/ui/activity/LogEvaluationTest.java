@@ -1,6 +1,5 @@
 package com.pelritec.android.coach.ui.activity;
 
-import static com.pelritec.android.coach.ui.activity.calendar.SignedInSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,69 +8,69 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 
 import com.pelritec.android.coach.R;
-import com.pelritec.android.coach.ui.activity.calendar.SignedInSession;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Jobs 74 and 67: an evaluation of a recruit, logged at an event picked from the event search,
- * reaches the backend stand-in.
+ * Jobs 74 and 67: an evaluation of a recruit, logged from his profile at an event picked from the
+ * event search, reaches the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LogEvaluationTest {
+public class LogEvaluationTest extends AppTestBase {
 
-    private SignedInSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new SignedInSession();
+    /** An evaluation event of the sport, on the server before the first download. */
+    private void seedEvaluationEvent(long id, long sportId, String name) {
+        ObjectNode event = server.all("events").get(0).deepCopy();
+        event.put("id", id).put("sportId", sportId).put("name", name).put("typeCode", "EVAL")
+                .put("startDatetime", "2027-01-16T15:00:00Z").put("endDatetime", "2027-01-16T18:00:00Z");
+        server.all("events").add(event);
     }
 
-    @After
-    public void tearDown() {
-        session.stop();
+    /** The log-evaluation screen, from the recruit's profile button. */
+    private RecruitLogEvalActivity openLogEvaluation() {
+        com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity recruit = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        recruit.findViewById(R.id.log_evaluation).performClick();
+        return AppDriver.open(RecruitLogEvalActivity.class);
     }
 
     @Test
     public void anEvaluationAtAPickedEventReachesTheServer() {
-        session.signIn(1);
-        RecruitLogEvalActivity log = Robolectric.buildActivity(RecruitLogEvalActivity.class,
-                RecruitLogEvalActivity.createIntent(session.app, 1001L)).setup().get();
+        seedEvaluationEvent(7505, 1, "Fall showcase");
+        seedEvaluationEvent(7506, 2, "Keeper ID day");
+        RecruitLogEvalActivity log = openLogEvaluation();
 
-        // Pick the event: the search screen answers with the tapped event's id.
+        // Pick the event: the search offers the Football recruiting events only, and answers
+        // with the tapped event's id.
         log.findViewById(R.id.eval_event).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(log).getNextStartedActivityForResult();
-        SearchEventsActivity search = Robolectric.buildActivity(SearchEventsActivity.class, pick.intent).setup().get();
-        search.onCalendarEventSelected(7501L);
+        SearchEventsActivity search = AppDriver.open(SearchEventsActivity.class);
+        AppDriver.waitUntil("the events", () -> AppDriver.screen(search).contains("Fall showcase"));
+        assertFalse("another sport's evaluation", AppDriver.screen(search).contains("Keeper ID day"));
+        AppDriver.click(search, AppDriver.texts(search).stream().filter(t -> t.startsWith("Fall showcase")).findFirst().get());
         assertTrue(search.isFinishing());
-        shadowOf(log).receiveResult(pick.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-        assertEquals("Home visit: Whitfield", ((TextView) log.findViewById(R.id.eval_event)).getText().toString());
+        shadowOf(log).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        assertEquals("Fall showcase", ((TextView) log.findViewById(R.id.eval_event)).getText().toString());
 
         ((TextView) log.findViewById(R.id.eval_comment)).setText("Quick release, reads the field");
-        shadowOf(log).clickMenuItem(R.id.action_save);
+        AppDriver.clickMenuItem(log, R.id.action_save);
         assertTrue(log.isFinishing());
 
-        waitFor(() -> !session.server.all("evaluations").isEmpty());
-        ObjectNode saved = session.server.all("evaluations").get(0);
+        AppDriver.waitUntil("the evaluation on the server", () -> !server.all("evaluations").isEmpty());
+        ObjectNode saved = server.all("evaluations").get(0);
         assertEquals(1001, saved.path("recruits").get(0).asLong());
-        assertEquals(7501, saved.path("eventId").asLong());
+        assertEquals(7505, saved.path("eventId").asLong());
         assertEquals("Quick release, reads the field", saved.path("comment").asText());
         assertEquals(7001, saved.path("coaches").get(0).asLong());
     }
 
     @Test
     public void anEvaluationWithoutEventOrLocationIsNotSaved() {
-        session.signIn(1);
-        RecruitLogEvalActivity log = Robolectric.buildActivity(RecruitLogEvalActivity.class,
-                RecruitLogEvalActivity.createIntent(session.app, 1001L)).setup().get();
-        shadowOf(log).clickMenuItem(R.id.action_save);
+        RecruitLogEvalActivity log = openLogEvaluation();
+        AppDriver.clickMenuItem(log, R.id.action_save);
         assertFalse(log.isFinishing());
         assertEquals(log.getString(R.string.valid_eval_location_or_event),
                 String.valueOf(((com.google.android.material.textfield.TextInputLayout)

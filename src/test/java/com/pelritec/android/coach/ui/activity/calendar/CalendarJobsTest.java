@@ -1,12 +1,12 @@
 package com.pelritec.android.coach.ui.activity.calendar;
 
-import static com.pelritec.android.coach.ui.activity.calendar.SignedInSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,114 +16,72 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.DocumentDetailActivity;
 import com.pelritec.android.coach.ui.activity.EventDetailActivity;
+import com.pelritec.android.coach.ui.activity.RecruitProfileDetailActivity;
+import com.pelritec.android.coach.ui.activity.SplashActivity;
 import com.pelritec.android.coach.ui.activity.checkin.CheckInOutViewActivity;
 import com.pelritec.android.coach.ui.activity.checkin.CheckInsListActivity;
+import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.prolificinteractive.materialcalendarview.CalendarDay;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Jobs 59-67 (65: reminders): the calendar, an event, check-ins and a recruiting event, signed in as the seeded
- * coach against the backend stand-in.
+ * Jobs 59-66 (65: reminders): the calendar, an event, check-ins and a recruiting event, signed in
+ * from the launcher against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalendarJobsTest {
+public class CalendarJobsTest extends AppTestBase {
 
-    private SignedInSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new SignedInSession();
+    /** Whether a text shown on the screen contains the given text. */
+    private static boolean shows(Activity screen, String text) {
+        return AppDriver.texts(screen).stream().anyMatch(t -> t.contains(text));
     }
 
-    @After
-    public void tearDown() {
-        session.stop();
+    /** The coach's calendar, from the dashboard's drawer. */
+    private MyCalendarViewActivity openCalendar(DashboardActivity dashboard) {
+        ((NavigationView) dashboard.findViewById(R.id.main_nav_view)).getMenu().performIdentifierAction(R.id.nav_menu_calendar, 0);
+        return AppDriver.open(MyCalendarViewActivity.class);
     }
 
-    /** Every text shown under the view, after a layout pass. */
-    static List<String> texts(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
+    /** The seeded student-athlete signs in and reaches his dashboard. */
+    private DashboardActivity athleteDashboard() {
+        enterCredentials(openSignIn(), "cnakamura", "kickoff2026");
+        SplashActivity splash = AppDriver.open(SplashActivity.class);
+        String done = splash.getString(R.string.splash_sync_complete);
+        AppDriver.waitUntil("the first download", () -> AppDriver.texts(splash).contains(done));
+        AppDriver.click(splash, done);
+        return AppDriver.open(DashboardActivity.class);
     }
 
-    /** Whether a text shown under the view contains the given text. */
-    static boolean shows(View root, String text) {
-        for (String t : texts(root)) {
-            if (t.contains(text)) {
-                return true;
+    /** The day with that number on the month the calendar shows (not on the pages beside it). */
+    private static View dayShown(View view, String day) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && day.contentEquals(((TextView) view).getText())) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            if (at[0] >= 0 && at[0] < view.getRootView().getWidth()) {
+                return view;
             }
         }
-        return false;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
-
-    @Test
-    public void myCalendarShowsTheScheduleAndThePickedDay() {
-        session.signIn(1);
-        MyCalendarViewActivity calendar = Robolectric.buildActivity(MyCalendarViewActivity.class,
-                MyCalendarViewActivity.createIntent(session.app)).setup().get();
-
-        shadowOf(calendar).clickMenuItem(R.id.showSchedule);
-        waitFor(() -> shows(calendar.scheduleRecyclerView, "Team meeting"));
-        assertTrue(shows(calendar.scheduleRecyclerView, "Home visit: Whitfield"));
-        assertEquals(View.GONE, calendar.calendarView.getVisibility());
-
-        // The month view shows one day: the day tapped on the calendar.
-        shadowOf(calendar).clickMenuItem(R.id.showMonth);
-        calendar.onDateSelected(calendar.calendarView, CalendarDay.from(2026, 11, 21), true);
-        waitFor(() -> shows(calendar.scheduleRecyclerView, "Team meeting"));
-        assertFalse(shows(calendar.scheduleRecyclerView, "Home visit: Whitfield"));
-        assertEquals(View.VISIBLE, calendar.calendarView.getVisibility());
-    }
-
-    /** The first view under root that shows exactly this text, after a layout pass. */
-    static View withText(View root, String text) {
-        texts(root);
-        return find(root, text);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.getVisibility() == View.VISIBLE) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = dayShown(((ViewGroup) view).getChildAt(i), day);
                 if (found != null) {
                     return found;
                 }
@@ -132,9 +90,30 @@ public class CalendarJobsTest {
         return null;
     }
 
+    @Test
+    public void myCalendarShowsThePickedDayAndTheSchedule() {
+        MyCalendarViewActivity calendar = openCalendar(signInToDashboard());
+
+        // The month view shows one day: the day tapped on the calendar.
+        AppDriver.layout(calendar);
+        dayShown(calendar.calendarView, "21").performClick();
+        AppDriver.waitUntil("the picked day", () -> shows(calendar, "Team meeting"));
+        assertFalse(shows(calendar, "Home visit: Whitfield"));
+        assertEquals(View.VISIBLE, calendar.calendarView.getVisibility());
+
+        AppDriver.clickMenuItem(calendar, R.id.showSchedule);
+        AppDriver.waitUntil("the schedule", () -> shows(calendar, "Team meeting") && shows(calendar, "Home visit: Whitfield"));
+        assertEquals(View.GONE, calendar.calendarView.getVisibility());
+    }
+
+    /** The first text shown on the screen that contains the given text. */
+    private static String textContaining(Activity screen, String text) {
+        return AppDriver.texts(screen).stream().filter(t -> t.contains(text)).findFirst().orElse(null);
+    }
+
     /** Moves a seeded event so that it starts the given minutes from now and lasts an hour. */
     private void startEventIn(long eventId, long minutes) {
-        ObjectNode event = session.server.find("events", eventId);
+        ObjectNode event = server.find("events", eventId);
         long start = System.currentTimeMillis() + minutes * 60000L;
         event.put("startDatetime", iso(start));
         event.put("endDatetime", iso(start + 3600000L));
@@ -147,44 +126,42 @@ public class CalendarJobsTest {
     }
 
     private void standAt(double latitude, double longitude) {
-        shadowOf(session.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(latitude);
         here.setLongitude(longitude);
         here.setAccuracy(12f);
         here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) session.app.getSystemService(Context.LOCATION_SERVICE))
+        shadowOf((LocationManager) AppDriver.app().getSystemService(Context.LOCATION_SERVICE))
                 .simulateLocation(here);
+    }
+
+    /** The event's detail, opened by its row in the calendar's schedule. */
+    private MyEventDetailActivity openEventFromTheSchedule(DashboardActivity dashboard, String row) {
+        MyCalendarViewActivity calendar = openCalendar(dashboard);
+        AppDriver.clickMenuItem(calendar, R.id.showSchedule);
+        AppDriver.waitUntil(row, () -> AppDriver.texts(calendar).contains(row));
+        AppDriver.click(calendar, row);
+        return AppDriver.open(MyEventDetailActivity.class);
     }
 
     @Test
     public void checkingInToAnOpenEventFromItsDetailLeavesTheCheckInOnTheServer() {
         startEventIn(7501, 10);
-        session.signIn(1);
+        DashboardActivity dashboard = signInToDashboard();
         standAt(39.78, -89.65);
-        MyCalendarViewActivity calendar = Robolectric.buildActivity(MyCalendarViewActivity.class,
-                MyCalendarViewActivity.createIntent(session.app)).setup().get();
-        shadowOf(calendar).clickMenuItem(R.id.showSchedule);
-        waitFor(() -> shows(calendar.scheduleRecyclerView, "Home visit: Whitfield"));
-        View row = withText(calendar.scheduleRecyclerView, "Home visit: Whitfield (MFB)");
-        while (row.getId() != R.id.list_event_body) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
 
         // The detail screen fetches the event; its check-in button opens the check-in screen.
-        MyEventDetailActivity detail = Robolectric.buildActivity(MyEventDetailActivity.class,
-                shadowOf(calendar).getNextStartedActivity()).setup().get();
-        waitFor(() -> withText(detail.checkinButton.getRootView(), "Check in") != null);
+        MyEventDetailActivity detail = openEventFromTheSchedule(dashboard, "Home visit: Whitfield (MFB)");
+        AppDriver.waitUntil("the check-in button", () -> AppDriver.texts(detail).contains("Check in"));
         detail.checkinButton.performClick();
-        CheckInOutViewActivity checkIn = Robolectric.buildActivity(CheckInOutViewActivity.class,
-                shadowOf(detail).getNextStartedActivity()).setup().get();
-        waitFor(() -> checkIn.getMapLocation() != null);
+        CheckInOutViewActivity checkIn = AppDriver.open(CheckInOutViewActivity.class);
+        AppDriver.waitUntil("the position", () -> checkIn.getMapLocation() != null);
         ((TextView) checkIn.findViewById(R.id.checkin_notes_input)).setText("At the front door");
-        shadowOf(checkIn).clickMenuItem(R.id.action_save);
-        waitFor(checkIn::isFinishing);
+        AppDriver.clickMenuItem(checkIn, R.id.action_save);
+        AppDriver.waitUntil("the check-in to be saved", checkIn::isFinishing);
 
-        ObjectNode saved = session.server.all("checkins").stream()
+        ObjectNode saved = server.all("checkins").stream()
                 .filter(c -> c.path("eventId").asLong() == 7501).findFirst().get();
         assertEquals("At the front door", saved.path("checkinNotes").asText());
         assertEquals(39.78, saved.path("checkinLat").asDouble(), 0.001);
@@ -193,78 +170,81 @@ public class CalendarJobsTest {
     @Test
     public void aClosedEventRefusesTheCheckIn() {
         startEventIn(7501, -180);
-        session.signIn(1);
+        signInToDashboard();
         standAt(39.78, -89.65);
-        // As the check-in reminder opens it: the screen closes at once and nothing is sent.
-        CheckInOutViewActivity checkIn = Robolectric.buildActivity(CheckInOutViewActivity.class,
-                CheckInOutViewActivity.createIntent(session.app, 7501L)).setup().get();
+        // Opened as the check-in reminder's notification opens it, after the event has closed: no
+        // tap in the app leads to a closed event's check-in (the calendar refuses it with an
+        // alert), so the test starts the screen with the app's own intent. It closes at once and
+        // nothing is sent.
+        CheckInOutViewActivity checkIn = AppDriver.launch(CheckInOutViewActivity.class,
+                CheckInOutViewActivity.createIntent(AppDriver.app(), 7501L));
         assertTrue(checkIn.isFinishing());
-        assertTrue(session.server.all("checkins").stream().noneMatch(c -> c.path("eventId").asLong() == 7501));
+        assertTrue(server.all("checkins").stream().noneMatch(c -> c.path("eventId").asLong() == 7501));
     }
 
     @Test
     public void aStudentAthletePagesThroughCheckInsAndReviewsACompletedOne() {
-        ((ObjectNode) session.server.all("users").get(0).path("currentUser")).put("userType", "S");
-        // An event that ended an hour ago, checked in and out.
-        startEventIn(7501, -120);
-        ObjectNode done = session.server.find("checkins", 7601);
-        done.put("eventId", 7501);
+        // The athlete's study hall ended an hour ago; he checked in and out.
+        startEventIn(7504, -120);
+        ObjectNode done = server.find("checkins", 7601);
+        done.put("eventId", 7504);
+        done.put("userName", "cnakamura");
         done.put("checkoutDatetime", iso(System.currentTimeMillis() - 3600000L));
-        session.signIn(1);
+        DashboardActivity dashboard = athleteDashboard();
 
-        CheckInsListActivity list = Robolectric.buildActivity(CheckInsListActivity.class,
-                CheckInsListActivity.createIntent(session.app)).setup().get();
-        View days = list.findViewById(R.id.recycler_view);
-        waitFor(() -> shows(days, "Home visit: Whitfield"));
-        list.nextTapped();
-        waitFor(() -> !shows(days, "Home visit: Whitfield"));
-        list.previousTapped();
-        waitFor(() -> shows(days, "Home visit: Whitfield"));
+        ((NavigationView) dashboard.findViewById(R.id.main_nav_view)).getMenu().performIdentifierAction(R.id.nav_menu_checkins, 0);
+        CheckInsListActivity list = AppDriver.open(CheckInsListActivity.class);
+        AppDriver.waitUntil("today's check-in", () -> shows(list, "Study hall"));
+        list.findViewById(R.id.date_next_button).performClick();
+        AppDriver.waitUntil("the next day", () -> !shows(list, "Study hall"));
+        list.findViewById(R.id.date_previous_button).performClick();
+        AppDriver.waitUntil("today again", () -> shows(list, "Study hall"));
 
-        withText(days, list.getString(R.string.checkin_row_complete)).performClick();
-        CheckInOutViewActivity review = Robolectric.buildActivity(CheckInOutViewActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
-        View root = review.getWindow().getDecorView();
-        assertTrue(shows(root, "On time"));
+        AppDriver.click(list, list.getString(R.string.checkin_row_complete));
+        CheckInOutViewActivity review = AppDriver.open(CheckInOutViewActivity.class);
+        assertTrue(shows(review, "On time"));
         assertEquals(review.getString(R.string.title_checkin_complete), review.getSupportActionBar().getTitle().toString());
         assertEquals(View.GONE, review.findViewById(R.id.checkin_notes_input_layout).getVisibility());
     }
 
     @Test
     public void aRecruitingEventListsItsRecruitsAndClubTeams() {
-        ObjectNode event = session.server.find("events", 7501);
+        ObjectNode event = server.find("events", 7501);
         event.withArray("participants").add(8001);
         event.withArray("teams").add(4101);
-        session.signIn(1);
+        String clubTeam = server.find("clubTeams", 4101).path("name").asText();
+        DashboardActivity dashboard = signInToDashboard();
 
-        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class,
-                EventDetailActivity.createIntent(session.app, 7501L, "Jordan Whitfield")).setup().get();
-        View root = detail.getWindow().getDecorView();
-        waitFor(() -> shows(root, "Jordan Whitfield") && shows(root, session.server.find("clubTeams", 4101).path("name").asText()));
-        assertTrue(shows(root, "Home visit: Whitfield"));
+        // The recruit's Calendar tile lists his events; a row opens the event.
+        com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity recruit = openRecruit(dashboard, "Jordan Whitfield (IL)");
+        AppDriver.waitUntil("the Calendar tile", () -> AppDriver.texts(recruit).contains(recruit.getString(R.string.calendar)));
+        AppDriver.click(recruit, recruit.getString(R.string.calendar));
+        RecruitProfileDetailActivity profile = AppDriver.open(RecruitProfileDetailActivity.class);
+        AppDriver.waitUntil("the recruit's events", () -> shows(profile, "Home visit: Whitfield"));
+        AppDriver.click(profile, textContaining(profile, "Home visit: Whitfield"));
+        EventDetailActivity detail = AppDriver.open(EventDetailActivity.class);
+        AppDriver.waitUntil("the recruits and club teams", () -> shows(detail, "Jordan Whitfield") && shows(detail, clubTeam));
+        assertTrue(shows(detail, "Home visit: Whitfield"));
     }
 
     @Test
     public void anEventsAttachmentOpensInTheDocumentScreen() {
-        session.server.find("events", 7501).withArray("attachments").addObject()
+        server.find("events", 7501).withArray("attachments").addObject()
                 .put("id", 9301).put("name", "Directions.pdf").put("contentType", "application/pdf")
                 .put("url", "/arms/files/directions.pdf");
-        session.signIn(1);
-        MyEventDetailActivity detail = Robolectric.buildActivity(MyEventDetailActivity.class,
-                MyEventDetailActivity.createIntent(session.app, 7501L)).setup().get();
-        View root = detail.getWindow().getDecorView();
-        waitFor(() -> withText(root, "Directions.pdf") != null);
-        assertTrue(shows(root, detail.getString(R.string.event_format_attachments_title, 1)));
-        ((View) withText(root, "Directions.pdf").getParent()).performClick();
+        MyEventDetailActivity detail = openEventFromTheSchedule(signInToDashboard(), "Home visit: Whitfield (MFB)");
+        AppDriver.waitUntil("the attachment", () -> AppDriver.texts(detail).contains("Directions.pdf"));
+        assertTrue(shows(detail, detail.getString(R.string.event_format_attachments_title, 1)));
+        AppDriver.click(detail, "Directions.pdf");
 
-        Intent open = shadowOf(detail).getNextStartedActivity();
+        Intent open = AppDriver.nextStarted("the document");
         assertEquals(DocumentDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(9301L, open.getLongExtra("document_id", 0));
     }
 
     /** The alarm the app set for this action and event, or null. */
     private ShadowAlarmManager.ScheduledAlarm alarm(String action, long eventId) {
-        AlarmManager alarms = (AlarmManager) session.app.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarms = (AlarmManager) AppDriver.app().getSystemService(Context.ALARM_SERVICE);
         for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(alarms).getScheduledAlarms()) {
             Intent i = shadowOf(a.operation).getSavedIntent();
             if (action.equals(i.getAction()) && ("arms:///armsevent/" + eventId).equals(i.getDataString())) {
@@ -275,14 +255,14 @@ public class CalendarJobsTest {
     }
 
     private long startOf(long eventId) {
-        return java.time.Instant.parse(session.server.find("events", eventId).path("startDatetime").asText()).toEpochMilli();
+        return java.time.Instant.parse(server.find("events", eventId).path("startDatetime").asText()).toEpochMilli();
     }
 
     @Test
     public void aCoachsSportCalendarSyncSetsTheReminderOfHisEvent() {
         // Starts in two hours; its reminder is an hour before.
         startEventIn(7501, 120);
-        session.signIn(1);
+        signInAndDownload();
 
         ShadowAlarmManager.ScheduledAlarm reminder = alarm("com.arms.intent.REMIND", 7501);
         assertEquals(startOf(7501) - 3600000L, reminder.getTriggerAtMs());
@@ -292,10 +272,10 @@ public class CalendarJobsTest {
 
     @Test
     public void aStudentAthletesCalendarSyncAlsoSetsTheCheckInReminder() {
-        startEventIn(7501, 120);
-        ((ObjectNode) session.server.all("users").get(0).path("currentUser")).put("userType", "S");
-        session.signIn(1);
-        assertEquals(startOf(7501) - 3600000L, alarm("com.arms.intent.REMIND", 7501).getTriggerAtMs());
-        assertEquals(startOf(7501), alarm("com.arms.intent.REMIND_CHECK_IN_OUT", 7501).getTriggerAtMs());
+        // The athlete's study hall starts in two hours; its reminder is half an hour before.
+        startEventIn(7504, 120);
+        athleteDashboard();
+        assertEquals(startOf(7504) - 1800000L, alarm("com.arms.intent.REMIND", 7504).getTriggerAtMs());
+        assertEquals(startOf(7504), alarm("com.arms.intent.REMIND_CHECK_IN_OUT", 7504).getTriggerAtMs());
     }
 }

@@ -1,113 +1,63 @@
 package com.pelritec.android.coach.ui.activity.recruitpipeline;
 
-import static com.pelritec.android.coach.ui.activity.calendar.SignedInSession.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.CookieManager;
-import android.widget.TextView;
+import android.widget.Button;
 
+import com.pelritec.android.coach.CoachApplication;
 import com.pelritec.android.coach.R;
-import com.pelritec.android.coach.ui.activity.pipeline.PipelinesActivity;
 import com.pelritec.android.coach.ui.activity.RecruitingModuleActivity;
-import com.pelritec.android.coach.ui.activity.calendar.SignedInSession;
+import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
+import com.pelritec.android.coach.ui.activity.pipeline.PipelinesActivity;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
+import com.pelritec.android.util.ThirdPartyHostInterceptor;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.squareup.picasso.Picasso;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * Jobs 70-73: a pipeline started for a recruit reaches the backend stand-in, and its first step
- * is completed through the step's web form screen.
+ * Jobs 68-73: the pipeline overview and a coach's tasks, a pipeline started for a recruit, its
+ * first step completed through the step's web form screen, and a pipeline cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PipelineJobsTest {
-
-    private SignedInSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new SignedInSession();
-    }
+public class PipelineJobsTest extends AppTestBase {
 
     @After
-    public void tearDown() {
-        session.stop();
+    public void clearThirdPartyHost() {
+        System.clearProperty(ThirdPartyHostInterceptor.PROPERTY);
     }
 
-    /** The first visible view under root whose text contains the given text, after a layout pass. */
-    static View withText(View root, String text) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-        return find(root, text);
+    /** The first text shown on the screen that contains the given text, or null. */
+    private static String textContaining(Activity screen, String text) {
+        return AppDriver.texts(screen).stream().filter(t -> t.contains(text)).findFirst().orElse(null);
     }
 
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    @Test
-    public void aPipelineStartedForARecruitReachesTheServer() {
-        session.signIn(1);
-        RecruitStartPipelineActivity start = Robolectric.buildActivity(RecruitStartPipelineActivity.class,
-                RecruitStartPipelineActivity.createIntent(session.app, 1001L)).setup().get();
-        View root = start.getWindow().getDecorView();
-        waitFor(() -> withText(root, "Quarterback") != null);
-        tap(withText(root, "Quarterback"));
-        shadowOf(start).clickMenuItem(R.id.action_start);
-        waitFor(start::isFinishing);
-
-        long pipelineId = session.server.find("recruits", 1001).path("pipelineRecruitIds").get(0).asLong();
-        assertEquals("QB", session.server.find("recruitPipelines", pipelineId).path("positionCode").asText());
-        assertTrue(session.server.all("pipelineTasks").stream()
-                .anyMatch(t -> t.path("pipelineRecruitId").asLong() == pipelineId));
-        assertEquals("Assigned", session.server.find("recruitPipelines", pipelineId)
-                .path("stepInstances").get(0).path("statusCode").asText());
-    }
-
-    @Test
-    public void theFirstStepOfARecruitsPipelineIsCompletedThroughItsForm() throws Exception {
-        // The seeded pipeline of Jordan Whitfield, at its first step, assigned to the signed-in coach.
-        session.server.find("recruits", 1001).putArray("pipelineRecruitIds").add(7701);
-        ObjectNode step = session.server.find("recruitPipelines", 7701).withArray("stepInstances").addObject();
+    /** Jordan Whitfield's seeded pipeline, listed on his record, at its first step, assigned to the signed-in coach. */
+    private void seedFirstStep() {
+        server.find("recruits", 1001).putArray("pipelineRecruitIds").add(7701);
+        ObjectNode step = server.find("recruitPipelines", 7701).withArray("stepInstances").addObject();
         step.put("pipelineStepInstanceId", 7901);
         step.put("stepNumber", 1);
         step.put("title", "Film review");
@@ -118,85 +68,125 @@ public class PipelineJobsTest {
         step.put("taskId", 7801);
         step.put("assignedDate", "2026-12-01T12:00:00Z");
         step.putArray("answers");
-        session.signIn(1);
+    }
 
-        RecruitPipelinesActivity pipelines = Robolectric.buildActivity(RecruitPipelinesActivity.class,
-                RecruitPipelinesActivity.createIntent(session.app, 1001L, 7701L, true)).setup().get();
-        View root = pipelines.getWindow().getDecorView();
-        String complete = pipelines.getString(R.string.action_complete_step);
-        waitFor(() -> withText(root, "Film review") != null && withText(root, complete) != null);
-        tap(withText(root, complete));
+    /** The recruit's pipelines, opened from the pipeline card on his profile. */
+    private RecruitPipelinesActivity openPipelineFromTheProfile() {
+        com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity recruit = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        AppDriver.waitUntil("the pipeline card", () -> textContaining(recruit, "Film review") != null);
+        AppDriver.click(recruit, textContaining(recruit, "Film review"));
+        return AppDriver.open(RecruitPipelinesActivity.class);
+    }
 
-        RecruitPipelineEvalCompleteStepActivity form = Robolectric.buildActivity(RecruitPipelineEvalCompleteStepActivity.class,
-                shadowOf(pipelines).getNextStartedActivity()).setup().get();
-        assertEquals(session.server.url() + "/arms/mobile/1/forms/pipelineStep/7901",
-                shadowOf(form.webView).getLastLoadedUrl());
-        assertTrue(CookieManager.getInstance().getCookie(session.server.url()).contains("ARMSSESSION"));
-        // The recruit's two videos fill the second tab.
-        assertEquals(2, form.videosRecyclerView.getAdapter().getItemCount());
+    @Test
+    public void aPipelineStartedForARecruitReachesTheServer() {
+        com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity recruit = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        recruit.findViewById(R.id.start_pipeline_button).performClick();
+        RecruitStartPipelineActivity start = AppDriver.open(RecruitStartPipelineActivity.class);
+        AppDriver.waitUntil("the positions", () -> textContaining(start, "Quarterback") != null);
+        AppDriver.click(start, textContaining(start, "Quarterback"));
+        AppDriver.clickMenuItem(start, R.id.action_start);
+        AppDriver.waitUntil("the start to be sent", start::isFinishing);
 
-        // Save runs the form's script. Robolectric's WebView runs no JavaScript, so the test does
-        // what the page's saveProspectEval does: post the form with the session cookie, then
-        // answer through the bound interface.
-        shadowOf(form).clickMenuItem(R.id.action_save);
-        assertTrue(shadowOf(form.webView).getLastEvaluatedJavascript().startsWith("saveProspectEval(7801, 7901,"));
-        String pageUrl = shadowOf(form.webView).getLastLoadedUrl();
-        HttpURLConnection post = (HttpURLConnection) new URL(pageUrl + "?taskId=7801").openConnection();
+        long pipelineId = server.find("recruits", 1001).path("pipelineRecruitIds").get(0).asLong();
+        assertEquals("QB", server.find("recruitPipelines", pipelineId).path("positionCode").asText());
+        assertTrue(server.all("pipelineTasks").stream()
+                .anyMatch(t -> t.path("pipelineRecruitId").asLong() == pipelineId));
+        assertEquals("Assigned", server.find("recruitPipelines", pipelineId)
+                .path("stepInstances").get(0).path("statusCode").asText());
+    }
+
+    /** Jobs 68, 69 and 70: the overview counts my assigned evaluation; its task opens the recruit's pipeline. */
+    @Test
+    public void myAssignedEvaluationIsCountedListedAndOpensTheRecruitsPipeline() {
+        seedFirstStep();
+        DashboardActivity dashboard = signInToDashboard();
+        AppDriver.click(dashboard, dashboard.getString(R.string.format_dash_pipelines, 1));
+        RecruitingModuleActivity hub = AppDriver.open(RecruitingModuleActivity.class);
+        String mine = hub.getString(R.string.label_pipeline_my_assigned);
+        String one = hub.getResources().getQuantityString(R.plurals.format_eval_count, 1, 1);
+        AppDriver.waitUntil("my assigned evaluations", () -> AppDriver.texts(hub).contains(mine) && AppDriver.texts(hub).contains(one));
+
+        AppDriver.click(hub, mine);
+        PipelinesActivity tasks = AppDriver.open(PipelinesActivity.class);
+        AppDriver.waitUntil("the task", () -> AppDriver.texts(tasks).contains("Jordan Whitfield (2027)"));
+        AppDriver.click(tasks, "Jordan Whitfield (2027)");
+        RecruitPipelinesActivity pipeline = AppDriver.open(RecruitPipelinesActivity.class);
+        AppDriver.waitUntil("the pipeline's step", () -> textContaining(pipeline, "Film review") != null);
+        assertTrue(AppDriver.texts(pipeline).contains("Assigned"));
+    }
+
+    /**
+     * Robolectric's WebView runs no script, so the test stands in for the form page: it answers the
+     * saveProspectEval call that the app evaluated as the page's script does, posting the form
+     * with the cookies the app gave the WebView, then calling back the object the app bound as
+     * "Android", on a thread of its own as WebView does.
+     */
+    private void runTheFormsSave(RecruitPipelineEvalCompleteStepActivity form, String body) throws Exception {
+        Matcher call = Pattern.compile("^saveProspectEval\\((\\w+), (\\d+),")
+                .matcher(shadowOf(form.webView).getLastEvaluatedJavascript());
+        assertTrue(call.find());
+        String page = shadowOf(form.webView).getLastLoadedUrl();
+        URL save = new URL(new URL(page), "/arms/mobile/1/forms/pipelineStep/" + call.group(2)
+                + ("false".equals(call.group(1)) ? "" : "?taskId=" + call.group(1)));
+        HttpURLConnection post = (HttpURLConnection) save.openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);
-        post.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(pageUrl));
+        post.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(page));
         post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        post.getOutputStream().write("rating=4&comments=Strong+arm".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, post.getResponseCode());
-        Object page = shadowOf(form.webView).getJavascriptInterface("Android");
-        assertNotNull(page);
-        Method answer = page.getClass().getMethod("handleSaveResponse", String.class);
-        answer.setAccessible(true);
-        answer.invoke(page, "success");
-        waitFor(form::isFinishing);
+        post.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        String outcome = post.getResponseCode() == 200 ? "success" : "failure";
+        RecruitPipelineEvalCompleteStepActivity.EvalFormJavascriptInterface android =
+                (RecruitPipelineEvalCompleteStepActivity.EvalFormJavascriptInterface) shadowOf(form.webView).getJavascriptInterface("Android");
+        Thread bridge = new Thread(() -> android.handleSaveResponse(outcome));
+        bridge.start();
+        bridge.join();
+    }
 
-        assertEquals("Complete", session.server.find("pipelineTasks", "taskId", 7801).path("statusCode").asText());
-        assertEquals("Complete", session.server.find("recruitPipelines", 7701).path("stepInstances").get(0).path("statusCode").asText());
+    @Test
+    public void theFirstStepOfARecruitsPipelineIsCompletedThroughItsForm() throws Exception {
+        seedFirstStep();
+        System.setProperty(ThirdPartyHostInterceptor.PROPERTY, server.url());
+        RecruitPipelinesActivity pipelines = openPipelineFromTheProfile();
+        String complete = pipelines.getString(R.string.action_complete_step);
+        AppDriver.waitUntil("the step to complete", () -> AppDriver.texts(pipelines).contains(complete));
+        AppDriver.click(pipelines, complete);
+
+        RecruitPipelineEvalCompleteStepActivity form = AppDriver.open(RecruitPipelineEvalCompleteStepActivity.class);
+        assertEquals(server.url() + "/arms/mobile/1/forms/pipelineStep/7901", shadowOf(form.webView).getLastLoadedUrl());
+        assertTrue(CookieManager.getInstance().getCookie(server.url()).contains("ARMSSESSION"));
+        // The recruit's two videos fill the second tab; each thumbnail is looked up (YouTube,
+        // Vimeo) and fetched. (Robolectric cannot decode the fetched images, so the test counts
+        // the fetches.)
+        Picasso picasso = CoachApplication.getApplication().component().picasso();
+        int fetched = picasso.getSnapshot().downloadCount;
+        ((View) AppDriver.viewWithText(form, String.format(form.getString(R.string.format_complete_eval_videos), 2)).getParent()).performClick();
+        AppDriver.waitUntil("the two video thumbnails", () -> {
+            // a frame is drawn, so the thumbnails sized to their views are requested
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return picasso.getSnapshot().downloadCount == fetched + 2;
+        });
+
+        AppDriver.clickMenuItem(form, R.id.action_save);
+        runTheFormsSave(form, "rating=4&comments=Strong+arm");
+        AppDriver.waitUntil("the form to close", form::isFinishing);
+
+        // Back on the pipeline, refreshed: the step is complete and no longer offered.
+        AppDriver.returnTo(pipelines);
+        AppDriver.waitUntil("the completed step", () -> !AppDriver.texts(pipelines).contains("Assigned"));
+        assertEquals("the step's status, its button gone", 1, Collections.frequency(AppDriver.texts(pipelines), complete));
+        assertFalse(AppDriver.viewWithText(pipelines, complete) instanceof Button);
     }
 
     @Test
     public void cancelingARecruitsOnlyPipelineCancelsItOnTheServerAndClosesTheScreen() {
-        // A coach who may edit every pipeline of the sport.
-        ((ObjectNode) session.server.all("users").get(0).path("currentUser").path("sportPermissions").get(0))
-                .withArray("permissionNames").add("Recruiting-Evaluation-Pipeline-Edit-All");
-        session.server.find("recruits", 1001).putArray("pipelineRecruitIds").add(7701);
-        session.signIn(1);
-        RecruitPipelinesActivity pipelines = Robolectric.buildActivity(RecruitPipelinesActivity.class,
-                RecruitPipelinesActivity.createIntent(session.app, 1001L, 7701L, true)).setup().get();
-        waitFor(() -> pipelines.viewPager.getAdapter() != null && pipelines.viewPager.getAdapter().getCount() == 1);
-        shadowOf(pipelines).clickMenuItem(R.id.action_delete);
+        seedFirstStep();
+        RecruitPipelinesActivity pipelines = openPipelineFromTheProfile();
+        AppDriver.waitUntil("the pipeline", () -> textContaining(pipelines, "Film review") != null);
+        AppDriver.clickMenuItem(pipelines, R.id.action_delete);
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
         ((androidx.appcompat.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        waitFor(pipelines::isFinishing);
-        assertEquals("CANCELED", session.server.find("recruitPipelines", 7701).path("status").asText());
-    }
-
-    @Test
-    public void aCoachsAssignedTasksListTheRecruitAndOpenItsPipeline() {
-        session.signIn(1);
-        PipelinesActivity tasks = Robolectric.buildActivity(PipelinesActivity.class,
-                PipelinesActivity.createIntent(session.app, 7001L, true)).setup().get();
-        View root = tasks.getWindow().getDecorView();
-        waitFor(() -> withText(root, "Jordan Whitfield") != null);
-        ((View) withText(root, "Jordan Whitfield").getParent()).findViewById(R.id.list_item_body).performClick();
-        Intent next = shadowOf(tasks).getNextStartedActivity();
-        assertEquals(RecruitPipelinesActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1001L, next.getLongExtra("recruitId", 0));
-    }
-
-    @Test
-    public void thePipelineOverviewCountsMyAssignedEvaluations() {
-        session.signIn(1);
-        RecruitingModuleActivity hub = Robolectric.buildActivity(RecruitingModuleActivity.class,
-                RecruitingModuleActivity.createIntent(session.app, RecruitingModuleActivity.PIPELINES_TAB)).setup().get();
-        View root = hub.getWindow().getDecorView();
-        String mine = hub.getString(R.string.label_pipeline_my_assigned);
-        waitFor(() -> withText(root, mine) != null
-                && withText(root, hub.getResources().getQuantityString(R.plurals.format_eval_count, 1, 1)) != null);
+        AppDriver.waitUntil("the screen to close", pipelines::isFinishing);
+        assertEquals("CANCELED", server.find("recruitPipelines", 7701).path("status").asText());
     }
 }
