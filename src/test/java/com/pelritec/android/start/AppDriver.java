@@ -204,4 +204,10 @@ public final class AppDriver {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Hands the result a screen finished with back to the screen that started it for a result, as the system does. */
+    public static void returnResult(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -88,4 +88,22 @@ public abstract class AppTestBase {
         AppDriver.waitUntil("the dashboard cards", () -> AppDriver.texts(dashboard).contains(dashboard.getString(R.string.dash_recruits_title)));
         return dashboard;
     }
+
+    /** From the dashboard's Recruits card to the All Recruits list. */
+    protected com.pelritec.android.coach.ui.activity.recruit.RecruitsActivity openAllRecruits(DashboardActivity dashboard) {
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));
+        Activity recruiting = AppDriver.open(com.pelritec.android.coach.ui.activity.RecruitingModuleActivity.class);
+        String all = recruiting.getString(R.string.list_all_recruits);
+        AppDriver.waitUntil("the recruit groups", () -> AppDriver.texts(recruiting).contains(all));
+        AppDriver.click(recruiting, all);
+        return AppDriver.open(com.pelritec.android.coach.ui.activity.recruit.RecruitsActivity.class);
+    }
+
+    /** From the dashboard to the profile of the recruit on that row of All Recruits (e.g. "Malik Odum (IL)"). */
+    protected com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity openRecruit(DashboardActivity dashboard, String row) {
+        Activity recruits = openAllRecruits(dashboard);
+        AppDriver.waitUntil(row, () -> AppDriver.texts(recruits).contains(row));
+        AppDriver.click(recruits, row);
+        return AppDriver.open(com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity.class);
+    }
 }

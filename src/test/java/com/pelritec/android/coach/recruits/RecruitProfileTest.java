@@ -4,163 +4,199 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.material.tabs.TabLayout;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.RecruitAddActivity;
 import com.pelritec.android.coach.ui.activity.RecruitProfileDetailActivity;
+import com.pelritec.android.coach.ui.activity.RecruitingModuleActivity;
+import com.pelritec.android.coach.ui.activity.SearchCoachesActivity;
+import com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity;
 import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
+import com.pelritec.android.coach.ui.activity.recruit.RecruitsActivity;
+import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
+import com.pelritec.android.coach.ui.fragment.recruitgroups.RecruitGroupsListFragment;
+import com.pelritec.android.coach.util.AddressBookGeocoder;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /** Jobs 20 (add a recruit), 21 (pick a school), 22 (pick a coach), 23 (the profile), 26 (social links), 27 (map), 28 (relationships), 29 (groups) and 31 (calendar). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RecruitsTestApplication.class)
-public class RecruitProfileTest {
-    private RecruitsApp app;
+public class RecruitProfileTest extends AppTestBase {
+    private static final String JORDAN = "Jordan Whitfield (IL)";
 
-    @Before
-    public void setUp() throws Exception {
-        app = new RecruitsApp().signInAndSync();
-    }
-
-    @After
-    public void tearDown() {
-        if (app != null) app.stop();
-    }
-
+    /** Jobs 20-22: the Recruits tab's "+" opens the form; the school and coach pickers hand their choice back. */
     @Test
-    public void addedRecruitIsKeptByTheServer() {
-        int before = app.server.all("recruits").size();
-        RecruitAddActivity screen = RecruitsApp.start(RecruitAddActivity.class,
-                RecruitAddActivity.createIntent(app.component.context()));
-        ((EditText) screen.findViewById(R.id.firstname)).setText("Casey");
-        ((EditText) screen.findViewById(R.id.lastname)).setText("Lindqvist");
-        shadowOf(screen).clickMenuItem(R.id.action_save);
-        RecruitsApp.await(() -> app.server.all("recruits").size() > before);
+    public void addedRecruitWithPickedSchoolAndCoachIsKeptByTheServer() {
+        DashboardActivity dashboard = signInToDashboard();
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));
+        RecruitingModuleActivity recruiting = AppDriver.open(RecruitingModuleActivity.class);
+        for (androidx.fragment.app.Fragment f : recruiting.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RecruitGroupsListFragment) f.getView().findViewById(R.id.fab).performClick();
+        }
+        RecruitAddActivity form = AppDriver.open(RecruitAddActivity.class);
+        ((EditText) form.findViewById(R.id.firstname)).setText("Casey");
+        ((EditText) form.findViewById(R.id.lastname)).setText("Lindqvist");
 
-        ObjectNode added = app.server.all("recruits").get(before);
+        AppDriver.click(form, form.getString(R.string.tab_recruiting));
+        form.findViewById(R.id.highschool).performClick();
+        SearchHighSchoolsActivity schools = AppDriver.open(SearchHighSchoolsActivity.class);
+        AppDriver.waitUntil("the high schools", () -> AppDriver.texts(schools).contains("Riverside High School"));
+        AppDriver.click(schools, "Riverside High School");
+        AppDriver.returnResult(form, schools);
+        form.findViewById(R.id.assigned_coach).performClick();
+        SearchCoachesActivity coaches = AppDriver.open(SearchCoachesActivity.class);
+        AppDriver.waitUntil("the coaches", () -> AppDriver.screen(coaches).contains("Sam Okafor"));
+        AppDriver.click(coaches, "Sam Okafor");
+        AppDriver.returnResult(form, coaches);
+
+        int before = server.all("recruits").size();
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        AppDriver.waitUntil("the new recruit on the server", () -> server.all("recruits").size() > before);
+        ObjectNode added = server.all("recruits").get(before);
         assertEquals("Casey", added.path("firstName").asText());
         assertEquals("Lindqvist", added.path("lastName").asText());
-        assertTrue(added.path("id").asLong() > 0);
+        assertEquals(4002, added.path("highSchoolId").asLong());
+        assertEquals(302, added.path("assignedCoach").asLong());
     }
 
+    /** The toolbars of the profile that are shown and take room. */
+    private static int shownToolbars(Activity screen) {
+        int n = 0;
+        for (int id : new int[] {R.id.toolbar, R.id.toolbar_no_collapse}) {
+            View t = screen.findViewById(id);
+            if (t.isShown() && t.getHeight() > 0) n++;
+        }
+        return n;
+    }
+
+    /**
+     * Jobs 23, 26: the profile shows the recruit under one toolbar, with the headshot on top when
+     * there is one; the Facebook account opens the recruit's Facebook page.
+     */
     @Test
-    public void profileShowsTheRecruit() {
-        RecruitDetailActivity screen = RecruitsApp.start(RecruitDetailActivity.class,
-                RecruitDetailActivity.createIntent(app.component.context(), 1001L));
+    public void profileShowsTheRecruitUnderOneToolbarAndOpensFacebook() {
+        server.find("recruits", 1001).put("iconImageUrl", server.url() + "/arms/files/headshot-1001.jpg");
+        RecruitsActivity recruits = openAllRecruits(signInToDashboard());
+        AppDriver.waitUntil("the recruits", () -> AppDriver.texts(recruits).contains(JORDAN));
+
+        AppDriver.click(recruits, "Malik Odum (IL)");
+        RecruitDetailActivity noHeadshot = AppDriver.open(RecruitDetailActivity.class);
+        AppDriver.layout(noHeadshot);
+        assertEquals("Malik Odum", noHeadshot.getSupportActionBar().getTitle().toString());
+        assertEquals(1, shownToolbars(noHeadshot));
+
+        AppDriver.click(recruits, JORDAN);
+        RecruitDetailActivity screen = AppDriver.open(RecruitDetailActivity.class);
+        AppDriver.layout(screen);
         assertEquals("Jordan Whitfield", screen.getSupportActionBar().getTitle().toString());
-    }
+        assertEquals(1, shownToolbars(screen));
+        View header = screen.findViewById(R.id.recruit_header_image);
+        assertTrue(header.isShown());
+        int[] headerAt = new int[2], listAt = new int[2];
+        header.getLocationInWindow(headerAt);
+        screen.findViewById(R.id.swip_refresh).getLocationInWindow(listAt);
+        assertTrue("the header image on top: " + headerAt[1] + " / " + listAt[1],
+                headerAt[1] + header.getHeight() <= listAt[1]);
 
-    /** Job 26: tapping the Facebook account opens the recruit's Facebook page. */
-    @Test
-    public void facebookLinkOpensTheRecruitsPage() {
-        RecruitDetailActivity screen = RecruitsApp.start(RecruitDetailActivity.class,
-                RecruitDetailActivity.createIntent(app.component.context(), 1001L));
         screen.findViewById(R.id.personal_facebook).performClick();
-        android.content.Intent opened = shadowOf(screen).getNextStartedActivity();
-        assertEquals("https://www.facebook.com/jordan.whitfield", opened.getDataString());
+        assertEquals("https://www.facebook.com/jordan.whitfield", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
-    /** The profile page, opened as the app does it: from the recruit's detail, once it has the full recruit. */
-    private RecruitProfileDetailActivity openProfile(RecruitProfileDetailActivity.ProfileItemType tab) {
-        RecruitsApp.start(RecruitDetailActivity.class,
-                RecruitDetailActivity.createIntent(app.component.context(), 1001L));
-        RecruitsApp.await(() -> com.pelritec.android.realm.SportRealmConfiguration.getSportRealmInstance()
-                .where(com.pelritec.android.realm.models.recruit.Recruit.class).equalTo("id", 1001L)
-                .findFirst().getRelatedContacts().size() > 0);
-        return RecruitsApp.start(RecruitProfileDetailActivity.class,
-                RecruitProfileDetailActivity.createIntent(app.component.context(), 1001L, tab));
+    /** Jordan's profile page, opened by tapping the tile with that label once the profile counts it. */
+    private RecruitProfileDetailActivity openTile(int label, String count) {
+        RecruitDetailActivity detail = openRecruit(signInToDashboard(), JORDAN);
+        String name = detail.getString(label);
+        AppDriver.waitUntil(name + " counted", () -> {
+            List<String> texts = AppDriver.texts(detail);
+            int at = texts.indexOf(name);
+            return at >= 0 && count.equals(texts.get(at + 1));
+        });
+        AppDriver.click(detail, name);
+        return AppDriver.open(RecruitProfileDetailActivity.class);
     }
 
-    private static boolean shows(android.view.View root, String text) {
-        for (android.widget.TextView t : RecruitsApp.findAll(root, android.widget.TextView.class)) {
-            if (t.isShown() && t.getText().toString().contains(text)) return true;
-        }
-        return false;
+    private static String selectedTab(RecruitProfileDetailActivity screen) {
+        TabLayout tabs = screen.findViewById(R.id.tabs);
+        return tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString();
     }
 
-    /** Job 28: the Relationships tab lists the recruit's mother. */
+    /** Job 28: the Relationships tile opens the tab listing the recruit's mother. */
     @Test
-    public void relationshipsTabListsTheMother() {
-        RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.RELATIONSHIPS);
-        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Dana Whitfield"));
+    public void relationshipsTileListsTheMother() {
+        RecruitProfileDetailActivity screen = openTile(R.string.relationships, "1");
+        assertEquals(screen.getString(R.string.tab_relationships), selectedTab(screen));
+        AppDriver.waitUntil("the mother", () -> AppDriver.screen(screen).contains("Dana Whitfield"));
     }
 
-    /** Job 31: the Calendar tab lists the recruit's home visit. */
+    /** Job 31: the Calendar tile opens the tab listing the recruit's home visit. */
     @Test
-    public void calendarTabListsTheHomeVisit() {
-        RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.CALENDAR);
-        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Home visit: Whitfield"));
+    public void calendarTileListsTheHomeVisit() {
+        RecruitProfileDetailActivity screen = openTile(R.string.calendar, "1");
+        assertEquals(screen.getString(R.string.tab_calendar), selectedTab(screen));
+        AppDriver.waitUntil("the home visit", () -> AppDriver.screen(screen).contains("Home visit: Whitfield"));
     }
 
-    /** Job 21: picking a high school hands it back to the recruit form. */
+    /** Job 29: the Groups tile opens the Groups tab, which lists the group the recruit is in. */
     @Test
-    public void pickedHighSchoolIsHandedBack() {
-        com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity screen = RecruitsApp.start(
-                com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity.class,
-                com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity.createIntent(app.component.context(),
-                        com.pelritec.android.realm.models.highschool.HighSchool.SchoolType.HS));
-        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Riverside High School"));
-        android.view.View row = null;
-        for (android.widget.TextView t : RecruitsApp.findAll(screen.getWindow().getDecorView(), android.widget.TextView.class)) {
-            if (t.getText().toString().equals("Riverside High School")) row = t;
-        }
-        while (!(row.getTag() instanceof com.pelritec.android.adapter.RecyclerViewTag)) row = (android.view.View) row.getParent();
-        row.performClick();
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertEquals(4002L, ((Number) shadowOf(screen).getResultIntent().getSerializableExtra(
-                com.pelritec.android.coach.ui.activity.highschool.SearchHighSchoolsActivity.EXTRA_SELECTED_SCHOOL)).longValue());
+    public void groupsTileOpensTheGroupsTab() {
+        RecruitProfileDetailActivity screen = openTile(R.string.groups, "1");
+        assertEquals(screen.getString(R.string.tab_groups), selectedTab(screen));
+        AppDriver.waitUntil("the group", () -> AppDriver.screen(screen).contains("2027 QBs and LBs"));
     }
 
-    /** Job 22: picking a coach hands the coach's id back. */
+    /** Job 27: a tap on the profile's map opens the Map tab, which marks home and high school where the geocoder finds them. */
     @Test
-    public void pickedCoachIsHandedBack() {
-        com.pelritec.android.coach.ui.activity.SearchCoachesActivity screen = RecruitsApp.start(
-                com.pelritec.android.coach.ui.activity.SearchCoachesActivity.class,
-                com.pelritec.android.coach.ui.activity.SearchCoachesActivity.createIntent(app.component.context()));
-        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "Sam Okafor"));
-        android.view.View row = null;
-        for (android.widget.TextView t : RecruitsApp.findAll(screen.getWindow().getDecorView(), android.widget.TextView.class)) {
-            if (t.getText().toString().contains("Sam Okafor")) row = t;
-        }
-        while (!row.hasOnClickListeners()) row = (android.view.View) row.getParent();
-        row.performClick();
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertEquals(302L, shadowOf(screen).getResultIntent().getLongExtra(
-                com.pelritec.android.coach.ui.activity.SearchCoachesActivity.EXTRA_SELECTED_COACH, 0));
-    }
-
-    /** Job 29: the Groups tab lists the group the recruit is in. */
-    @Test
-    public void groupsTabListsTheRecruitsGroup() {
-        RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.GROUPS);
-        RecruitsApp.await(() -> shows(screen.getWindow().getDecorView(), "2027 QBs and LBs"));
-    }
-
-    /** Job 27: the Map tab marks the recruit's home and high school where the geocoder finds them. */
-    @Test
-    @Config(shadows = com.pelritec.android.coach.util.AddressBookGeocoder.class)
+    @Config(shadows = AddressBookGeocoder.class)
     public void mapTabMarksHomeAndHighSchool() {
-        com.pelritec.android.coach.util.AddressBookGeocoder.place("12 Elm St Springfield IL 62701 US", 39.80, -89.64);
-        com.pelritec.android.coach.util.AddressBookGeocoder.place("100 Main St Springfield IL 62701", 39.78, -89.65);
-        RecruitProfileDetailActivity screen = openProfile(RecruitProfileDetailActivity.ProfileItemType.MAP);
-        com.google.android.gms.maps.GoogleMap[] map = new com.google.android.gms.maps.GoogleMap[1];
+        AddressBookGeocoder.place("12 Elm St Springfield IL 62701 US", 39.80, -89.64);
+        AddressBookGeocoder.place("100 Main St Springfield IL 62701", 39.78, -89.65);
+        RecruitDetailActivity detail = openRecruit(signInToDashboard(), JORDAN);
+        AppDriver.layout(detail);
+        List<MapView> maps = new ArrayList<>();
+        AppDriver.waitUntil("the profile's map", () -> find(detail.getWindow().getDecorView(), MapView.class, maps));
+        maps.get(0).getMapAsync(m -> m.performClick(new LatLng(39.80, -89.64)));
+        RecruitProfileDetailActivity screen = AppDriver.open(RecruitProfileDetailActivity.class);
+        assertEquals(screen.getString(R.string.tab_map), selectedTab(screen));
+
+        GoogleMap[] map = new GoogleMap[1];
         for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.google.android.gms.maps.SupportMapFragment) {
-                ((com.google.android.gms.maps.SupportMapFragment) f).getMapAsync(m -> map[0] = m);
-            }
+            if (f instanceof SupportMapFragment) ((SupportMapFragment) f).getMapAsync(m -> map[0] = m);
         }
-        RecruitsApp.await(() -> map[0] != null && map[0].getMarkers().size() == 2);
-        java.util.Map<String, Double> latitudes = new java.util.HashMap<>();
-        for (com.google.android.gms.maps.model.Marker m : map[0].getMarkers()) latitudes.put(m.getTitle(), m.getPosition().latitude);
+        AppDriver.waitUntil("two markers", () -> map[0] != null && map[0].getMarkers().size() == 2);
+        Map<String, Double> latitudes = new HashMap<>();
+        for (Marker m : map[0].getMarkers()) latitudes.put(m.getTitle(), m.getPosition().latitude);
         assertEquals(39.80, latitudes.get("Home"), 1e-9);
         assertEquals(39.78, latitudes.get("Central High School"), 1e-9);
+    }
+
+    private static <V> boolean find(View root, Class<V> type, List<V> out) {
+        if (type.isInstance(root) && root.isShown()) out.add(type.cast(root));
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) find(g.getChildAt(i), type, out);
+        }
+        return !out.isEmpty();
     }
 }

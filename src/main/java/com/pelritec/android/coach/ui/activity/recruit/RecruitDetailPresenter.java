@@ -123,7 +123,7 @@ public class RecruitDetailPresenter extends BasePresenter
 		items.add(model);
 
 		model = new RecruitProfileDetailRecyclerModel();
-		model.type = RecruitProfileDetailActivity.ProfileItemType.DOCS;
+		model.type = RecruitProfileDetailActivity.ProfileItemType.GROUPS;
 		model.count = recuit.getGroups().size();
 		model.colorRes = R.color.grid_groups;
 		model.profileDetailNameRes = R.string.groups;
