@@ -67,15 +67,10 @@ public class RecruitContactRules {
     }
 
     /**
-     * Division I and II (written "I", "D1", "DI", "Division II", "NCAA D2", ...) set a date before
-     * which recruits may not be written to.
+     * Division I and II (the sport's division as the server sends it, "I" or "II") set a date
+     * before which recruits may not be written to.
      */
     static boolean hasElectronicContactDate(String division) {
-        if (division == null) {
-            return false;
-        }
-        String d = division.toUpperCase().replaceAll("[^A-Z0-9]", "")
-                .replace("NCAA", "").replace("DIVISION", "").replaceFirst("^D", "");
-        return d.equals("1") || d.equals("I") || d.equals("2") || d.equals("II");
+        return "I".equals(division) || "II".equals(division);
     }
 }

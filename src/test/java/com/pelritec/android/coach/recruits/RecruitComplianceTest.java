@@ -1,61 +1,50 @@
 package com.pelritec.android.coach.recruits;
 
-import android.view.View;
+import static org.junit.Assert.assertFalse;
+
 import android.widget.TextView;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.RecruitCallActivity;
 import com.pelritec.android.coach.ui.activity.RecruitProfileDetailActivity;
+import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * Jobs 34 and 30: the server holds an open warning on phoning Malik Odum; the call screen fetches
- * it before any call and shows the rule's warning, and the profile's Warnings tab lists it.
+ * Jobs 30 and 34: Malik Odum's seeded warning on texting shows on the profile's Warnings tab; an
+ * open warning on phoning him is fetched and shown by the call screen before any call.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RecruitsTestApplication.class)
-public class RecruitComplianceTest {
-    private static final String WARNING = "This recruit may not be texted yet.";
-    private RecruitsApp app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new RecruitsApp();
-        ObjectNode issue = app.server.find("recruits", 1002).putArray("issues").addObject();
-        issue.put("id", 9001).put("contactTypeCode", "OUTP").put("status", "OPEN").put("level", "W")
-                .put("ruleId", 41).put("effectiveEndTime", "2099-01-01T00:00:00Z");
-        app.signInAndSync();
-    }
-
-    @After
-    public void tearDown() {
-        if (app != null) app.stop();
-    }
-
-    private static boolean shows(View root, String text) {
-        for (TextView t : RecruitsApp.findAll(root, TextView.class)) {
-            if (t.isShown() && t.getText().toString().contains(text)) return true;
-        }
-        return false;
-    }
+public class RecruitComplianceTest extends AppTestBase {
+    private static final String TEXTING = "This recruit may not be texted yet.";
+    private static final String PHONING = "Calls wait for the contact period.";
 
     @Test
-    public void openWarningIsShownBeforeACallAndOnTheWarningsTab() {
-        RecruitCallActivity call = RecruitsApp.start(RecruitCallActivity.class,
-                RecruitCallActivity.createIntent(app.component.context(), 1002L, false));
-        TextView compliance = call.findViewById(R.id.call_compliance);
-        RecruitsApp.await(() -> compliance.getText().toString().contains(WARNING));
+    public void openWarningsShowOnTheWarningsTabAndBeforeACall() {
+        // The seeded texting warning stays in effect whatever today's date, and ends first, so it
+        // heads the Warnings tab.
+        ((ObjectNode) server.find("recruits", 1002).path("issues").get(0)).put("effectiveEndTime", "2099-01-01T00:00:00Z");
+        server.all("complianceRules").add(((ObjectNode) server.all("complianceRules").get(0).deepCopy())
+                .put("id", 43).put("contactType", "OUTP").put("warningExplanation", PHONING));
+        ObjectNode phoning = ((com.fasterxml.jackson.databind.node.ArrayNode) server.find("recruits", 1002).path("issues")).addObject();
+        phoning.put("id", 9202).put("contactTypeCode", "OUTP").put("status", "WARNING").put("level", "W")
+                .put("ruleId", 43).put("effectiveEndTime", "2099-06-01T00:00:00Z");
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Malik Odum (IL)");
 
-        RecruitProfileDetailActivity profile = RecruitsApp.start(RecruitProfileDetailActivity.class,
-                RecruitProfileDetailActivity.createIntent(app.component.context(), 1002L,
-                        RecruitProfileDetailActivity.ProfileItemType.WARN));
-        RecruitsApp.await(() -> shows(profile.getWindow().getDecorView(), WARNING));
+        AppDriver.click(profile, profile.getString(R.string.warnings));
+        RecruitProfileDetailActivity warnings = AppDriver.open(RecruitProfileDetailActivity.class);
+        AppDriver.waitUntil("the texting warning", () -> AppDriver.screen(warnings).contains(TEXTING));
+
+        profile.findViewById(R.id.call_recruit).performClick();
+        RecruitCallActivity call = AppDriver.open(RecruitCallActivity.class);
+        TextView compliance = call.findViewById(R.id.call_compliance);
+        AppDriver.waitUntil("the phoning warning", () -> compliance.getText().toString().contains(PHONING));
+        assertFalse(compliance.getText().toString().contains(TEXTING));
     }
 }

@@ -16,15 +16,18 @@ import com.pelritec.android.coach.ui.activity.RecruitGroupSMSActivity;
 import com.pelritec.android.coach.ui.activity.RecruitSMSActivity;
 import com.pelritec.android.coach.ui.activity.recruit.RecruitsActivity;
 import com.pelritec.android.coach.ui.fragment.RecruitSMSWarnFragment;
+import com.pelritec.android.coach.ui.activity.RecruitingModuleActivity;
+import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
+import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
 import com.pelritec.android.coach.ui.fragment.SendSMSFragment;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -35,21 +38,12 @@ import java.util.Set;
  * contact rules.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RecruitsTestApplication.class)
-public class RecruitMessagingTest {
-    private RecruitsApp app;
+public class RecruitMessagingTest extends AppTestBase {
 
     @Before
-    public void setUp() throws Exception {
-        app = new RecruitsApp();
+    public void theoHasNoGraduationYear() {
         // Theo Brandt has no graduation year, so the contact rules keep him from being texted.
-        app.server.find("recruits", 1003).remove("graduationYear");
-        app.signInAndSync();
-    }
-
-    @After
-    public void tearDown() {
-        if (app != null) app.stop();
+        server.find("recruits", 1003).remove("graduationYear");
     }
 
     private static Set<Long> ids(JsonNode recipients) {
@@ -58,59 +52,68 @@ public class RecruitMessagingTest {
         return out;
     }
 
-    /** The group's recruits screen, once the group's members have come from the server. */
+    /** The group's recruits screen, opened from the Recruits tab, once the group's members have come from the server. */
     private RecruitsActivity groupScreen() {
-        RecruitsActivity list = RecruitsApp.start(RecruitsActivity.class,
-                RecruitsActivity.createIntent(app.component.context(), 6001L));
-        RecruitsApp.await(() -> ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
+        DashboardActivity dashboard = signInToDashboard();
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));
+        RecruitingModuleActivity module = AppDriver.open(RecruitingModuleActivity.class);
+        AppDriver.waitUntil("the groups", () -> AppDriver.texts(module).contains("2027 QBs and LBs"));
+        AppDriver.click(module, "2027 QBs and LBs");
+        RecruitsActivity list = AppDriver.open(RecruitsActivity.class);
+        AppDriver.waitUntil("the group's recruits", () -> {
+            RecyclerView.Adapter<?> rows = ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter();
+            return rows != null && rows.getItemCount() == 2;
+        });
         return list;
     }
 
     @Test
-    public void groupEmailGoesToTheGroupsRecruits() throws Exception {
+    public void groupEmailGoesToTheGroupsRecruits() {
         RecruitsActivity list = groupScreen();
         list.findViewById(R.id.fab).performClick();
-        RecruitGroupEmailActivity screen = (RecruitGroupEmailActivity) RecruitsApp.follow(list);
+        RecruitGroupEmailActivity screen = AppDriver.open(RecruitGroupEmailActivity.class);
         ((EditText) screen.findViewById(R.id.email_subject)).setText("Camp invite");
         ((EditText) screen.findViewById(R.id.email_message)).setText("Come to our summer camp.");
         shadowOf(screen).clickMenuItem(R.id.action_send);
-        RecruitsApp.await(() -> !app.server.all("sentEmails").isEmpty());
+        AppDriver.waitUntil("the email on the server", () -> !server.all("sentEmails").isEmpty());
 
-        JsonNode mail = app.server.all("sentEmails").get(0).path("body");
+        JsonNode mail = server.all("sentEmails").get(0).path("body");
         assertEquals("Camp invite", mail.path("subject").asText());
         assertEquals(7001, mail.path("senderContactId").asLong());
         assertEquals(new HashSet<>(Arrays.asList(8001L, 8002L)), ids(mail.path("recipients")));
     }
 
     @Test
-    public void groupTextIsSentByTheServer() throws Exception {
+    public void groupTextIsSentByTheServer() {
         RecruitsActivity list = groupScreen();
         shadowOf(list).clickMenuItem(R.id.menu_sms_recruit);
-        RecruitGroupSMSActivity screen = (RecruitGroupSMSActivity) RecruitsApp.follow(list);
+        RecruitGroupSMSActivity screen = AppDriver.open(RecruitGroupSMSActivity.class);
         ((EditText) screen.findViewById(R.id.sms_message)).setText("Practice moved to 4pm");
         shadowOf(screen).clickMenuItem(R.id.action_send);
-        RecruitsApp.await(() -> !app.server.all("sentSms").isEmpty());
+        AppDriver.waitUntil("the text on the server", () -> !server.all("sentSms").isEmpty());
 
-        JsonNode sms = app.server.all("sentSms").get(0).path("body");
+        JsonNode sms = server.all("sentSms").get(0).path("body");
         assertEquals("Practice moved to 4pm", sms.path("messageBody").asText());
         assertEquals(new HashSet<>(Arrays.asList(8001L, 8002L)), ids(sms.path("recipients")));
     }
 
     @Test
     public void textingARecruitOutsideTheRulesWarnsFirst() {
-        RecruitSMSActivity screen = RecruitsApp.start(RecruitSMSActivity.class,
-                RecruitSMSActivity.createIntent(app.component.context(), 1003L));
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Theo Brandt (IL)");
+        profile.findViewById(R.id.sms_recruit).performClick();
+        RecruitSMSActivity screen = AppDriver.open(RecruitSMSActivity.class);
         Fragment shown = screen.getSupportFragmentManager().findFragmentById(R.id.standalone_form);
         assertTrue(shown instanceof RecruitSMSWarnFragment);
 
         screen.findViewById(R.id.sms_warn_accept).performClick();
-        RecruitsApp.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.standalone_form) instanceof SendSMSFragment);
+        AppDriver.waitUntil("the SMS apps", () -> screen.getSupportFragmentManager().findFragmentById(R.id.standalone_form) instanceof SendSMSFragment);
     }
 
     @Test
     public void textingAnEligibleRecruitGoesStraightToTheSmsApps() {
-        RecruitSMSActivity screen = RecruitsApp.start(RecruitSMSActivity.class,
-                RecruitSMSActivity.createIntent(app.component.context(), 1001L));
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        profile.findViewById(R.id.sms_recruit).performClick();
+        RecruitSMSActivity screen = AppDriver.open(RecruitSMSActivity.class);
         assertNotNull(screen.getSupportFragmentManager().findFragmentById(R.id.standalone_form));
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.standalone_form) instanceof SendSMSFragment);
     }

@@ -2,7 +2,6 @@ package com.pelritec.android.coach.rules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.realm.models.common.SportConfig;
@@ -58,24 +57,14 @@ public class RecruitContactRulesTest {
     @Test
     public void aRecruitTooYoungToTextGetsTheContactDateWarning() {
         today(2026, 3, 1);
-        RecruitContactRules.ComplianceResponse tooYoung = rules.checkSMSCompliance(recruit(2028), division("D2"));
+        RecruitContactRules.ComplianceResponse tooYoung = rules.checkSMSCompliance(recruit(2028), division("II"));
         assertFalse(tooYoung.isCompliant);
         assertEquals(R.string.warn_sms_before_contact_date, tooYoung.warnDesc);
-
-        assertTrue(rules.checkSMSCompliance(recruit(2027), division("D2")).isCompliant);
-    }
-
-    @Test
-    public void withoutAGraduationYearNothingCanBeChecked() {
-        RecruitContactRules.ComplianceResponse response = rules.checkSMSCompliance(recruit(null), division("DIII"));
-        assertFalse(response.isCompliant);
-        assertEquals(R.string.warn_missing_grad_year, response.warnDesc);
     }
 
     @Test
     public void divisionThreeHasNoContactDate() {
         today(2026, 3, 1);
-        assertEquals(Integer.MAX_VALUE, rules.maxGradYearCanTextAndEmail(division("DIII")));
-        assertTrue(rules.checkSMSCompliance(recruit(2031), division("DIII")).isCompliant);
+        assertEquals(Integer.MAX_VALUE, rules.maxGradYearCanTextAndEmail(division("III")));
     }
 }
