@@ -42,7 +42,7 @@ public class RecruitEmailAndCallTest extends AppTestBase {
     }
 
     @Test
-    public void emailWithTemplateAndThemeReachesTheServer() throws Exception {
+    public void emailWithTemplateAndThemeReachesTheServer() {
         RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
         profile.findViewById(R.id.email_recruit).performClick();
         RecruitEmailActivity screen = AppDriver.open(RecruitEmailActivity.class);

@@ -1,7 +1,6 @@
 package com.pelritec.android.coach.recruits;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,24 +96,23 @@ public class RecruitMessagingTest extends AppTestBase {
         assertEquals(new HashSet<>(Arrays.asList(8001L, 8002L)), ids(sms.path("recipients")));
     }
 
+    /** Job 87: texting goes straight to the SMS apps for a recruit the rules allow, and warns first for one they don't. */
     @Test
-    public void textingARecruitOutsideTheRulesWarnsFirst() {
-        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Theo Brandt (IL)");
-        profile.findViewById(R.id.sms_recruit).performClick();
+    public void textingWarnsFirstOnlyForARecruitOutsideTheRules() {
+        RecruitsActivity recruits = openAllRecruits(signInToDashboard());
+        AppDriver.waitUntil("the recruits", () -> AppDriver.texts(recruits).contains("Theo Brandt (IL)"));
+        AppDriver.click(recruits, "Jordan Whitfield (IL)");
+        AppDriver.open(RecruitDetailActivity.class).findViewById(R.id.sms_recruit).performClick();
+        RecruitSMSActivity allowed = AppDriver.open(RecruitSMSActivity.class);
+        assertTrue(allowed.getSupportFragmentManager().findFragmentById(R.id.standalone_form) instanceof SendSMSFragment);
+
+        AppDriver.click(recruits, "Theo Brandt (IL)");
+        AppDriver.open(RecruitDetailActivity.class).findViewById(R.id.sms_recruit).performClick();
         RecruitSMSActivity screen = AppDriver.open(RecruitSMSActivity.class);
         Fragment shown = screen.getSupportFragmentManager().findFragmentById(R.id.standalone_form);
         assertTrue(shown instanceof RecruitSMSWarnFragment);
 
         screen.findViewById(R.id.sms_warn_accept).performClick();
         AppDriver.waitUntil("the SMS apps", () -> screen.getSupportFragmentManager().findFragmentById(R.id.standalone_form) instanceof SendSMSFragment);
-    }
-
-    @Test
-    public void textingAnEligibleRecruitGoesStraightToTheSmsApps() {
-        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
-        profile.findViewById(R.id.sms_recruit).performClick();
-        RecruitSMSActivity screen = AppDriver.open(RecruitSMSActivity.class);
-        assertNotNull(screen.getSupportFragmentManager().findFragmentById(R.id.standalone_form));
-        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.standalone_form) instanceof SendSMSFragment);
     }
 }
