@@ -52,6 +52,8 @@ public class RecruitProfileTest extends AppTestBase {
         DashboardActivity dashboard = signInToDashboard();
         AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));
         RecruitingModuleActivity recruiting = AppDriver.open(RecruitingModuleActivity.class);
+        String all = recruiting.getString(R.string.list_all_recruits);
+        AppDriver.waitUntil("the recruit groups", () -> AppDriver.texts(recruiting).contains(all));
         for (androidx.fragment.app.Fragment f : recruiting.getSupportFragmentManager().getFragments()) {
             if (f instanceof RecruitGroupsListFragment) f.getView().findViewById(R.id.fab).performClick();
         }
@@ -121,7 +123,7 @@ public class RecruitProfileTest extends AppTestBase {
                 headerAt[1] + header.getHeight() <= listAt[1]);
 
         screen.findViewById(R.id.personal_facebook).performClick();
-        assertEquals("https://www.facebook.com/jordan.whitfield", shadowOf(screen).getNextStartedActivity().getDataString());
+        assertEquals("https://www.facebook.com/jordan.whitfield", AppDriver.nextStarted("the Facebook page").getDataString());
     }
 
     /** Jordan's profile page, opened by tapping the tile with that label once the profile counts it. */
