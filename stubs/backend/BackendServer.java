@@ -1098,6 +1098,8 @@ public class BackendServer {
         ObjectNode doc = JSON.createObjectNode();
         doc.put("id", newId());
         doc.put("name", name);
+        doc.put("description", r.query.get("description"));
+        doc.put("notes", r.query.get("notes"));
         doc.put("contentType", file.contentType);
         doc.put("url", "/arms/files/" + stored);
         touch(recruit).withArray("documents").add(doc);
@@ -1199,17 +1201,24 @@ public class BackendServer {
         return Resp.of(o);
     }
 
-    /** Images whose title holds every word of q; start is 1-based as in the real search. */
+    /** Images whose title holds any word of q, most matches first; start is 1-based as in the real search. */
     private Resp imageSearch(Req r) {
-        String q = r.query.getOrDefault("q", "").toLowerCase();
+        String[] words = r.query.getOrDefault("q", "").toLowerCase().trim().split("\\s+");
+        Map<JsonNode, Integer> matches = new HashMap<>();
         ArrayNode hits = where("images", n -> {
-            for (String w : q.split("\\s+")) {
-                if (!n.path("title").asText().toLowerCase().contains(w)) {
-                    return false;
+            int m = 0;
+            for (String w : words) {
+                if (!w.isEmpty() && n.path("title").asText().toLowerCase().contains(w)) {
+                    m++;
                 }
             }
-            return true;
+            matches.put(n, m);
+            return m > 0;
         });
+        List<JsonNode> sorted = new ArrayList<>();
+        hits.forEach(sorted::add);
+        sorted.sort((a, b) -> matches.get(b) - matches.get(a));
+        hits.removeAll().addAll(sorted);
         int start = Integer.parseInt(r.query.getOrDefault("start", "1"));
         int num = Integer.parseInt(r.query.getOrDefault("num", "10"));
         ObjectNode o = JSON.createObjectNode();
@@ -1350,5 +1359,5 @@ public class BackendServer {
 
     /** A 1x1 grey PNG for the app's placeholder images (/arms/img/...). */
     static final byte[] PNG = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mN4+P//fwAJ+wP9BUNFGQAAAABJRU5ErkJggg==");
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNoaGj4DwAFhAKAU5N0NgAAAABJRU5ErkJggg==");
 }

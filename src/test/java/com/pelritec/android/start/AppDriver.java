@@ -204,4 +204,19 @@ public final class AppDriver {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Hands the result a finished screen set to the screen that started it for a result, as the system does. */
+    public static void deliverResult(Activity caller, Activity finished) {
+        waitUntil(finished.getClass().getSimpleName() + " to finish", finished::isFinishing);
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** As waitUntil, with the device's clock running on between turns, for work the app delays (e.g. Picasso's batches). */
+    public static void waitUntilWithClock(String what, BooleanSupplier condition) {
+        waitUntil(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
 }

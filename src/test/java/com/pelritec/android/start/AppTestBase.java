@@ -88,4 +88,16 @@ public abstract class AppTestBase {
         AppDriver.waitUntil("the dashboard cards", () -> AppDriver.texts(dashboard).contains(dashboard.getString(R.string.dash_recruits_title)));
         return dashboard;
     }
+
+    /** From the dashboard's Recruits card and its All Recruits list to the recruit whose row shows that text. */
+    protected com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity openRecruit(DashboardActivity dashboard, String row) {
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));
+        android.app.Activity recruiting = AppDriver.open(com.pelritec.android.coach.ui.activity.RecruitingModuleActivity.class);
+        AppDriver.waitUntil("the recruit lists", () -> AppDriver.texts(recruiting).contains("All Recruits"));
+        AppDriver.click(recruiting, "All Recruits");
+        android.app.Activity list = AppDriver.open(com.pelritec.android.coach.ui.activity.recruit.RecruitsActivity.class);
+        AppDriver.waitUntil(row, () -> AppDriver.texts(list).contains(row));
+        AppDriver.click(list, row);
+        return AppDriver.open(com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity.class);
+    }
 }

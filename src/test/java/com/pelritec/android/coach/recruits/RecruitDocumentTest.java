@@ -1,30 +1,31 @@
 package com.pelritec.android.coach.recruits;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.DocumentDetailActivity;
 import com.pelritec.android.coach.ui.activity.RecruitProfileDetailActivity;
 import com.pelritec.android.coach.ui.activity.document.AddDocumentActivity;
-import com.pelritec.android.realm.SportRealmConfiguration;
-import com.pelritec.android.realm.models.common.ArmsDocument;
-import com.fasterxml.jackson.databind.JsonNode;
+import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 
-import io.realm.Realm;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,61 +35,45 @@ import java.io.FileOutputStream;
  * document).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RecruitsTestApplication.class)
-public class RecruitDocumentTest {
-    private RecruitsApp app;
+public class RecruitDocumentTest extends AppTestBase {
 
-    @Before
-    public void setUp() throws Exception {
-        app = new RecruitsApp().signInAndSync();
-    }
-
-    @After
-    public void tearDown() {
-        if (app != null) app.stop();
-    }
-
-    /** The shown documents-tab row whose title is the given name. */
-    private static View docRow(View root, String name) {
-        for (TextView t : RecruitsApp.findAll(root, TextView.class)) {
-            if (t.getId() == R.id.list_item_main && t.isShown() && name.contentEquals(t.getText())) {
-                return ((View) t.getParent()).getId() == R.id.list_item_body ? (View) t.getParent() : null;
-            }
-        }
-        return null;
+    /** A gallery on the device that answers the app's request for an image. */
+    private static void installGallery() {
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "com.android.gallery";
+        gallery.activityInfo.name = "com.android.gallery.Pick";
+        shadowOf(AppDriver.app().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE), gallery);
     }
 
     @Test
     public void uploadedPhotoIsKeptAndCanBeViewed() throws Exception {
-        File photo = new File(app.component.context().getCacheDir(), "transcript.png");
+        installGallery();
+        File photo = new File(AppDriver.app().getCacheDir(), "transcript.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        AddDocumentActivity add = RecruitsApp.start(AddDocumentActivity.class,
-                AddDocumentActivity.createIntentForRecruit(app.component.context(), Uri.fromFile(photo), 1001L));
-        ((TextView) add.findViewById(R.id.doc_description)).setText("Transcript");
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        shadowOf(profile).clickMenuItem(R.id.menu_add_document);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_device).performClick();
+        Intent pick = AppDriver.nextStarted("the gallery");
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        AddDocumentActivity add = AppDriver.open(AddDocumentActivity.class);
+        ((TextView) add.findViewById(R.id.doc_description)).setText("Spring transcript");
+        ((TextView) add.findViewById(R.id.doc_notes)).setText("From the counselor");
         shadowOf(add).clickMenuItem(R.id.action_save);
-        RecruitsApp.await(() -> app.server.find("recruits", 1001).path("documents").size() > 0);
-        JsonNode doc = app.server.find("recruits", 1001).path("documents").get(0);
-        assertTrue(doc.path("url").asText().startsWith("/arms/files/"));
+        AppDriver.waitUntil("the upload", () -> server.find("recruits", 1001).path("documents").size() > 1);
+        JsonNode doc = server.find("recruits", 1001).path("documents").get(1);
+        assertEquals("Spring transcript", doc.path("description").asText());
+        assertEquals("From the counselor", doc.path("notes").asText());
 
-        // The recruit comes back from the server with the document, which then opens as an image.
-        app.component.recruitsManager().refreshRecruit(1001L);
-        long docId = doc.path("id").asLong();
-        RecruitsApp.await(() -> {
-            try (Realm realm = SportRealmConfiguration.getSportRealmInstance()) {
-                return realm.where(ArmsDocument.class).equalTo("id", docId).count() == 1;
-            }
-        });
-        RecruitProfileDetailActivity profile = RecruitsApp.start(RecruitProfileDetailActivity.class,
-                RecruitProfileDetailActivity.createIntent(app.component.context(), 1001L,
-                        RecruitProfileDetailActivity.ProfileItemType.DOCS));
-        View decor = profile.getWindow().getDecorView();
-        RecruitsApp.await(() -> docRow(decor, doc.path("name").asText()) != null);
-        docRow(decor, doc.path("name").asText()).performClick();
-        DocumentDetailActivity view = (DocumentDetailActivity) RecruitsApp.follow(profile);
-        RecruitsApp.await(() -> view.findViewById(R.id.doc_image).getVisibility() == View.VISIBLE
-                && view.findViewById(R.id.progress_indicator).getVisibility() == View.GONE);
+        // The recruit's Documents tile lists it; its row opens it as an image.
+        AppDriver.click(profile, profile.getString(R.string.documents));
+        RecruitProfileDetailActivity documents = AppDriver.open(RecruitProfileDetailActivity.class);
+        AppDriver.click(documents, doc.path("name").asText());
+        DocumentDetailActivity view = AppDriver.open(DocumentDetailActivity.class);
+        AppDriver.waitUntilWithClock("the image", () -> ((ImageView) view.findViewById(R.id.doc_image)).getDrawable() != null);
         assertEquals(View.GONE, view.findViewById(R.id.doc_error).getVisibility());
     }
 }

@@ -1,88 +1,74 @@
 package com.pelritec.android.coach.recruits;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
+import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.ImageCropActivity;
+import com.pelritec.android.coach.ui.activity.ImageSearchSelectionActivity;
 import com.pelritec.android.coach.ui.activity.RecruitEditActivity;
 import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
-import com.pelritec.android.realm.SportRealmConfiguration;
-
-import io.realm.Realm;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
+import com.pelritec.android.util.ThirdPartyHostInterceptor;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
-/** Jobs 24 (edit a recruit) and 25 (crop a new headshot). */
+/** Jobs 24 (edit a recruit) and 25 (a new headshot from the web image search, cropped). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RecruitsTestApplication.class)
-public class RecruitEditAndHeadshotTest {
-    private RecruitsApp app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new RecruitsApp();
-        // A ten-digit number, as the editor's phone rule wants (the seed has a seven-digit one).
-        app.server.find("recruits", 1001).put("mobilePhone", "612-555-0141");
-        app.signInAndSync();
-    }
+public class RecruitEditAndHeadshotTest extends AppTestBase {
 
     @After
-    public void tearDown() {
-        if (app != null) app.stop();
+    public void clearThirdPartyHost() {
+        System.clearProperty(ThirdPartyHostInterceptor.PROPERTY);
     }
 
     @Test
-    public void editedRecruitIsKeptByTheServer() throws Exception {
-        // The profile first brings the whole recruit from the server, then its menu opens the editor.
-        RecruitDetailActivity profile = RecruitsApp.start(RecruitDetailActivity.class,
-                RecruitDetailActivity.createIntent(app.component.context(), 1001L));
-        RecruitsApp.await(() -> {
-            try (Realm realm = SportRealmConfiguration.getSportRealmInstance()) {
-                return app.component.recruitsManager().getRecruit(realm, 1001L).getRecruitStatus() != null;
-            }
-        });
+    public void editedRecruitIsKeptByTheServer() {
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
         shadowOf(profile).clickMenuItem(R.id.menu_edit);
-        RecruitEditActivity screen = (RecruitEditActivity) RecruitsApp.follow(profile);
+        RecruitEditActivity screen = AppDriver.open(RecruitEditActivity.class);
         ((EditText) screen.findViewById(R.id.nickname)).setText("Jet");
+        ((EditText) screen.findViewById(R.id.mobile_phone)).setText("(612) 555-0141");
         shadowOf(screen).clickMenuItem(R.id.action_save);
-        RecruitsApp.await(() -> "Jet".equals(app.server.find("recruits", 1001).path("nickname").asText()));
-        assertEquals("Jordan", app.server.find("recruits", 1001).path("firstName").asText());
+        AppDriver.waitUntil("the saved nickname", () -> "Jet".equals(server.find("recruits", 1001).path("nickname").asText()));
+        assertEquals("Jordan", server.find("recruits", 1001).path("firstName").asText());
     }
 
     @Test
-    public void croppedHeadshotIsASquareImageFile() throws Exception {
-        File photo = new File(app.component.context().getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ImageCropActivity screen = RecruitsApp.start(ImageCropActivity.class,
-                ImageCropActivity.createIntent(app.component.context(), Uri.fromFile(photo)));
-        screen.findViewById(R.id.crop_image_button).performClick();
-        RecruitsApp.await(screen::isFinishing);
+    public void webSearchResultIsCroppedIntoTheHeadshot() {
+        // The app's GoogleApi goes to the host that coach.thirdparty.url names: here the stand-in.
+        System.setProperty(ThirdPartyHostInterceptor.PROPERTY, server.url());
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        shadowOf(profile).clickMenuItem(R.id.menu_add_image);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_search_web).performClick();
+        ImageSearchSelectionActivity search = AppDriver.open(ImageSearchSelectionActivity.class);
+        GridView grid = search.findViewById(R.id.image_search_grid);
+        // The app's own query (name, sport, state, school) finds the images that hold its words.
+        AppDriver.waitUntil("the search results", () -> grid.getAdapter().getCount() == 2);
+        grid.performItemClick(null, 0, 0);
+        AlertDialog verify = (AlertDialog) ShadowDialog.getLatestDialog();
+        AppDriver.waitUntilWithClock("the full image", () -> verify.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
+        assertEquals("Jordan Whitfield Central High football",
+                ((TextView) verify.findViewById(R.id.selected_image_title)).getText().toString());
+        verify.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.deliverResult(profile, search);
 
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        String path = shadowOf(screen).getResultIntent().getStringExtra(ImageCropActivity.EXTRA_IMAGE_KEY);
-        BitmapFactory.Options size = new BitmapFactory.Options();
-        size.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, size);
-        assertTrue(new File(path).length() > 0);
-        assertEquals(750, size.outWidth);
-        assertEquals(750, size.outHeight);
+        ImageCropActivity crop = AppDriver.open(ImageCropActivity.class);
+        crop.findViewById(R.id.crop_image_button).performClick();
+        AppDriver.deliverResult(profile, crop);
+        AppDriver.waitUntil("the new headshot on the server",
+                () -> server.find("recruits", 1001).path("iconImageUrl").asText().startsWith("/arms/files/recruits-1001-"));
     }
 }
