@@ -38,7 +38,7 @@ public class RecruitEmailAndCallTest extends AppTestBase {
         AppDriver.waitUntil("the picker's rows", () -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         assertTrue(picker.isFinishing());
-        AppDriver.returnResult(screen, picker);
+        AppDriver.deliverResult(screen, picker);
     }
 
     @Test

@@ -66,12 +66,12 @@ public class RecruitProfileTest extends AppTestBase {
         SearchHighSchoolsActivity schools = AppDriver.open(SearchHighSchoolsActivity.class);
         AppDriver.waitUntil("the high schools", () -> AppDriver.texts(schools).contains("Riverside High School"));
         AppDriver.click(schools, "Riverside High School");
-        AppDriver.returnResult(form, schools);
+        AppDriver.deliverResult(form, schools);
         form.findViewById(R.id.assigned_coach).performClick();
         SearchCoachesActivity coaches = AppDriver.open(SearchCoachesActivity.class);
         AppDriver.waitUntil("the coaches", () -> AppDriver.screen(coaches).contains("Sam Okafor"));
         AppDriver.click(coaches, "Sam Okafor");
-        AppDriver.returnResult(form, coaches);
+        AppDriver.deliverResult(form, coaches);
 
         int before = server.all("recruits").size();
         shadowOf(form).clickMenuItem(R.id.action_save);
