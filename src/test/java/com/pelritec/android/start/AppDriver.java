@@ -204,4 +204,19 @@ public final class AppDriver {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Stops and destroys the opened screens other than that one, as a screen opened with CLEAR_TASK does on a device. */
+    public static void closeAllBut(Activity kept) {
+        for (java.util.Iterator<ActivityController<?>> it = OPENED.iterator(); it.hasNext(); ) {
+            ActivityController<?> c = it.next();
+            if (c.get() != kept) {
+                try {
+                    c.pause().stop().destroy();
+                } catch (RuntimeException ignored) {
+                    // already finished by the app
+                }
+                it.remove();
+            }
+        }
+    }
 }

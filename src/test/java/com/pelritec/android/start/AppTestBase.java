@@ -88,4 +88,14 @@ public abstract class AppTestBase {
         AppDriver.waitUntil("the dashboard cards", () -> AppDriver.texts(dashboard).contains(dashboard.getString(R.string.dash_recruits_title)));
         return dashboard;
     }
+
+    /** Starts the app again from the launcher with the stored session, through the splash screen to the dashboard. */
+    protected DashboardActivity resumeToDashboard() {
+        AppDriver.closeAll();
+        AppDriver.launch(LaunchActivity.class, LaunchActivity.createIntent(app()));
+        AppDriver.open(SplashActivity.class);
+        DashboardActivity dashboard = AppDriver.open(DashboardActivity.class);
+        AppDriver.closeAllBut(dashboard);
+        return dashboard;
+    }
 }

@@ -2,6 +2,7 @@ package com.pelritec.android.start;
 
 import static com.pelritec.android.start.AppDriver.app;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,9 +68,7 @@ public class SettingsJobsTest extends AppTestBase {
     @Test
     public void helpShowsTheAppAndOffersSupport() throws Exception {
         installMailApp();
-        DashboardActivity dashboard = signInToDashboard();
-        ((NavigationView) dashboard.findViewById(R.id.main_nav_view)).getMenu().performIdentifierAction(R.id.nav_menu_help, 0);
-        HelpActivity help = AppDriver.open(HelpActivity.class);
+        HelpActivity help = openHelp(signInToDashboard());
         AppDriver.click(help, help.getString(R.string.help_advanced));
         String screen = AppDriver.screen(help);
         assertTrue(screen, screen.contains("40504"));
@@ -83,19 +82,35 @@ public class SettingsJobsTest extends AppTestBase {
         assertEquals(Intent.ACTION_SENDTO, AppDriver.nextStarted("the mail app").getAction());
     }
 
-    /** Job 110: reload asks first, then wipes the sport's data and downloads it again. */
+    /**
+     * Job 110: after a resumed start Help opens with no dialog; reload asks first, then wipes the
+     * sport's data and downloads it again, and Help opens quietly once more after that.
+     */
     @Test
     public void reloadWipesAndDownloadsAgain() {
-        DashboardActivity dashboard = signInToDashboard();
-        ((NavigationView) dashboard.findViewById(R.id.main_nav_view)).getMenu().performIdentifierAction(R.id.nav_menu_help, 0);
-        HelpActivity help = AppDriver.open(HelpActivity.class);
+        signInToDashboard();
+        HelpActivity help = openHelp(resumeToDashboard());
+        assertFalse("no dialog before Reload is tapped", dialogShown());
         help.findViewById(R.id.reload_data).performClick();
-        AppDriver.waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
+        AppDriver.waitUntil("the confirmation", this::dialogShown);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         SplashActivity splash = AppDriver.open(SplashActivity.class);
         String done = splash.getString(R.string.splash_sync_complete);
         AppDriver.waitUntil("the new download", () -> AppDriver.texts(splash).contains(done));
+        AppDriver.click(splash, done);
+        openHelp(AppDriver.open(DashboardActivity.class));
+        assertFalse("no dialog left from the last reload", dialogShown());
+    }
+
+    private HelpActivity openHelp(DashboardActivity dashboard) {
+        ((NavigationView) dashboard.findViewById(R.id.main_nav_view)).getMenu().performIdentifierAction(R.id.nav_menu_help, 0);
+        HelpActivity help = AppDriver.open(HelpActivity.class);
+        AppDriver.settle();
+        return help;
+    }
+
+    private boolean dialogShown() {
+        return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing();
     }
 
     /** Job 111: a new environment is stored, the user is logged out and the app starts over. */

@@ -83,12 +83,9 @@ public class StartUpJobsTest extends AppTestBase {
     @Test
     public void savedSessionIsResumed() {
         signInToDashboard();
-        AppDriver.closeAll();
-        AppDriver.launch(LaunchActivity.class, LaunchActivity.createIntent(app()));
-        SplashActivity splash = AppDriver.open(SplashActivity.class);
         // The sport is synced already, so the splash screen goes straight on to the dashboard.
-        AppDriver.open(DashboardActivity.class);
-        assertTrue(splash.isFinishing() || splash.getWindow() != null);
+        DashboardActivity dashboard = resumeToDashboard();
+        assertEquals("Pat Rivera", ((TextView) dashboard.findViewById(R.id.nav_name)).getText().toString());
     }
 
     /** Job 4: an SSO school signs in through its web page; the token it hands back opens the session. */

@@ -171,11 +171,12 @@ public class HelpActivity extends BaseActivity {
     }
 
     /**
-     * Sticky delivery means the last posted auth event reaches this handler on registration, so a
-     * dialog can show without a fresh tap.
+     * Sticky delivery would bring the last posted auth event back on registration, so the event is
+     * removed once handled and a dialog shows only after a fresh tap.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onAuthEvent(AuthValidatedEvent validatedEvent) {
+        org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(validatedEvent);
         // A network problem is checked before isAuthed so being offline is reported as offline
         // rather than as logged out.
         if (validatedEvent.networkIssue) {

@@ -119,6 +119,7 @@ public class LaunchActivity extends AppCompatActivity {
     @Subscribe(threadMode = ThreadMode.MAIN,
             sticky = true)
     public void onEvent(final AuthValidatedEvent event) {
+        org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(event);
         // A network issue is treated like a successful login, so a user with a stored session can
         // continue offline.
         if (event.isAuthed || event.networkIssue) {

@@ -250,6 +250,7 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(AuthValidatedEvent event) {
+        org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(event);
         if (event.isAuthed) {
             presenter.loadUser();
         } else {
