@@ -24,7 +24,7 @@ import java.util.List;
  * clears the selection.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // CoachApplication is not in the build yet
+@Config(application = android.app.Application.class)
 public class RecyclerMultiSelectorTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.pelritec.android.auth.events.AuthCompleteEvent;
 import com.pelritec.android.auth.events.AuthErrorEvent;
 import com.pelritec.android.auth.events.AuthValidatedEvent;
 import com.pelritec.android.coach.CoachApplication;
-import com.pelritec.android.coach.modules.AppComponent;
-import com.pelritec.android.util.AvailableEnvironments;
+import com.pelritec.android.start.AppTestBase;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -24,27 +22,16 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import backend.BackendServer;
-import okhttp3.HttpUrl;
-import okhttp3.Request;
-import okhttp3.Response;
-
 /**
- * Sign-in through the app's own AuthenticationClient (its Dagger graph: shared OkHttp client,
- * persistent cookie jar, chosen endpoint) against the backend stand-in.
+ * The session check and sign-in of the app's own AuthenticationClient (its Dagger graph: shared
+ * OkHttp client, persistent cookie jar, chosen endpoint) on the paths no job's screens take: no
+ * session, and a server that can't be reached.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AuthenticationClientTest {
+public class AuthenticationClientTest extends AppTestBase {
 
     private final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
-    private BackendServer server;
-    private AppComponent app;
     private AuthenticationClient client;
-
-    @Subscribe
-    public void on(AuthCompleteEvent e) {
-        events.add(e);
-    }
 
     @Subscribe
     public void on(AuthErrorEvent e) {
@@ -57,24 +44,14 @@ public class AuthenticationClientTest {
     }
 
     @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        app = CoachApplication.getApplication().component();
-        // The chosen environment, moved to the stand-in's free port.
-        AvailableEnvironments.Environment env = app.availableEnvironments().getEnv(app.userProperties().getEnvironment());
-        env.arms = server.url();
-        env.sso = server.url();
-        app.dynamicEndpoint().setEnv(env);
-        client = app.authenticationClient();
-        EventBus.getDefault().removeAllStickyEvents();
+    public void listen() {
+        client = CoachApplication.getApplication().component().authenticationClient();
         EventBus.getDefault().register(this);
     }
 
     @After
-    public void tearDown() {
+    public void stopListening() {
         EventBus.getDefault().unregister(this);
-        EventBus.getDefault().removeAllStickyEvents();
-        server.stop();
     }
 
     private <T> T next(Class<T> type) throws InterruptedException {
@@ -85,30 +62,7 @@ public class AuthenticationClientTest {
     }
 
     @Test
-    public void rightPasswordSignsInAndTheSessionOpensTheApi() throws Exception {
-        client.requestAuthentication("coach", "fieldhouse42");
-
-        AuthCompleteEvent done = next(AuthCompleteEvent.class);
-        assertNotNull(done.token);
-        // The session cookie is persisted, so the jar the app builds after a restart has it too.
-        HttpUrl api = HttpUrl.parse(server.url() + "/arms/mobile/4/currentUser");
-        assertEquals(done.token, app.clearableCookieJar().loadForRequest(api).get(0).value());
-        try (Response me = app.okHttpClient().newCall(new Request.Builder().url(api).build()).execute()) {
-            assertEquals(200, me.code());
-            assertTrue(me.body().string().contains("\"username\":\"coach\""));
-        }
-        client.isAuthenticated();
-        AuthValidatedEvent valid = next(AuthValidatedEvent.class);
-        assertTrue(valid.isAuthed);
-        assertFalse(valid.networkIssue);
-    }
-
-    @Test
-    public void wrongPasswordIsACredentialFailureAndLeavesNoSession() throws Exception {
-        client.requestAuthentication("coach", "guess");
-
-        AuthErrorEvent error = next(AuthErrorEvent.class);
-        assertTrue(error.error.isCredentialFailure());
+    public void withoutASessionTheCheckSaysNotSignedIn() throws Exception {
         client.isAuthenticated();
         AuthValidatedEvent valid = next(AuthValidatedEvent.class);
         assertFalse(valid.isAuthed);

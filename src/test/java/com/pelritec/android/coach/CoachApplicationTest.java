@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -17,7 +15,6 @@ import com.pelritec.android.events.ConnectivityChangeEvent;
 import com.pelritec.android.realm.SportRealmConfiguration;
 import com.pelritec.android.realm.models.common.ArmsEvent;
 import com.pelritec.android.realm.models.common.EventType;
-import com.pelritec.android.util.Foreground;
 import com.pelritec.android.util.UserProperties;
 
 import io.realm.Realm;
@@ -27,7 +24,6 @@ import java.util.Date;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -62,27 +58,6 @@ public class CoachApplicationTest {
 
         // the first connectivity state is published at once
         assertNotNull(EventBus.getDefault().getStickyEvent(ConnectivityChangeEvent.class));
-    }
-
-    @Test
-    public void foregroundTellsItsListenersWhenAnActivityComesUp() {
-        CoachApplication app = (CoachApplication) RuntimeEnvironment.getApplication();
-        final boolean[] foreground = {false};
-        // the same tracker the app registered at start, so this listener sits beside the app
-        Foreground.init(app).addListener(new Foreground.Listener() {
-            @Override
-            public void onBecameForeground() {
-                foreground[0] = true;
-            }
-
-            @Override
-            public void onBecameBackground() {
-                foreground[0] = false;
-            }
-        });
-
-        Robolectric.buildActivity(Activity.class).setup();
-        assertTrue(foreground[0]);
     }
 
     /** An install whose last run was build 30100 and which holds calendar data of that build. */

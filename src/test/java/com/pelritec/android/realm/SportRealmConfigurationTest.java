@@ -33,7 +33,7 @@ import io.realm.RealmResults;
  * found by the managers' queries through the next, and an older database is migrated on open.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // CoachApplication is not in the build yet
+@Config(application = android.app.Application.class)
 public class SportRealmConfigurationTest {
 
     @Before

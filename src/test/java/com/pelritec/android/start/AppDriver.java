@@ -219,4 +219,18 @@ public final class AppDriver {
             }
         }
     }
+
+    /** The user leaves that screen for another app for a second, then comes back to it. */
+    public static void leaveAndReturn(Activity activity) {
+        for (ActivityController<?> c : OPENED) {
+            if (c.get() == activity) {
+                c.pause();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                c.resume();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(activity.getClass().getSimpleName() + " is not open");
+    }
 }

@@ -34,7 +34,7 @@ public abstract class AppTestBase {
     @Before
     public void startBackend() throws Exception {
         AppDriver.wakeMainThreadEvents();
-        server = BackendServer.start(0);
+        server = BackendServer.start(Integer.getInteger("coach.port", 0));
         AvailableEnvironments.Environment local = new AvailableEnvironments.Environment();
         local.env = "prod";
         local.arms = server.url();
@@ -53,16 +53,24 @@ public abstract class AppTestBase {
 
     /** From the launcher to the school list, for a new user. */
     protected OrgSelectionActivity openSchools() {
-        AppDriver.launch(LaunchActivity.class, LaunchActivity.createIntent(app()));
+        reached(AppDriver.launch(LaunchActivity.class, LaunchActivity.createIntent(app())));
         OrgSelectionActivity orgs = AppDriver.open(OrgSelectionActivity.class);
         AppDriver.waitUntil("the schools", () -> AppDriver.texts(orgs).contains(NORTHFIELD));
+        reached(orgs);
         return orgs;
     }
 
     protected ArmsLoginActivity openSignIn() {
+        return openSignIn(NORTHFIELD);
+    }
+
+    /** From the launcher to the sign-in screen of that school. */
+    protected ArmsLoginActivity openSignIn(String school) {
         OrgSelectionActivity orgs = openSchools();
-        AppDriver.click(orgs, NORTHFIELD);
-        return AppDriver.open(ArmsLoginActivity.class);
+        AppDriver.click(orgs, school);
+        ArmsLoginActivity login = AppDriver.open(ArmsLoginActivity.class);
+        reached(login);
+        return login;
     }
 
     protected void enterCredentials(Activity login, String user, String password) {
@@ -73,19 +81,31 @@ public abstract class AppTestBase {
 
     /** A new user picks Northfield, signs in as the seeded coach and waits for the first download. */
     protected SplashActivity signInAndDownload() {
-        ArmsLoginActivity login = openSignIn();
-        enterCredentials(login, "coach", "fieldhouse42");
+        return signInAndDownload(NORTHFIELD, "coach", "fieldhouse42");
+    }
+
+    /** A new user picks the school, signs in and waits for the first download. */
+    protected SplashActivity signInAndDownload(String school, String user, String password) {
+        ArmsLoginActivity login = openSignIn(school);
+        enterCredentials(login, user, password);
         SplashActivity splash = AppDriver.open(SplashActivity.class);
         String done = splash.getString(R.string.splash_sync_complete);
         AppDriver.waitUntil("the first download", () -> AppDriver.texts(splash).contains(done));
+        reached(splash);
         return splash;
     }
 
     protected DashboardActivity signInToDashboard() {
-        SplashActivity splash = signInAndDownload();
+        return signInToDashboard(NORTHFIELD, "coach", "fieldhouse42");
+    }
+
+    /** A new user picks the school, signs in, waits for the first download and goes on to the dashboard. */
+    protected DashboardActivity signInToDashboard(String school, String user, String password) {
+        SplashActivity splash = signInAndDownload(school, user, password);
         AppDriver.click(splash, splash.getString(R.string.splash_sync_complete));
         DashboardActivity dashboard = AppDriver.open(DashboardActivity.class);
         AppDriver.waitUntil("the dashboard cards", () -> AppDriver.texts(dashboard).contains(dashboard.getString(R.string.dash_recruits_title)));
+        reached(dashboard);
         return dashboard;
     }
 
@@ -97,5 +117,9 @@ public abstract class AppTestBase {
         DashboardActivity dashboard = AppDriver.open(DashboardActivity.class);
         AppDriver.closeAllBut(dashboard);
         return dashboard;
+    }
+
+    /** Called with each screen the steps above reach; the start (AppStart) prints it. */
+    protected void reached(Activity screen) {
     }
 }

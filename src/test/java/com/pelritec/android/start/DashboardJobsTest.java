@@ -160,17 +160,16 @@ public class DashboardJobsTest extends AppTestBase {
         }
     }
 
-    /** Job 11: when the server asks for a newer version, any screen opens the update screen. */
+    /** Job 11: when the server asks for a newer version, returning to the app opens the update screen. */
     @Test
     public void forcedUpdateOpensTheUpdateScreen() {
         DashboardActivity dashboard = signInToDashboard();
         server.all("settings").get(0).put("minimumClientVersion", "9.0.0");
-        CoachApplication.getApplication().onBecameForeground();
+        AppDriver.leaveAndReturn(dashboard);
         ForceAppUpdateActivity update = AppDriver.open(ForceAppUpdateActivity.class);
         update.findViewById(R.id.force_update_button).performClick();
         Intent store = AppDriver.nextStarted("the store page");
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(Uri.parse("market://details?id=" + app().getPackageName()), store.getData());
-        assertTrue(dashboard != null);
     }
 }

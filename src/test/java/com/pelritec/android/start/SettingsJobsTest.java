@@ -26,6 +26,7 @@ import com.pelritec.android.coach.ui.activity.SplashActivity;
 import com.pelritec.android.coach.ui.activity.UnSupportedActivity;
 import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
 import com.pelritec.android.events.ConnectivityChangeEvent;
+import com.pelritec.android.util.AvailableEnvironments;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -33,9 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Jobs 6, 109, 110, 111 and 112: the unsupported-phone screen, help, wiping and reloading the data,
- * switching the environment and working offline.
+ * switching the environment (and the host rewrite it rests on) and working offline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends AppTestBase {
@@ -130,6 +134,21 @@ public class SettingsJobsTest extends AppTestBase {
         envs.findViewById(R.id.switch_env_submit).performClick();
         AppDriver.open(LaunchActivity.class);
         assertEquals("staging", CoachApplication.getApplication().component().userProperties().getEnvironment());
+    }
+
+    /** Job 111's rule: the chosen environment takes effect for the app's next request, path and query kept. */
+    @Test
+    public void requestsGoToTheHostOfTheChosenEnvironment() throws Exception {
+        AvailableEnvironments.Environment local = new AvailableEnvironments.Environment();
+        local.env = "local";
+        local.arms = "http://localhost:" + server.port();
+        local.sso = local.arms;
+        CoachApplication.getApplication().component().dynamicEndpoint().setEnv(local);
+        Request req = new Request.Builder().url("http://unused.invalid:" + server.port() + "/arms/shibboleth/discoFeed?type=mobile").build();
+        try (Response r = CoachApplication.getApplication().component().okHttpClient().newCall(req).execute()) {
+            assertEquals("localhost", r.request().url().host());
+            assertTrue(r.body().string().contains(NORTHFIELD));
+        }
     }
 
     /** Job 112: losing the connection shows the disconnected banner; getting it back says so. */

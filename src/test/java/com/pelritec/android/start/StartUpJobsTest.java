@@ -2,6 +2,8 @@ package com.pelritec.android.start;
 
 import static com.pelritec.android.start.AppDriver.app;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.pelritec.android.coach.CoachApplication;
 import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.modules.AppComponent;
 import com.pelritec.android.coach.ui.activity.ArmsLoginActivity;
 import com.pelritec.android.coach.ui.activity.LaunchActivity;
 import com.pelritec.android.coach.ui.activity.OfflineActivity;
@@ -25,6 +28,9 @@ import com.pelritec.android.coach.ui.activity.SSOLoginActivity;
 import com.pelritec.android.coach.ui.activity.SplashActivity;
 import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
 import com.pelritec.android.events.ConnectivityChangeEvent;
+import com.pelritec.android.realm.SportRealmConfiguration;
+
+import io.realm.Realm;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -53,6 +59,26 @@ public class StartUpJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("Football"));
         assertEquals("Pat Rivera", ((TextView) dashboard.findViewById(R.id.nav_name)).getText().toString());
         assertEquals(1, AccountManager.get(app()).getAccountsByType(app().getString(R.string.account_type)).length);
+        // the first download stored each data set of the sport (some after the load is reported)
+        AppComponent graph = CoachApplication.getApplication().component();
+        assertEquals("Sam", read(r -> graph.currentUserRepository().findDepartmentUser(r, 502).getFirstName()));
+        assertEquals("Chris", read(r -> graph.studentAthleteRepository().findStudentAthleteByArmsId(r, 601).getFirstName()));
+        assertTrue(read(r -> graph.eventManager().getEventById(r, 7501) != null));
+        AppDriver.waitUntil("the sport's records", () -> read(r -> graph.contactRepository().getContacts(r).count() > 0
+                && graph.recruitsManager().getRecruit(r, 1001L) != null && graph.groupRepository().getGroup(r, 6002L) != null
+                && graph.clubTeamRepository().getClubTeam(r, 4101L) != null && graph.highSchoolRepository().getHighSchool(r, 4001L) != null
+                && graph.studentAthleteRepository().getAllRosterGroups(r).count() > 0 && graph.pipelineManager().getAllPipelineTasks(r).count() > 0));
+        assertEquals("Jordan", read(r -> graph.recruitsManager().getRecruit(r, 1001L).getFirstName()));
+    }
+
+    /** Reads through a fresh sport realm, as a screen would. */
+    private static <T> T read(java.util.function.Function<Realm, T> read) {
+        Realm realm = SportRealmConfiguration.getSportRealmInstance();
+        try {
+            return read.apply(realm);
+        } finally {
+            realm.close();
+        }
     }
 
     /** Job 2: the school list filters by the words typed. */
@@ -108,10 +134,15 @@ public class StartUpJobsTest extends AppTestBase {
         String token = landing.substring(landing.indexOf("token=") + 6);
         CookieManager.getInstance().setCookie(server.url() + "/", "ARMSSESSION=" + token);
         WebViewClient client = shadowOf(web).getWebViewClient();
-        client.shouldOverrideUrlLoading(web, (landing.startsWith("http") ? "" : server.url()) + landing);
+        assertFalse("the identity provider's pages load as usual",
+                client.shouldOverrideUrlLoading(web, "https://idp.lakeside.example/login?token=not-ours"));
+        String complete = (landing.startsWith("http") ? "" : server.url()) + landing;
+        assertTrue(client.shouldOverrideUrlLoading(web, complete));
+        client.onPageStarted(web, complete, null);
 
         AppDriver.open(SplashActivity.class);
         assertEquals(1, AccountManager.get(app()).getAccountsByType(app().getString(R.string.account_type)).length);
+        assertNull("the token is taken once", shadowOf(app()).getNextStartedActivity());
     }
 
     /** Job 5: a user without any sport is refused and logged out. */

@@ -21,7 +21,7 @@ import io.realm.Realm;
  * EvaluationCriteriaDeserializer, keyed by name, type and measurable, and stored with the config.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // CoachApplication is not in the build yet
+@Config(application = android.app.Application.class)
 public class EvaluationCriteriaDeserializerTest {
 
     private static final String CONFIG = "{\"id\":7,\"displayName\":\"Soccer\",\"evaluationCriteria\":["

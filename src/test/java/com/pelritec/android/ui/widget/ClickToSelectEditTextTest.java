@@ -27,7 +27,7 @@ import java.util.List;
  * item is what the form saves; the first "Clear Selection" entry empties the field.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // CoachApplication is not in the build yet
+@Config(application = android.app.Application.class)
 public class ClickToSelectEditTextTest {
 
     private void pick(ClickToSelectEditText<?> field, int index) {
