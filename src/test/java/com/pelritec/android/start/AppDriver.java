@@ -260,4 +260,33 @@ public final class AppDriver {
             return condition.getAsBoolean();
         });
     }
+
+    /** Stops and destroys the opened screens other than that one, as a screen opened with CLEAR_TASK does on a device. */
+    public static void closeAllBut(Activity kept) {
+        for (java.util.Iterator<ActivityController<?>> it = OPENED.iterator(); it.hasNext(); ) {
+            ActivityController<?> c = it.next();
+            if (c.get() != kept) {
+                try {
+                    c.pause().stop().destroy();
+                } catch (RuntimeException ignored) {
+                    // already finished by the app
+                }
+                it.remove();
+            }
+        }
+    }
+
+    /** The user leaves that screen for another app for a second, then comes back to it. */
+    public static void leaveAndReturn(Activity activity) {
+        for (ActivityController<?> c : OPENED) {
+            if (c.get() == activity) {
+                c.pause();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                c.resume();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(activity.getClass().getSimpleName() + " is not open");
+    }
 }
