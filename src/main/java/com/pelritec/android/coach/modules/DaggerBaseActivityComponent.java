@@ -265,11 +265,73 @@ import dagger.internal.Preconditions;
  * Provider per binding it can hand out, so each dependency is looked up through its Provider
  * rather than built at the field. The class is final, so behaviour changes belong in the modules
  * and interfaces that define the bindings, not in subclasses.
+ *
+ * Dagger component that builds the activity-scoped object graph. Presenters are wrapped in
+ * DoubleCheck, so each is created once per component instance and shared by every class injected
+ * from it. App-wide objects (managers, Context, Geocoder, analytics, HTTP client) are not created
+ * here. They are read from the AppComponent passed to initialize, so this component never owns or
+ * outlives them.
+ *
+ * Generated component that wires the members of activities and fragments,
+ * injecting their navigation, user, picasso, analytics, cookie and chat
+ * dependencies plus their presenters.
+ *
+ * Component that fills the injectable fields of activities and fragments. Shared objects come from
+ * appComponent, and presenters and the navigator come from the provider fields below. Each inject
+ * method fills the instance it is given and returns that same instance, so callers can chain on
+ * the result.
+ *
+ * Dagger-style component for activity and fragment scope. App-wide objects are read from
+ * appComponent on every injection, while presenters and the navigator come from the provider
+ * fields. Each inject method fills one screen's fields and returns the same instance it was given.
+ *
+ * Dagger component that injects dependencies into recruit-related activities and fragments.
+ *
+ * Fills the members of each screen from two sources: the provider fields below, and the
+ * AppComponent's getters. Every inject method fills the base class members first and the screen's
+ * own members after, so a subclass member is set last and overrides nothing in the base class.
+ *
+ * Generated component: private helpers that inject members into activities and
+ * fragments, using the component's providers and app-level accessors.
+ *
+ * Component that fills the injectable fields of the app's activities and fragments. Each inject
+ * overload hands its argument to a private injectX method of matching name, so adding a screen
+ * takes a new overload here plus its injectX method.
+ *
+ * Dagger-generated subcomponent that serves activity- and fragment-scoped injection by pulling
+ * shared objects out of a parent AppComponent. Every dependency it hands out comes through that
+ * parent, so nothing here creates managers, clients or analytics instances of its own.
  */
 public final class DaggerBaseActivityComponent implements BaseActivityComponent {
     /**
      * The parent AppComponent. It is the only field set at construction time. App-wide objects
      * such as the context, managers, HTTP client and analytics are expected to come from it.
+     *
+     * Supplies every dependency the injectors read through component methods. Each of its results
+     * is null-checked before use, because a null would otherwise be stored silently in the
+     * target's field.
+     *
+     * This is the source of every app-wide dependency. Each value is fetched again on every
+     * injection, so whether two screens share an object depends on how AppComponent scopes it, not
+     * on this class.
+     *
+     * Source of every app-wide dependency. Each injection asks it again rather than caching the
+     * value here, so any scoping is decided by appComponent.
+     *
+     * All shared managers, helpers and analytics come from this component. Each getter is called
+     * again for every member that needs it, so whether two members share one object depends on how
+     * the AppComponent provides it.
+     *
+     * Supplies the app-wide objects that every inject method below reads through accessor calls;
+     * each result is null-checked before it is stored, so a null from any accessor fails injection
+     * at that point instead of leaving a null field on the screen.
+     *
+     * Parent component that supplies the shared objects: user properties, current user repository,
+     * Picasso helper, analytics, cookie jar and chat manager. It is final and assigned only in the
+     * constructor, so every injection in this component draws from the same parent.
+     *
+     * Parent component every provider adapter below reads from. Set once through the Builder, which
+     * refuses to build without it.
      */
     private final AppComponent appComponent;
 
@@ -278,6 +340,23 @@ public final class DaggerBaseActivityComponent implements BaseActivityComponent 
      * injection or lookup reads it, or that read fails with a NullPointerException. Fields later
      * in this list may be built from earlier ones, so the order in which they are assigned matters
      * whenever one binding depends on another.
+     *
+     * These provider fields are never assigned in the shown code. Every inject method that calls
+     * get() on one of them relies on it being set before injection; otherwise get() throws a
+     * NullPointerException.
+     *
+     * The four provider fields are not final. They must be assigned before any inject method runs,
+     * because each inject method calls get() on them, and a null field would throw a
+     * NullPointerException.
+     *
+     * The provider fields are not final and are not set in this file. They must be assigned before
+     * any inject method runs, or the get() calls here fail with a NullPointerException.
+     *
+     * Presenters and the Navigator are read from these fields rather than from appComponent. So
+     * they must be assigned before any inject method runs, or the get() call in that method fails.
+     *
+     * Providers are read with get() once per inject call, so whether two screens share a Navigator
+     * or presenter depends on the provider's binding scope, not on this class.
      */
     private Provider<Context> contextProvider;
 
@@ -287,6 +366,10 @@ public final class DaggerBaseActivityComponent implements BaseActivityComponent 
 
     private Provider<RecruitContactRules> recruitContactRulesProvider;
 
+    /**
+     * Despite the field name, this provider yields the ArmsManager that AppComponent exposes as
+     * currentUserRepository. The name comes from that accessor, not from the type.
+     */
     private Provider<ArmsManager> currentUserRepositoryProvider;
 
     private Provider<SportManager> sportRepositoryProvider;
@@ -323,6 +406,10 @@ public final class DaggerBaseActivityComponent implements BaseActivityComponent 
 
     private Provider<RecruitsManager> recruitsManagerProvider;
 
+    /**
+     * The field name follows the AppComponent accessor atlasHelper, while the provided type is
+     * ChatIdentityHelper.
+     */
     private Provider<ChatIdentityHelper> atlasHelperProvider;
 
     private Provider<ChatUserResolver> armsAtlasIdentityResolverProvider;
@@ -332,6 +419,15 @@ public final class DaggerBaseActivityComponent implements BaseActivityComponent 
      * that need navigation can depend on it. The field names carry the prefix of the provides
      * method in each module ("provide" or "provides"), not a single naming rule. Renaming a module
      * method therefore does not rename these fields by itself.
+     *
+     * The Navigator is memoized with DoubleCheck like the presenters, so every injection from this
+     * component sees the same instance.
+     *
+     * Every injector calls get() on this first, so it must be assigned before any injector runs.
+     * Each call can return a new or a shared Navigator, depending on how the provider was built.
+     *
+     * Source of the Navigator passed to every BaseActivity through injectNav. It is read with get()
+     * once per injection, not held by the component as a single instance.
      */
     private Provider<Navigator> provideNavigatorProvider;
 
@@ -340,17 +436,33 @@ public final class DaggerBaseActivityComponent implements BaseActivityComponent 
      * Provider, so whether a screen gets a new instance or a shared one depends on that Provider's
      * scoping, not on this field. Adding a presenter binding to BaseActivityComponent needs a
      * matching field here. Removing one leaves a field that no code reads.
+     *
+     * The provider fields are read through get() on every injection. Whether two screens share one
+     * presenter depends on what each provider returns, not on this class.
      */
     private Provider<DashboardPresenter> providesDashboardPresenterProvider;
 
+    /**
+     * Read only by injectClubTeamDetailActivity. One get() is made per injection, so each activity
+     * receives whatever instance this provider yields at that moment.
+     */
     private Provider<ClubTeamPresenter> provideClubTeamsPresenterProvider;
 
     private Provider<ContactPresenter> providesContactPresenterProvider;
 
+    /**
+     * One provider serves five targets: the log-contact, log-eval and profile-detail screens and
+     * both SMS screens. Whether they share one presenter or each get a new one depends on how this
+     * provider is built, not on these methods.
+     */
     private Provider<RecruitPresenter> provideRecruitPresenterProvider;
 
     private Provider<HighSchoolPresenter> provideHighSchoolPresenterProvider;
 
+    /**
+     * Source of the presenter set on StudentAthleteSMSActivity. Of the injectX methods shown, only
+     * that one reads it.
+     */
     private Provider<StudentAthletePresenter> provideStudentAthletePresenterProvider;
 
     private Provider<RecruitsPresenter> providesRecruitsPresenterProvider;
@@ -361,30 +473,50 @@ public final class DaggerBaseActivityComponent implements BaseActivityComponent 
 
     private Provider<PipelinesPresenter> providesPipelinesPresenterProvider;
 
+    /**
+     * This provider builds RecruitPipelinesPresenter, not PipelinesPresenter. The name comes from
+     * the module method providesPipelinePresenter. Keep the two distinct when wiring injection
+     * targets.
+     */
     private Provider<RecruitPipelinesPresenter> providesPipelinePresenterProvider;
 
     private Provider<RecruitPipelineEvalCompleteStepPresenter> providesRecruitPipelineEvalCompleteStepPresenterProvider;
 
     private Provider<RecruitStartPipelinePresenter> providesRecruitStartPipelinePresenterProvider;
 
+    /**
+     * Read only by injectAddDocumentActivity.
+     */
     private Provider<AddDocumentPresenter> providesAddDocumentPresenterProvider;
 
     private Provider<ImageSearchPresenter> providesImageSearchPresenterProvider;
 
+    /**
+     * Read only by injectCheckInOutViewActivity.
+     */
     private Provider<CheckInOutPresenter> providesCheckInOutPresenterProvider;
 
     private Provider<SearchHighSchoolPresenter> providesSearchHighSchoolPresenterProvider;
 
     private Provider<ClubTeamRecruitPresenter> providesClubTeamRecruitPresenterProvider;
 
+    /**
+     * Read only by injectCheckInsListActivity.
+     */
     private Provider<CheckInsListPresenter> providesCheckInsListPresenterProvider;
 
     private Provider<HighSchoolRecruitPresenter> providesHighSchoolRecruitPresenterProvider;
 
     private Provider<PipelineGroupsListFragPresenter> providesPipelineGroupsListFragPresenterProvider;
 
+    /**
+     * Read only by injectChatConversationActivity.
+     */
     private Provider<ChatConversationPresenter> providesChatConversationPresenterProvider;
 
+    /**
+     * Read only by injectChatConversationsListFragment.
+     */
     private Provider<ChatConversationListPresenter> providesChatConversationListPresenterProvider;
 
     private Provider<RecruitDetailPresenter> providesRecruitDetailPresenterProvider;
@@ -397,16 +529,29 @@ public final class DaggerBaseActivityComponent implements BaseActivityComponent 
 
     private Provider<RosterMemberListFragPresenter> providesRosterMemberListFragPresenterProvider;
 
+    /**
+     * Read only by injectChatAdHocConversationActivity.
+     */
     private Provider<ChatAdHocConversationPresenter> providesChatAdHocConversationPresenterProvider;
 
+    /**
+     * Read only by injectChatAnnouncementListFragment.
+     */
     private Provider<ChatAnnouncementListFragPresenter> providesChatAnnouncementListFragPresenterProvider;
 
+    /**
+     * Read only by injectChatAnnouncementDetailActivity.
+     */
     private Provider<ChatAnnouncementDetailPresenter> providesChatAnnouncementDetailPresenterProvider;
 
     private Provider<StaffListFragPresenter> providesStaffListFragPresenterProvider;
 
     private Provider<HighSchoolListFragPresenter> providesHighSchoolListFragPresenterProvider;
 
+    /**
+     * This provider yields MyCalendarPresenter; the "Month" in the name comes from the module
+     * method.
+     */
     private Provider<MyCalendarPresenter> providesMonthCalendarPresenterProvider;
 
     private Provider<MyEventDetailPresenter> providesMyEventDetailPresenterProvider;
