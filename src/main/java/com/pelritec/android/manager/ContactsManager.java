@@ -95,7 +95,7 @@ public class ContactsManager {
     /**
      * Initialization of the full list of Contacts from the API.
      */
-    public void initContacts(final Realm localRealm) {
+    public void initContacts(final Realm realm) {
 
         // The sync time is the moment of the request, so later edits are fetched by the next
         // incremental refresh.
@@ -124,15 +124,15 @@ public class ContactsManager {
                             // the thread that opened it, and the caller's is closed by now.
                             Realm localRealm = SportRealmConfiguration.getSportRealmInstance();
                             try {
-                            localRealm.beginTransaction();
+                                localRealm.beginTransaction();
 
-                            localRealm.insertOrUpdate(newContacts.getContacts());
+                                localRealm.insertOrUpdate(newContacts.getContacts());
 
-                            // The tracker change commits in the same transaction as the contacts.
-                            SyncTracker tracker = sportManager.getSyncTrackerForSport(props.getSelectedSportId());
-                            tracker.setLastContactUpdate(now);
+                                // The tracker change commits in the same transaction as the contacts.
+                                SyncTracker tracker = sportManager.getSyncTrackerForSport(props.getSelectedSportId());
+                                tracker.setLastContactUpdate(now);
 
-                            localRealm.commitTransaction();
+                                localRealm.commitTransaction();
                             } finally {
                                 localRealm.close();
                             }

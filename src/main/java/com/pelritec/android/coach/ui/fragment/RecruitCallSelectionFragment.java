@@ -32,6 +32,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
+import timber.log.Timber;
+
 /**
  * Shows a recruit's phone numbers with a compliance message and forwards the user's choice to the
  * activity.
@@ -218,7 +220,7 @@ public class RecruitCallSelectionFragment extends BaseFragment {
                             public void onError(Throwable e) {
                                 // A failed update still shows the numbers, with the
                                 // call-at-own-risk warning.
-                                timber.log.Timber.e(e);
+                                Timber.e(e);
                                 Recruit recruit = mPresenter.getRecruit(recruitId);
                                 updateViewForCompliance(recruit, false);
                             }
