@@ -23,16 +23,8 @@ public class RangeBar extends View {
     private int rightIndex = 0;
     private OnRangeBarChangeListener listener;
 
-    public RangeBar(Context context) {
-        super(context);
-    }
-
     public RangeBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RangeBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setOnRangeBarChangeListener(OnRangeBarChangeListener listener) {
@@ -54,18 +46,6 @@ public class RangeBar extends View {
         clampPins();
     }
 
-    public float getTickStart() {
-        return tickStart;
-    }
-
-    public float getTickEnd() {
-        return tickEnd;
-    }
-
-    public float getTickInterval() {
-        return tickInterval;
-    }
-
     public int getTickCount() {
         return (int) ((tickEnd - tickStart) / tickInterval) + 1;
     }
@@ -78,22 +58,6 @@ public class RangeBar extends View {
         rightIndex = pinIndex;
         invalidate();
         notifyListener();
-    }
-
-    public int getLeftIndex() {
-        return leftIndex;
-    }
-
-    public int getRightIndex() {
-        return rightIndex;
-    }
-
-    public String getLeftPinValue() {
-        return getPinValue(leftIndex);
-    }
-
-    public String getRightPinValue() {
-        return getPinValue(rightIndex);
     }
 
     @Override

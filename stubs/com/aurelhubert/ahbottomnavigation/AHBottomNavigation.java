@@ -1,7 +1,8 @@
 // Stand-in for com.aurelhubert:ahbottomnavigation (AHBottomNavigation), a jcenter-only library the
 // registry does not serve. A bottom bar of tabs built from AHBottomNavigationItems: each item is a
 // clickable title view; selecting one (by tap or setCurrentItem) tells the OnTabSelectedListener,
-// as the real view does. The look-only setters (colours, translucency) are kept as flags.
+// as the real view does. Translucency and the hide-on-scroll behaviour only change the look: their
+// setters do nothing here.
 package com.aurelhubert.ahbottomnavigation;
 
 import android.content.Context;
@@ -19,8 +20,7 @@ public class AHBottomNavigation extends LinearLayout {
 
     public enum TitleState {
         SHOW_WHEN_ACTIVE,
-        ALWAYS_SHOW,
-        ALWAYS_HIDE
+        ALWAYS_SHOW
     }
 
     public interface OnTabSelectedListener {
@@ -33,21 +33,9 @@ public class AHBottomNavigation extends LinearLayout {
     private TitleState titleState = TitleState.SHOW_WHEN_ACTIVE;
     private int currentItem = 0;
     private boolean colored;
-    private boolean translucentNavigationEnabled;
-    private boolean behaviorTranslationEnabled = true;
-
-    public AHBottomNavigation(Context context) {
-        super(context);
-        setOrientation(HORIZONTAL);
-    }
 
     public AHBottomNavigation(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
-    }
-
-    public AHBottomNavigation(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setOrientation(HORIZONTAL);
     }
 
@@ -69,30 +57,14 @@ public class AHBottomNavigation extends LinearLayout {
         refreshTabs();
     }
 
-    public int getItemsCount() {
-        return items.size();
-    }
-
-    public AHBottomNavigationItem getItem(int position) {
-        return items.get(position);
-    }
-
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     public void setCurrentItem(int position) {
-        setCurrentItem(position, true);
-    }
-
-    public void setCurrentItem(int position, boolean useCallback) {
         if (position < 0 || position >= items.size()) {
             return;
         }
         boolean wasSelected = position == currentItem;
         currentItem = position;
         refreshTabs();
-        if (useCallback && tabSelectedListener != null) {
+        if (tabSelectedListener != null) {
             tabSelectedListener.onTabSelected(position, wasSelected);
         }
     }
@@ -106,33 +78,15 @@ public class AHBottomNavigation extends LinearLayout {
         refreshTabs();
     }
 
-    public TitleState getTitleState() {
-        return titleState;
-    }
-
     public void setColored(boolean colored) {
         this.colored = colored;
         refreshTabs();
     }
 
-    public boolean isColored() {
-        return colored;
-    }
-
     public void setTranslucentNavigationEnabled(boolean enabled) {
-        this.translucentNavigationEnabled = enabled;
-    }
-
-    public boolean isTranslucentNavigationEnabled() {
-        return translucentNavigationEnabled;
     }
 
     public void setBehaviorTranslationEnabled(boolean enabled) {
-        this.behaviorTranslationEnabled = enabled;
-    }
-
-    public boolean isBehaviorTranslationEnabled() {
-        return behaviorTranslationEnabled;
     }
 
     private void refreshTabs() {

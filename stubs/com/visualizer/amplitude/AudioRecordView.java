@@ -24,16 +24,8 @@ public class AudioRecordView extends View {
     private final float barWidth;
     private final float barSpace;
 
-    public AudioRecordView(Context context) {
-        this(context, null);
-    }
-
     public AudioRecordView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public AudioRecordView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;
         barWidth = 2 * density;
         barSpace = 1 * density;

@@ -22,11 +22,7 @@ public class SharedPrefsCookiePersistor implements CookiePersistor {
     private final SharedPreferences preferences;
 
     public SharedPrefsCookiePersistor(Context context) {
-        this(context.getSharedPreferences("CookiePersistence", Context.MODE_PRIVATE));
-    }
-
-    public SharedPrefsCookiePersistor(SharedPreferences preferences) {
-        this.preferences = preferences;
+        this.preferences = context.getSharedPreferences("CookiePersistence", Context.MODE_PRIVATE);
     }
 
     private static String key(Cookie c) {

@@ -1,21 +1,15 @@
 // Stand-in for com.google.firebase.analytics.FirebaseAnalytics (firebase-analytics, not served
-// by the registry here, and it needs Google Play services on a device). It logs each call and
-// keeps the user id and user properties it was given, as the app calls it.
+// by the registry here, and it needs Google Play services on a device). It logs each call the app
+// makes instead of sending it.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class FirebaseAnalytics {
     private static final String TAG = "FirebaseAnalytics";
     private static FirebaseAnalytics instance;
-
-    private String userId;
-    private final Map<String, String> userProperties = new HashMap<>();
 
     private FirebaseAnalytics() {
     }
@@ -32,20 +26,10 @@ public final class FirebaseAnalytics {
     }
 
     public void setUserId(String id) {
-        this.userId = id;
         Log.i(TAG, "userId " + id);
     }
 
     public void setUserProperty(String name, String value) {
-        userProperties.put(name, value);
         Log.i(TAG, "userProperty " + name + "=" + value);
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public Map<String, String> getUserProperties() {
-        return userProperties;
     }
 }

@@ -5,16 +5,9 @@ package com.google.firebase.crashlytics;
 
 import android.util.Log;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class FirebaseCrashlytics {
     private static final String TAG = "FirebaseCrashlytics";
     private static FirebaseCrashlytics instance;
-
-    private boolean collectionEnabled;
-    private String userId;
-    private final Map<String, String> customKeys = new HashMap<>();
 
     private FirebaseCrashlytics() {
     }
@@ -26,8 +19,8 @@ public final class FirebaseCrashlytics {
         return instance;
     }
 
+    /** Nothing is sent from here, so there is no collection to turn on or off. */
     public void setCrashlyticsCollectionEnabled(boolean enabled) {
-        this.collectionEnabled = enabled;
     }
 
     public void log(String message) {
@@ -39,34 +32,14 @@ public final class FirebaseCrashlytics {
     }
 
     public void setUserId(String id) {
-        this.userId = id;
+        Log.i(TAG, "userId " + id);
     }
 
     public void setCustomKey(String key, String value) {
-        customKeys.put(key, value);
+        Log.i(TAG, "key " + key + "=" + value);
     }
 
     public void setCustomKey(String key, long value) {
-        customKeys.put(key, String.valueOf(value));
-    }
-
-    public void setCustomKey(String key, int value) {
-        customKeys.put(key, String.valueOf(value));
-    }
-
-    public void setCustomKey(String key, boolean value) {
-        customKeys.put(key, String.valueOf(value));
-    }
-
-    public boolean isCrashlyticsCollectionEnabled() {
-        return collectionEnabled;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public Map<String, String> getCustomKeys() {
-        return customKeys;
+        Log.i(TAG, "key " + key + "=" + value);
     }
 }

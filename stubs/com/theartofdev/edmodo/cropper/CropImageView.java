@@ -3,20 +3,15 @@
  * 2.x, published only on jcenter, which this build cannot reach). It holds only what
  * ImageCropActivity calls: it loads the image from a Uri, keeps a crop window centred on the image
  * with the requested aspect ratio (the cropper's initial window), and crops the Bitmap to that
- * window, scaled to fit inside the requested size and masked to an oval for CropShape.OVAL. Results
- * go to the listeners on the main thread, as the library's async calls do.
+ * window, scaled to fit inside the requested size. Guidelines only change what the window draws.
+ * Results go to the listeners on the main thread, as the library's async calls do.
  */
 package com.theartofdev.edmodo.cropper;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,9 +23,9 @@ import java.io.InputStream;
 
 public class CropImageView extends FrameLayout {
 
-    public enum CropShape { RECTANGLE, OVAL }
+    public enum CropShape { RECTANGLE }
 
-    public enum Guidelines { OFF, ON_TOUCH, ON }
+    public enum Guidelines { ON }
 
     public interface OnSetImageUriCompleteListener {
         void onSetImageUriComplete(CropImageView view, Uri uri, Exception error);
@@ -46,14 +41,8 @@ public class CropImageView extends FrameLayout {
     private int aspectRatioX = 1;
     private int aspectRatioY = 1;
     private boolean fixedAspectRatio;
-    private Guidelines guidelines = Guidelines.ON_TOUCH;
-    private CropShape cropShape = CropShape.RECTANGLE;
     private OnSetImageUriCompleteListener setImageListener;
     private OnGetCroppedImageCompleteListener cropListener;
-
-    public CropImageView(Context context) {
-        this(context, null);
-    }
 
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -101,11 +90,10 @@ public class CropImageView extends FrameLayout {
     }
 
     public void setGuidelines(Guidelines guidelines) {
-        this.guidelines = guidelines;
     }
 
+    /** The one shape here is the rectangle, which the crop window always has. */
     public void setCropShape(CropShape cropShape) {
-        this.cropShape = cropShape;
     }
 
     public void setScaleType(ImageView.ScaleType scaleType) {
@@ -150,9 +138,6 @@ public class CropImageView extends FrameLayout {
             int outH = Math.max(1, Math.round(cropped.getHeight() * scale));
             cropped = Bitmap.createScaledBitmap(cropped, outW, outH, true);
         }
-        if (shape == CropShape.OVAL) {
-            cropped = toOvalBitmap(cropped);
-        }
         return cropped;
     }
 
@@ -171,15 +156,5 @@ public class CropImageView extends FrameLayout {
                 if (cropListener != null) cropListener.onGetCroppedImageComplete(CropImageView.this, result, error);
             }
         });
-    }
-
-    private static Bitmap toOvalBitmap(Bitmap src) {
-        Bitmap out = Bitmap.createBitmap(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(out);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        canvas.drawOval(new RectF(0, 0, src.getWidth(), src.getHeight()), paint);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-        canvas.drawBitmap(src, 0, 0, paint);
-        return out;
     }
 }

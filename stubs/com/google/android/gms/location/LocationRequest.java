@@ -5,18 +5,11 @@ package com.google.android.gms.location;
 public class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
     public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
-    public static final int PRIORITY_LOW_POWER = 104;
-    public static final int PRIORITY_NO_POWER = 105;
 
     private long interval = 3600000L;
-    private long fastestInterval = 600000L;
     private int priority = PRIORITY_BALANCED_POWER_ACCURACY;
 
     public LocationRequest() {
-    }
-
-    public static LocationRequest create() {
-        return new LocationRequest();
     }
 
     public LocationRequest setInterval(long millis) {
@@ -24,8 +17,8 @@ public class LocationRequest {
         return this;
     }
 
+    /** The LocationManager here has no fastest rate of its own; the interval alone is used. */
     public LocationRequest setFastestInterval(long millis) {
-        this.fastestInterval = millis;
         return this;
     }
 
@@ -36,10 +29,6 @@ public class LocationRequest {
 
     public long getInterval() {
         return interval;
-    }
-
-    public long getFastestInterval() {
-        return fastestInterval;
     }
 
     public int getPriority() {

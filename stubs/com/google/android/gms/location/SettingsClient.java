@@ -25,7 +25,7 @@ public class SettingsClient {
         boolean gps = lm != null && lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
         boolean network = lm != null && lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         if (gps || network) {
-            return Tasks.forResult(new LocationSettingsResponse(gps, network));
+            return Tasks.forResult(new LocationSettingsResponse());
         }
         return Tasks.forException(new ResolvableApiException(new Status(CommonStatusCodes.RESOLUTION_REQUIRED, "RESOLUTION_REQUIRED")));
     }

@@ -1,20 +1,9 @@
 // Stand-in for Google Maps (play-services-maps: it needs Google Play services on a device). The
-// map draws nothing; it hands itself to onMapReady and keeps its markers, circles and camera.
+// map draws nothing; it hands itself to onMapReady and keeps its markers.
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.LatLngBounds;
-
 public final class CameraUpdate {
-    final LatLng target;
-    final Float zoom;
-    final LatLngBounds bounds;
-    final int padding;
 
-    CameraUpdate(LatLng target, Float zoom, LatLngBounds bounds, int padding) {
-        this.target = target;
-        this.zoom = zoom;
-        this.bounds = bounds;
-        this.padding = padding;
+    CameraUpdate() {
     }
 }

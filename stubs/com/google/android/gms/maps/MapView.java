@@ -1,5 +1,5 @@
 // Stand-in for Google Maps (play-services-maps: it needs Google Play services on a device). The
-// map draws nothing; it hands itself to onMapReady and keeps its markers, circles and camera.
+// map draws nothing; it hands itself to onMapReady and keeps its markers.
 // The view is an empty frame; getMapAsync callbacks run on the main thread after onCreate.
 package com.google.android.gms.maps;
 
@@ -14,27 +14,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MapView extends FrameLayout {
-    private final GoogleMapOptions options;
     private GoogleMap map;
     private final List<OnMapReadyCallback> pending = new ArrayList<>();
 
-    public MapView(Context context) {
-        this(context, new GoogleMapOptions());
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.options = new GoogleMapOptions();
-    }
-
-    public MapView(Context context, GoogleMapOptions options) {
-        super(context);
-        this.options = options;
     }
 
     public void onCreate(Bundle savedInstanceState) {
         if (map == null) {
-            map = options.createMap();
+            map = new GoogleMap();
         }
         List<OnMapReadyCallback> callbacks = new ArrayList<>(pending);
         pending.clear();
@@ -53,26 +42,5 @@ public class MapView extends FrameLayout {
 
     private void deliver(final OnMapReadyCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
-    }
-
-    public void onStart() {
-    }
-
-    public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onStop() {
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onLowMemory() {
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
     }
 }

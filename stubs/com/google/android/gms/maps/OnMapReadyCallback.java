@@ -1,5 +1,5 @@
 // Stand-in for Google Maps (play-services-maps: it needs Google Play services on a device). The
-// map draws nothing; it hands itself to onMapReady and keeps its markers, circles and camera.
+// map draws nothing; it hands itself to onMapReady and keeps its markers.
 package com.google.android.gms.maps;
 
 public interface OnMapReadyCallback {

@@ -1,5 +1,5 @@
 // Stand-in for Google Maps (play-services-maps: it needs Google Play services on a device). The
-// map draws nothing; it hands itself to onMapReady and keeps its markers, circles and camera.
+// map draws nothing; it hands itself to onMapReady and keeps its markers.
 // The fragment's view is an empty frame; getMapAsync callbacks run on the main thread once the
 // view exists.
 package com.google.android.gms.maps;
@@ -18,21 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SupportMapFragment extends Fragment {
-    private GoogleMapOptions options = new GoogleMapOptions();
     private GoogleMap map;
     private final List<OnMapReadyCallback> pending = new ArrayList<>();
 
     public SupportMapFragment() {
     }
 
-    public static SupportMapFragment newInstance() {
-        return new SupportMapFragment();
-    }
-
     public static SupportMapFragment newInstance(GoogleMapOptions options) {
-        SupportMapFragment fragment = new SupportMapFragment();
-        fragment.options = options;
-        return fragment;
+        return new SupportMapFragment();
     }
 
     @Override
@@ -44,7 +37,7 @@ public class SupportMapFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (map == null) {
-            map = options.createMap();
+            map = new GoogleMap();
         }
         List<OnMapReadyCallback> callbacks = new ArrayList<>(pending);
         pending.clear();

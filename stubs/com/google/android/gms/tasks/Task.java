@@ -16,20 +16,8 @@ public class Task<TResult> {
         this.exception = exception;
     }
 
-    public boolean isComplete() {
-        return true;
-    }
-
     public boolean isSuccessful() {
         return exception == null;
-    }
-
-    public boolean isCanceled() {
-        return false;
-    }
-
-    public Exception getException() {
-        return exception;
     }
 
     public TResult getResult() {
@@ -55,10 +43,6 @@ public class Task<TResult> {
         return this;
     }
 
-    public Task<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> listener) {
-        return addOnCompleteListener(listener);
-    }
-
     public Task<TResult> addOnSuccessListener(final OnSuccessListener<? super TResult> listener) {
         if (isSuccessful()) {
             post(() -> listener.onSuccess(result));
@@ -68,16 +52,5 @@ public class Task<TResult> {
 
     public Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(listener);
-    }
-
-    public Task<TResult> addOnFailureListener(final OnFailureListener listener) {
-        if (!isSuccessful()) {
-            post(() -> listener.onFailure(exception));
-        }
-        return this;
-    }
-
-    public Task<TResult> addOnFailureListener(Activity activity, OnFailureListener listener) {
-        return addOnFailureListener(listener);
     }
 }

@@ -1,66 +1,27 @@
 // Stand-in for Google Maps (play-services-maps: it needs Google Play services on a device). The
-// map draws nothing; it hands itself to onMapReady and keeps its markers, circles and camera.
+// map draws nothing; it hands itself to onMapReady and keeps its markers.
+// A circle only changes what the map draws, so its options keep nothing.
 package com.google.android.gms.maps.model;
 
 public final class CircleOptions {
-    private LatLng center;
-    private double radius;
-    private boolean clickable;
-    private int fillColor;
-    private int strokeColor = 0xff000000;
-    private float strokeWidth = 10f;
 
     public CircleOptions center(LatLng center) {
-        this.center = center;
         return this;
     }
 
     public CircleOptions radius(double radius) {
-        this.radius = radius;
         return this;
     }
 
     public CircleOptions clickable(boolean clickable) {
-        this.clickable = clickable;
         return this;
     }
 
     public CircleOptions fillColor(int color) {
-        this.fillColor = color;
-        return this;
-    }
-
-    public CircleOptions strokeColor(int color) {
-        this.strokeColor = color;
         return this;
     }
 
     public CircleOptions strokeWidth(float width) {
-        this.strokeWidth = width;
         return this;
-    }
-
-    public LatLng getCenter() {
-        return center;
-    }
-
-    public double getRadius() {
-        return radius;
-    }
-
-    public boolean isClickable() {
-        return clickable;
-    }
-
-    public int getFillColor() {
-        return fillColor;
-    }
-
-    public int getStrokeColor() {
-        return strokeColor;
-    }
-
-    public float getStrokeWidth() {
-        return strokeWidth;
     }
 }
