@@ -17,6 +17,7 @@ import com.pelritec.android.coach.ui.activity.RecruitEditActivity;
 import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
 import com.pelritec.android.start.AppDriver;
 import com.pelritec.android.start.AppTestBase;
+import com.pelritec.android.ui.widget.ClickToSelectEditText;
 import com.pelritec.android.util.ThirdPartyHostInterceptor;
 
 import org.junit.After;
@@ -41,9 +42,23 @@ public class RecruitEditAndHeadshotTest extends AppTestBase {
         RecruitEditActivity screen = AppDriver.open(RecruitEditActivity.class);
         ((EditText) screen.findViewById(R.id.nickname)).setText("Jet");
         ((EditText) screen.findViewById(R.id.mobile_phone)).setText("(612) 555-0141");
+        // The gender picker: its first entry, "Clear Selection", empties the field; a picked gender is shown and saved.
+        ClickToSelectEditText<?> gender = screen.findViewById(R.id.gender);
+        pick(gender, 0);
+        assertEquals("", gender.getText().toString());
+        pick(gender, 2);
+        assertEquals("Female", gender.getText().toString());
         shadowOf(screen).clickMenuItem(R.id.action_save);
         AppDriver.waitUntil("the saved nickname", () -> "Jet".equals(server.find("recruits", 1001).path("nickname").asText()));
         assertEquals("Jordan", server.find("recruits", 1001).path("firstName").asText());
+        assertEquals("Female", server.find("recruits", 1001).path("gender").asText());
+    }
+
+    private static void pick(ClickToSelectEditText<?> field, int index) {
+        field.performClick();
+        AppDriver.settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, index, index);
+        AppDriver.settle();
     }
 
     @Test
