@@ -21,24 +21,21 @@ public class Conversation {
     }
 
     public enum UpdateReason {
-        ATTRIBUTES, FRIENDLY_NAME, UNIQUE_NAME, LAST_MESSAGE, LAST_READ_MESSAGE_INDEX, UNREAD_MESSAGES_COUNT, PARTICIPANTS_COUNT
+        LAST_MESSAGE, LAST_READ_MESSAGE_INDEX
     }
 
     private final String sid;
     private final String uniqueName;
     private final String friendlyName;
-    private final Attributes attributes;
     private final Date dateCreated = new Date();
-    private Date dateUpdated = dateCreated;
     private final Map<String, Participant> participants = new LinkedHashMap<>();
     private final List<Message> messages = new ArrayList<>();
     private final List<ConversationListener> listeners = new CopyOnWriteArrayList<>();
 
-    Conversation(String sid, String uniqueName, String friendlyName, Attributes attributes) {
+    Conversation(String sid, String uniqueName, String friendlyName) {
         this.sid = sid;
         this.uniqueName = uniqueName;
         this.friendlyName = friendlyName;
-        this.attributes = attributes == null ? Attributes.DEFAULT : attributes;
     }
 
     public String getSid() {
@@ -53,10 +50,6 @@ public class Conversation {
         return friendlyName;
     }
 
-    public Attributes getAttributes() {
-        return attributes;
-    }
-
     /** Everything is local, so a conversation is always fully synchronized. */
     public SynchronizationStatus getSynchronizationStatus() {
         return SynchronizationStatus.ALL;
@@ -64,18 +57,6 @@ public class Conversation {
 
     public Date getDateCreatedAsDate() {
         return dateCreated;
-    }
-
-    public synchronized Date getDateUpdatedAsDate() {
-        return dateUpdated;
-    }
-
-    public synchronized Date getLastMessageDate() {
-        return messages.isEmpty() ? null : messages.get(messages.size() - 1).getDateCreatedAsDate();
-    }
-
-    public synchronized Long getLastMessageIndex() {
-        return messages.isEmpty() ? null : messages.get(messages.size() - 1).getMessageIndex();
     }
 
     /** The read horizon of this client's user, null until the user has read anything. */
@@ -116,16 +97,16 @@ public class Conversation {
 
     public void join(StatusListener listener) {
         addParticipant(InMemoryConversations.currentIdentity());
-        listener.onSuccess();
+        InMemoryConversations.post(listener::onSuccess);
     }
 
     public void addParticipantByIdentity(String identity, Attributes attributes, StatusListener listener) {
         if (identity == null) {
-            listener.onError(new ErrorInfo(400, 50216, "Participant identity is required"));
+            InMemoryConversations.post(() -> listener.onError(new ErrorInfo(400, 50216, "Participant identity is required")));
             return;
         }
         addParticipant(identity);
-        listener.onSuccess();
+        InMemoryConversations.post(listener::onSuccess);
     }
 
     Participant addParticipant(String identity) {
@@ -135,7 +116,7 @@ public class Conversation {
             if (participant != null) {
                 return participant;
             }
-            participant = new Participant(InMemoryConversations.newSid("MB"), identity, this);
+            participant = new Participant(identity);
             participants.put(identity, participant);
         }
         final Participant added = participant;
@@ -150,10 +131,11 @@ public class Conversation {
     public void sendMessage(Message.Options options, CallbackListener<Message> listener) {
         String me = InMemoryConversations.currentIdentity();
         if (getParticipantByIdentity(me) == null) {
-            listener.onError(new ErrorInfo(403, 50400, "User not participant of conversation"));
+            InMemoryConversations.post(() -> listener.onError(new ErrorInfo(403, 50400, "User not participant of conversation")));
             return;
         }
-        listener.onSuccess(addMessage(me, options.body, options.attributes));
+        Message sent = addMessage(me, options.body, options.attributes);
+        InMemoryConversations.post(() -> listener.onSuccess(sent));
     }
 
     Message addMessage(String author, String body, Attributes attributes) {
@@ -162,7 +144,6 @@ public class Conversation {
         synchronized (this) {
             message = new Message(InMemoryConversations.newSid("IM"), messages.size(), author, body, attributes, this);
             messages.add(message);
-            dateUpdated = message.getDateCreatedAsDate();
             authorParticipant = participants.get(author);
             // an author has read their own message
             if (authorParticipant != null) {
@@ -179,7 +160,8 @@ public class Conversation {
 
     public synchronized void getLastMessages(int count, CallbackListener<List<Message>> listener) {
         int from = Math.max(0, messages.size() - count);
-        listener.onSuccess(new ArrayList<>(messages.subList(from, messages.size())));
+        List<Message> last = new ArrayList<>(messages.subList(from, messages.size()));
+        InMemoryConversations.post(() -> listener.onSuccess(last));
     }
 
     public void getMessageByIndex(long index, CallbackListener<Message> listener) {
@@ -189,10 +171,11 @@ public class Conversation {
                 found = messages.get((int) index);
             }
         }
-        if (found == null) {
-            listener.onError(new ErrorInfo(404, 50500, "Message not found"));
+        final Message message = found;
+        if (message == null) {
+            InMemoryConversations.post(() -> listener.onError(new ErrorInfo(404, 50500, "Message not found")));
         } else {
-            listener.onSuccess(found);
+            InMemoryConversations.post(() -> listener.onSuccess(message));
         }
     }
 
@@ -203,7 +186,8 @@ public class Conversation {
             Long lastRead = getLastReadMessageIndex();
             unread = lastRead == null ? messages.size() : messages.size() - 1 - lastRead;
         }
-        listener.onSuccess(unread);
+        final long count = unread;
+        InMemoryConversations.post(() -> listener.onSuccess(count));
     }
 
     public void setAllMessagesRead(CallbackListener<Long> listener) {
@@ -220,6 +204,6 @@ public class Conversation {
             }
             InMemoryConversations.conversationUpdated(this, UpdateReason.LAST_READ_MESSAGE_INDEX);
         }
-        listener.onSuccess(0L);
+        InMemoryConversations.post(() -> listener.onSuccess(0L));
     }
 }

@@ -13,36 +13,19 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ConversationsClient {
-    public enum SynchronizationStatus { STARTED, CONVERSATIONS_COMPLETED, COMPLETED, FAILED }
+    public enum SynchronizationStatus { STARTED, CONVERSATIONS_COMPLETED, COMPLETED }
 
-    public enum ConnectionState { CONNECTING, CONNECTED, DISCONNECTED, DENIED, ERROR, FATAL_ERROR }
+    public enum ConnectionState { CONNECTED, DISCONNECTED }
 
-    /** Client settings; the region is kept but has no effect here. */
+    /** Client settings; none has an effect here. */
     public static class Properties {
-        private final String region;
-
-        Properties(String region) {
-            this.region = region;
-        }
-
-        public String getRegion() {
-            return region;
-        }
-
         public static Builder newBuilder() {
             return new Builder();
         }
 
         public static class Builder {
-            private String region = "us1";
-
-            public Builder setRegion(String region) {
-                this.region = region;
-                return this;
-            }
-
             public Properties createProperties() {
-                return new Properties(region);
+                return new Properties();
             }
         }
     }
@@ -63,12 +46,12 @@ public class ConversationsClient {
     public static void create(Context context, String token, Properties properties, CallbackListener<ConversationsClient> listener) {
         String identity = identityFromToken(token);
         if (identity == null || identity.isEmpty()) {
-            listener.onError(new ErrorInfo(401, 20101, "Invalid Access Token"));
+            InMemoryConversations.post(() -> listener.onError(new ErrorInfo(401, 20101, "Invalid Access Token")));
             return;
         }
         final ConversationsClient client = new ConversationsClient(identity);
         InMemoryConversations.register(client);
-        listener.onSuccess(client);
+        InMemoryConversations.post(() -> listener.onSuccess(client));
         InMemoryConversations.post(() -> {
             for (ConversationsClientListener l : client.listeners) {
                 l.onConnectionStateChange(ConnectionState.CONNECTED);
@@ -114,14 +97,6 @@ public class ConversationsClient {
         listeners.add(listener);
     }
 
-    public void removeListener(ConversationsClientListener listener) {
-        listeners.remove(listener);
-    }
-
-    public void removeAllListeners() {
-        listeners.clear();
-    }
-
     List<ConversationsClientListener> listeners() {
         return listeners;
     }
@@ -134,14 +109,15 @@ public class ConversationsClient {
     public void getConversation(String sidOrUniqueName, CallbackListener<Conversation> listener) {
         Conversation conversation = InMemoryConversations.find(sidOrUniqueName);
         if (conversation == null) {
-            listener.onError(new ErrorInfo(404, 50350, "Conversation not found"));
+            InMemoryConversations.post(() -> listener.onError(new ErrorInfo(404, 50350, "Conversation not found")));
         } else {
-            listener.onSuccess(conversation);
+            InMemoryConversations.post(() -> listener.onSuccess(conversation));
         }
     }
 
     public void createConversation(String friendlyName, CallbackListener<Conversation> listener) {
-        listener.onSuccess(InMemoryConversations.create(null, friendlyName, null));
+        Conversation conversation = InMemoryConversations.create(null, friendlyName);
+        InMemoryConversations.post(() -> listener.onSuccess(conversation));
     }
 
     public ConversationBuilder conversationBuilder() {
@@ -152,7 +128,6 @@ public class ConversationsClient {
     public static class ConversationBuilder {
         private String uniqueName;
         private String friendlyName;
-        private Attributes attributes;
 
         public ConversationBuilder withUniqueName(String uniqueName) {
             this.uniqueName = uniqueName;
@@ -164,26 +139,22 @@ public class ConversationsClient {
             return this;
         }
 
-        public ConversationBuilder withAttributes(Attributes attributes) {
-            this.attributes = attributes;
-            return this;
-        }
-
         public void build(CallbackListener<Conversation> listener) {
             if (uniqueName != null && InMemoryConversations.find(uniqueName) != null) {
-                listener.onError(new ErrorInfo(409, 50353, "Conversation with provided unique name already exists"));
+                InMemoryConversations.post(() -> listener.onError(new ErrorInfo(409, 50353, "Conversation with provided unique name already exists")));
                 return;
             }
-            listener.onSuccess(InMemoryConversations.create(uniqueName, friendlyName, attributes));
+            Conversation conversation = InMemoryConversations.create(uniqueName, friendlyName);
+            InMemoryConversations.post(() -> listener.onSuccess(conversation));
         }
     }
 
     public void updateToken(String token, StatusListener listener) {
         String newIdentity = identityFromToken(token);
         if (identity.equals(newIdentity)) {
-            listener.onSuccess();
+            InMemoryConversations.post(listener::onSuccess);
         } else {
-            listener.onError(new ErrorInfo(401, 20101, "Token identity does not match"));
+            InMemoryConversations.post(() -> listener.onError(new ErrorInfo(401, 20101, "Token identity does not match")));
         }
     }
 

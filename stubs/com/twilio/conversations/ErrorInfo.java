@@ -26,9 +26,4 @@ public class ErrorInfo {
     public String getMessage() {
         return message;
     }
-
-    @Override
-    public String toString() {
-        return "ErrorInfo{" + status + "/" + code + " " + message + "}";
-    }
 }

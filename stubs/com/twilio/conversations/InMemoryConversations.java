@@ -15,13 +15,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The Conversations service of this stand-in: every conversation of the process, by sid. Other
- * users' activity (a message from a recruit's coach, a new announcement) is simulated with
- * create/addParticipant/postMessage.
+ * The Conversations service of this stand-in: every conversation of the process, by sid, and the
+ * open clients.
  */
 public final class InMemoryConversations {
-    private static final Map<String, Conversation> conversations = new ConcurrentHashMap<>();
-    private static final List<ConversationsClient> clients = new CopyOnWriteArrayList<>();
+    static final Map<String, Conversation> conversations = new ConcurrentHashMap<>();
+    static final List<ConversationsClient> clients = new CopyOnWriteArrayList<>();
 
     private InMemoryConversations() {
     }
@@ -47,16 +46,16 @@ public final class InMemoryConversations {
         return clients.isEmpty() ? null : clients.get(clients.size() - 1).getMyIdentity();
     }
 
-    public static Conversation create(String uniqueName, String friendlyName, Attributes attributes) {
+    static Conversation create(String uniqueName, String friendlyName) {
         if (uniqueName != null && find(uniqueName) != null) {
             throw new IllegalArgumentException("Conversation with provided unique name already exists: " + uniqueName);
         }
-        Conversation conversation = new Conversation(newSid("CH"), uniqueName, friendlyName, attributes);
+        Conversation conversation = new Conversation(newSid("CH"), uniqueName, friendlyName);
         conversations.put(conversation.getSid(), conversation);
         return conversation;
     }
 
-    public static Conversation find(String sidOrUniqueName) {
+    static Conversation find(String sidOrUniqueName) {
         if (sidOrUniqueName == null) {
             return null;
         }
@@ -70,16 +69,6 @@ public final class InMemoryConversations {
             }
         }
         return null;
-    }
-
-    public static Participant addParticipant(Conversation conversation, String identity) {
-        return conversation.addParticipant(identity);
-    }
-
-    /** A message from another user (who joins the conversation if needed). */
-    public static Message postMessage(Conversation conversation, String author, String body, Attributes attributes) {
-        conversation.addParticipant(author);
-        return conversation.addMessage(author, body, attributes);
     }
 
     static List<Conversation> conversationsOf(String identity) {
@@ -110,11 +99,5 @@ public final class InMemoryConversations {
                 }
             }
         }
-    }
-
-    /** Drops every conversation and client (between runs). */
-    public static void reset() {
-        conversations.clear();
-        clients.clear();
     }
 }

@@ -7,7 +7,7 @@ package com.twilio.conversations;
 import java.util.Date;
 
 public class Message {
-    public enum UpdateReason { BODY, ATTRIBUTES, DELIVERY_RECEIPT }
+    public enum UpdateReason { BODY }
 
     private final String sid;
     private final long messageIndex;
@@ -57,15 +57,6 @@ public class Message {
 
     public Conversation getConversation() {
         return conversation;
-    }
-
-    public String getConversationSid() {
-        return conversation.getSid();
-    }
-
-    /** Media is carried in the app's attributes, never as Twilio media here. */
-    public boolean hasMedia() {
-        return false;
     }
 
     /** What a new message carries: its body and attributes. */

@@ -75,8 +75,11 @@ public class ChatConversationsRecyclerAdapter extends BaseRecyclerAdapter<ChatCo
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffUtilCallback);
         // Sends fine-grained insert, move and change events instead of a full refresh. An empty
         // list shows the placeholder row that DiffUtil does not count, so it is refreshed whole.
-        if (oldDataSet.isEmpty()) notifyDataSetChanged(); else
-        diffResult.dispatchUpdatesTo(this);
+        if (oldDataSet.isEmpty()) {
+            notifyDataSetChanged();
+        } else {
+            diffResult.dispatchUpdatesTo(this);
+        }
     }
 
 

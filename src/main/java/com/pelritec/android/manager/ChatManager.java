@@ -47,6 +47,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.MediaType;
@@ -146,9 +148,7 @@ public class ChatManager implements ConversationsClientListener {
         this.fileManager = fileManager;
     }
 
-    // ---------------------------------------------------------------------------------------
     // R8 lifted these two lambdas of the conversation list chain into ChatListFunctionA/B.
-
     static void setSubscribedToTopics(List conversations) {
         Set<String> sids = new HashSet<>();
         for (Object o : conversations) {
@@ -168,9 +168,6 @@ public class ChatManager implements ConversationsClientListener {
             }
         }
     }
-
-    // ---------------------------------------------------------------------------------------
-    // connection
 
     /**
      * Fetches an access token and opens the Conversations client; does nothing while a client is
@@ -271,9 +268,6 @@ public class ChatManager implements ConversationsClientListener {
         this.allConversationsListener = listener;
     }
 
-    // ---------------------------------------------------------------------------------------
-    // ConversationsClientListener
-
     @Override
     public void onClientSynchronization(ConversationsClient.SynchronizationStatus status) {
         if (status == ConversationsClient.SynchronizationStatus.COMPLETED) {
@@ -358,27 +352,40 @@ public class ChatManager implements ConversationsClientListener {
         }
     }
 
-    // ---------------------------------------------------------------------------------------
-    // unread count
-
     /**
-     * Adds up the unread messages of every conversation, then posts
-     * ConversationsUnreadMessagesUpdatedEvent.
+     * Asks every conversation for its unread messages and adds the counts as they arrive; when the
+     * last has come, stores the total and posts ConversationsUnreadMessagesUpdatedEvent.
      */
     public void determineUnreadConversationCount() {
         ConversationsClient client = conversationsClient;
         if (client == null) {
             return;
         }
-        long total = 0;
-        for (Conversation conversation : client.getMyConversations()) {
-            Long unread = unreadCount(conversation);
-            if (unread != null) {
-                total += unread;
-            }
+        List<Conversation> conversations = client.getMyConversations();
+        AtomicInteger remaining = new AtomicInteger(conversations.size() + 1);
+        AtomicLong total = new AtomicLong();
+        for (Conversation conversation : conversations) {
+            conversation.getUnreadMessagesCount(new CallbackListener<Long>() {
+                @Override
+                public void onSuccess(Long result) {
+                    total.addAndGet(result == null ? 0 : result);
+                    unreadCounted(remaining, total);
+                }
+
+                @Override
+                public void onError(ErrorInfo errorInfo) {
+                    unreadCounted(remaining, total);
+                }
+            });
         }
-        unreadMessageCount = (int) total;
-        EventBus.getDefault().post(new ConversationsUnreadMessagesUpdatedEvent());
+        unreadCounted(remaining, total);
+    }
+
+    private void unreadCounted(AtomicInteger remaining, AtomicLong total) {
+        if (remaining.decrementAndGet() == 0) {
+            unreadMessageCount = (int) total.get();
+            EventBus.getDefault().post(new ConversationsUnreadMessagesUpdatedEvent());
+        }
     }
 
     public int getUnreadMessageCount() {
@@ -403,9 +410,6 @@ public class ChatManager implements ConversationsClientListener {
         await(latch);
         return count.get();
     }
-
-    // ---------------------------------------------------------------------------------------
-    // conversations
 
     /**
      * The user's conversations (the announcements one aside) as list models, newest first. Runs
@@ -560,9 +564,6 @@ public class ChatManager implements ConversationsClientListener {
         return result.get();
     }
 
-    // ---------------------------------------------------------------------------------------
-    // messages
-
     public Single<List<ChatMessageRecyclerModel>> getConversationMessagesRunAsync(final Conversation conversation) {
         return Single.fromCallable(() -> {
             List<ChatMessageRecyclerModel> models = new ArrayList<>();
@@ -667,9 +668,6 @@ public class ChatManager implements ConversationsClientListener {
         return new Attributes(json);
     }
 
-    // ---------------------------------------------------------------------------------------
-    // attachments
-
     /** The placeholder drawable for an attachment of this MIME type. */
     public int getMediaPlaceholder(String mimeType) {
         if (mimeType == null) {
@@ -735,9 +733,6 @@ public class ChatManager implements ConversationsClientListener {
     public Single<String> getMediaUrl(String mediaName) {
         return chatApi.observeUrlForFileName(mediaName);
     }
-
-    // ---------------------------------------------------------------------------------------
-    // announcements
 
     private boolean isAnnouncementConversation(Conversation conversation) {
         return conversation.getUniqueName() != null && conversation.getUniqueName().startsWith(ANNOUNCEMENT_CONVERSATION_PREFIX);
@@ -806,12 +801,10 @@ public class ChatManager implements ConversationsClientListener {
         if (!isReadyForDisplay()) {
             return;
         }
-        try {
-            Conversation conversation = getAnnouncementConversation().blockingGet();
-            storeAnnouncements(chatApi.observeGetAnnouncements(conversation.getUniqueName()).blockingGet());
-        } catch (RuntimeException e) {
-            Timber.w(e, "Issue refreshing announcements for %s", props.getUserName());
-        }
+        getAnnouncementConversation()
+                .observeOn(Schedulers.io())
+                .flatMap(conversation -> chatApi.observeGetAnnouncements(conversation.getUniqueName()))
+                .subscribe(this::storeAnnouncements, e -> Timber.w(e, "Issue refreshing announcements for %s", props.getUserName()));
     }
 
     private void storeAnnouncements(AnnouncementMessages messages) {
@@ -851,7 +844,7 @@ public class ChatManager implements ConversationsClientListener {
             public void onError(ErrorInfo errorInfo) {
                 emitter.onError(new IOException("Twilio Error:" + errorInfo.getCode() + " " + errorInfo.getMessage()));
             }
-        })).map(message -> createAnnouncementModel(message, conversation));
+        })).observeOn(Schedulers.io()).map(message -> createAnnouncementModel(message, conversation));
     }
 
     /**
@@ -936,8 +929,6 @@ public class ChatManager implements ConversationsClientListener {
             }
         });
     }
-
-    // ---------------------------------------------------------------------------------------
 
     private String myIdentity() {
         ConversationsClient client = conversationsClient;

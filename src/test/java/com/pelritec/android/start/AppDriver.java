@@ -204,4 +204,11 @@ public final class AppDriver {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Makes FileProvider forget the folders of an earlier test's app, so it serves this test's files. */
+    public static void freshFileProviderPaths() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 }

@@ -1,9 +1,5 @@
 package com.pelritec.android.coach.messaging;
 
-import static com.pelritec.android.coach.messaging.SignedInApp.idle;
-import static com.pelritec.android.coach.messaging.SignedInApp.open;
-import static com.pelritec.android.coach.messaging.SignedInApp.waitFor;
-import static com.pelritec.android.coach.messaging.SignedInApp.waitForStarted;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,17 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.google.android.material.tabs.TabLayout;
+import com.pelritec.android.coach.CoachApplication;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.MessagingModuleActivity;
+import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatAdHocConversationActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatAnnouncementDetailActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatConversationActivity;
 import com.pelritec.android.coach.ui.fragment.conversations.ChatAnnouncementListFragment;
-import com.twilio.conversations.Conversation;
-import com.twilio.conversations.InMemoryConversations;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 import com.twilio.conversations.OtherUsers;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,73 +37,57 @@ import org.robolectric.RobolectricTestRunner;
  * recipient.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AnnouncementsTest {
-    private SignedInApp app;
+public class AnnouncementsTest extends AppTestBase {
 
     @Before
-    public void setUp() throws Exception {
-        InMemoryConversations.reset();
-        app = SignedInApp.start();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-        InMemoryConversations.reset();
+    public void noConversationsYet() {
+        OtherUsers.reset();
     }
 
     @Test
     public void anAnnouncementToARosterGroupReachesItsAthleteAndItsReadReceiptsShow() {
-        // the coach has sent no announcement yet
-        announcementsOf(app, "announcements-501").withArray("summaries").removeAll();
-        MessagingModuleActivity messaging = open(MessagingModuleActivity.class, MessagingModuleActivity.createIntent(app.app, 0));
+        DashboardActivity dashboard = signInToDashboard();
+        AppDriver.waitUntil("the chat", () -> CoachApplication.getApplication().component().chatManager().isReadyForDisplay());
+        AppDriver.click(dashboard, String.format(dashboard.getString(R.string.format_dash_has_messages), 0));
+        MessagingModuleActivity messaging = AppDriver.open(MessagingModuleActivity.class);
         shadowOf(messaging).clickMenuItem(R.id.menu_create_conversation);
-        ChatAdHocConversationActivity compose = open(ChatAdHocConversationActivity.class, waitForStarted(messaging));
+        ChatAdHocConversationActivity compose = AppDriver.open(ChatAdHocConversationActivity.class);
         RecyclerView people = compose.findViewById(R.id.arms_participant_list);
-        waitFor(() -> people.getAdapter() != null && people.getChildCount() > 1);
+        AppDriver.waitUntil("the people", () -> people.getAdapter() != null && people.getChildCount() > 1);
         ((TabLayout) compose.findViewById(R.id.participant_switch)).getTabAt(1).select();
-        waitFor(() -> rowNamed(people, "Quarterbacks") != null);
-        rowNamed(people, "Quarterbacks").performClick();
-        idle();
+        AppDriver.waitUntil("the groups", () -> AppDriver.texts(compose).contains("Quarterbacks"));
+        AppDriver.click(compose, "Quarterbacks");
         shadowOf(compose).clickMenuItem(R.id.action_next);
-        idle();
+        AppDriver.settle();
         ((EditText) compose.findViewById(R.id.messageInput)).setText("Lift at 6am tomorrow");
         compose.findViewById(R.id.sendButton).performClick();
-        waitFor(compose::isFinishing);
+        AppDriver.waitUntil("the announcement sent", compose::isFinishing);
 
         // the server records it for the group's athlete (Chris Nakamura, user 601), the app posts
-        // it on the coach's announcement conversation, the server adds Chris there; Chris reads it
-        JsonNode summaries = announcementsOf(app, "announcements-501").path("summaries");
+        // it on the coach's announcement conversation; Chris, added there by the server, reads it
+        JsonNode summaries = announcementsOf("announcements-501").path("summaries");
         assertEquals(1, summaries.size());
         assertEquals("Lift at 6am tomorrow", summaries.get(0).path("messageText").asText());
         assertEquals("[601]", summaries.get(0).path("recipients").toString());
-        Conversation announcements = InMemoryConversations.find("announcements-501");
-        waitFor(() -> announcements.getLastMessageIndex() != null);
-        InMemoryConversations.addParticipant(announcements, "601");
-        OtherUsers.readAll(announcements, "601");
+        OtherUsers.read(OtherUsers.find("announcements-501"), "601", 0);
 
-        MessagingModuleActivity sent = open(MessagingModuleActivity.class, MessagingModuleActivity.createIntent(app.app, MessagingModuleActivity.ANNOUNCEMENTS_TAB));
-        RecyclerView list = announcementList(sent);
-        waitFor(() -> rowWithText(list, R.id.announcement_message, "Lift at 6am tomorrow") != null);
-        View announcement = rowWithText(list, R.id.announcement_message, "Lift at 6am tomorrow");
-        assertEquals("Read", text(announcement, R.id.announcement_read_status));
+        AppDriver.click(messaging, messaging.getString(R.string.title_activity_announcements_tab));
+        RecyclerView list = announcementList(messaging);
+        AppDriver.waitUntil("the announcement read", () -> rowWithText(list, R.id.announcement_message, "Lift at 6am tomorrow") != null
+                && "Read".equals(text(rowWithText(list, R.id.announcement_message, "Lift at 6am tomorrow"), R.id.announcement_read_status)));
 
-        announcement.performClick();
-        ChatAnnouncementDetailActivity detail = open(ChatAnnouncementDetailActivity.class, waitForStarted(sent));
+        rowWithText(list, R.id.announcement_message, "Lift at 6am tomorrow").performClick();
+        ChatAnnouncementDetailActivity detail = AppDriver.open(ChatAnnouncementDetailActivity.class);
         RecyclerView recipients = detail.findViewById(R.id.recycler_view);
-        waitFor(() -> recipients.getChildCount() == 2);
+        AppDriver.waitUntil("the recipients", () -> recipients.getChildCount() == 2);
         View chris = recipients.getChildAt(1);
         assertEquals("Chris Nakamura", text(chris, R.id.item_name));
         assertEquals(R.drawable.ic_check_green_24dp, shadowOf(((android.widget.ImageView) chris.findViewById(R.id.item_read_image)).getDrawable()).getCreatedFromResId());
 
         chris.performClick();
-        Intent conversation = waitForStarted(detail);
+        Intent conversation = AppDriver.nextStarted("the conversation");
         assertEquals(ChatConversationActivity.class.getName(), conversation.getComponent().getClassName());
         assertEquals(601L, conversation.getLongExtra("armsUserId", 0));
-    }
-
-    private static View rowNamed(RecyclerView list, String name) {
-        return rowWithText(list, R.id.item_name, name);
     }
 
     private static View rowWithText(RecyclerView list, int id, String text) {
@@ -119,8 +100,8 @@ public class AnnouncementsTest {
         return null;
     }
 
-    private static ObjectNode announcementsOf(SignedInApp app, String conversation) {
-        for (ObjectNode a : app.server.all("announcements")) {
+    private ObjectNode announcementsOf(String conversation) {
+        for (ObjectNode a : server.all("announcements")) {
             if (conversation.equals(a.path("conversationSid").asText())) {
                 return a;
             }

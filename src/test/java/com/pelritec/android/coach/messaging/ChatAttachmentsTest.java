@@ -1,8 +1,5 @@
 package com.pelritec.android.coach.messaging;
 
-import static com.pelritec.android.coach.messaging.SignedInApp.idle;
-import static com.pelritec.android.coach.messaging.SignedInApp.open;
-import static com.pelritec.android.coach.messaging.SignedInApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,21 +7,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelritec.android.coach.CoachApplication;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.AudioRecordingActivity;
+import com.pelritec.android.coach.ui.activity.MessagingModuleActivity;
+import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatConversationActivity;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 import com.twilio.conversations.Attributes;
 import com.twilio.conversations.Conversation;
-import com.twilio.conversations.InMemoryConversations;
 import com.twilio.conversations.Message;
+import com.twilio.conversations.OtherUsers;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,105 +44,139 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 78 and 79: in a conversation the coach records an audio clip and sends it, and opens a file
- * a colleague sent.
+ * Jobs 78 and 79: in a conversation the coach sends a photo picked from the gallery and opens a
+ * file a colleague sent; records an audio clip and sends it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChatAttachmentsTest {
-    private SignedInApp app;
+public class ChatAttachmentsTest extends AppTestBase {
     private Conversation conversation;
 
     @Before
-    public void setUp() throws Exception {
-        InMemoryConversations.reset();
-        app = SignedInApp.start();
-        conversation = InMemoryConversations.create(null, "", null);
-        InMemoryConversations.addParticipant(conversation, "501");
-        InMemoryConversations.postMessage(conversation, "502", "Can you send the drill call?", Attributes.DEFAULT);
+    public void samAsksForSomething() throws Exception {
+        AppDriver.freshFileProviderPaths();
+        OtherUsers.reset();
     }
 
-    @After
-    public void tearDown() {
-        app.stop();
-        InMemoryConversations.reset();
+    @Test
+    public void sendingAPickedPhotoAndOpeningAFileAColleagueSent() throws Exception {
+        JSONObject pdf = new JSONObject().put("mediaFile", "transcript-1001.pdf").put("fileName", "Transcript.pdf").put("mimeType", "application/pdf");
+        ChatConversationActivity chat = openConversationWithSam(new Attributes(pdf));
+        // the phone's gallery, holding one picture
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "com.example.gallery";
+        gallery.activityInfo.name = "com.example.gallery.Pick";
+        shadowOf(chat.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE), gallery);
+        File picture = new File(chat.getFilesDir(), "drill.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri picked = FileProvider.getUriForFile(chat, "com.pelritec.android.coach", picture);
+
+        chat.findViewById(R.id.chat_attachment_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_photo).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.attachment_holder).getVisibility());
+        AppDriver.settle();
+        chat.findViewById(R.id.sendButton).performClick();
+
+        AppDriver.waitUntil("the photo sent", () -> "501".equals(lastMessage().getAuthor()));
+        JSONObject media = lastMessage().getAttributes().getJSONObject();
+        assertEquals("image/jpeg", media.getString("mimeType"));
+        assertEquals("drill.jpg", media.getString("fileName"));
+        // what was sent is the copy the app wrote through the content resolver, turned upright
+        File sent = CoachApplication.getApplication().component().fileRepository().createTempChatFile("drill.jpg.jpg");
+        assertTrue(sent.getPath(), sent.length() > 0);
+
+        RecyclerView messages = chat.findViewById(R.id.recycler_view);
+        AppDriver.waitUntil("the messages", () -> messages.getAdapter().getItemCount() == 3);
+        View transcript = AppDriver.viewWithText(chat, "Transcript.pdf");
+        while (transcript.getParent() != messages) {
+            transcript = (View) transcript.getParent();
+        }
+        View mediaIcon = transcript.findViewById(R.id.media_icon);
+        mediaIcon.performClick();
+
+        Intent viewer = AppDriver.nextStarted("the viewer");
+        assertEquals(Intent.ACTION_CHOOSER, viewer.getAction());
+        Intent view = viewer.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        File saved = new File(chat.getFilesDir() + "/" + view.getData().getPath().replaceFirst("^/files/", ""));
+        assertTrue(saved.getPath(), saved.length() > 0);
     }
 
     @Test
     public void recordingAnAudioClipAndSendingIt() throws Exception {
-        ChatConversationActivity chat = openConversation();
+        ChatConversationActivity chat = openConversationWithSam(Attributes.DEFAULT);
 
         chat.findViewById(R.id.chat_attachment_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_audio).performClick();
         ShadowActivity.IntentForResult recording = shadowOf(chat).getNextStartedActivityForResult();
-        AudioRecordingActivity recorder = open(AudioRecordingActivity.class, recording.intent);
-        shadowOf(app.app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        AudioRecordingActivity recorder = AppDriver.launch(AudioRecordingActivity.class, recording.intent);
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         recorder.onRequestPermissionsResult(200, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_GRANTED});
 
         // ButterKnife's click listeners take one click a frame, so the looper runs between taps
         recorder.findViewById(R.id.audio_start_record_button).performClick();
-        idle();
+        AppDriver.settle();
         assertEquals(View.VISIBLE, recorder.findViewById(R.id.audio_stop_record_button).getVisibility());
-        File clip = app.component.fileRepository().getFileLocationForAudioRecording();
+        File clip = CoachApplication.getApplication().component().fileRepository().getFileLocationForAudioRecording();
         try (FileOutputStream mic = new FileOutputStream(clip)) { // what the microphone recorded
             mic.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '});
         }
         recorder.findViewById(R.id.audio_stop_record_button).performClick();
-        idle();
+        AppDriver.settle();
         recorder.findViewById(R.id.audio_save).performClick();
-        idle();
+        AppDriver.settle();
         assertTrue(recorder.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(recorder).getResultCode());
 
         shadowOf(chat).receiveResult(recording.intent, Activity.RESULT_OK, shadowOf(recorder).getResultIntent());
         assertEquals(View.VISIBLE, chat.findViewById(R.id.attachment_holder).getVisibility());
-        idle();
+        AppDriver.settle();
         chat.findViewById(R.id.sendButton).performClick();
 
-        waitFor(() -> lastMessage().getAuthor().equals("501"));
+        AppDriver.waitUntil("the clip sent", () -> "501".equals(lastMessage().getAuthor()));
         JSONObject media = lastMessage().getAttributes().getJSONObject();
         assertEquals("audio/mp4", media.getString("mimeType"));
         assertEquals("audio-message.m4a", media.getString("fileName"));
         RecyclerView messages = chat.findViewById(R.id.recycler_view);
-        waitFor(() -> messages.getAdapter().getItemCount() == 2 && chat.findViewById(R.id.attachment_holder).getVisibility() == View.GONE);
+        AppDriver.waitUntil("the clip shown", () -> messages.getAdapter().getItemCount() == 2
+                && chat.findViewById(R.id.attachment_holder).getVisibility() == View.GONE);
     }
 
-    @Test
-    public void openingAFileAColleagueSent() throws Exception {
-        JSONObject pdf = new JSONObject().put("mediaFile", "transcript-1001.pdf").put("fileName", "Transcript.pdf").put("mimeType", "application/pdf");
-        InMemoryConversations.postMessage(conversation, "502", "", new Attributes(pdf));
-        ChatConversationActivity chat = openConversation();
-        RecyclerView messages = chat.findViewById(R.id.recycler_view);
-        waitFor(() -> messages.getAdapter() != null && messages.getAdapter().getItemCount() == 2);
-
-        View mediaIcon = null;
-        for (int i = 0; i < messages.getChildCount(); i++) {
-            View icon = messages.getChildAt(i).findViewById(R.id.media_icon);
-            if (icon != null && icon.getVisibility() == View.VISIBLE) {
-                mediaIcon = icon;
-            }
+    /**
+     * Sam writes to the coach (with the given attachment, if any, as a second message); the coach
+     * signs in and opens the conversation from the dashboard's unread card.
+     */
+    private ChatConversationActivity openConversationWithSam(Attributes attachment) {
+        DashboardActivity dashboard = signInToDashboard();
+        AppDriver.waitUntil("the chat", () -> CoachApplication.getApplication().component().chatManager().isReadyForDisplay());
+        conversation = OtherUsers.write("502", "501", "Can you send the drill call?", Attributes.DEFAULT);
+        int unread = 1;
+        if (attachment != Attributes.DEFAULT) {
+            OtherUsers.write(conversation, "502", "", attachment);
+            unread = 2;
         }
-        mediaIcon.performClick();
-
-        Intent[] viewer = new Intent[1];
-        waitFor(() -> (viewer[0] = shadowOf(chat).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_CHOOSER, viewer[0].getAction());
-        Intent view = viewer[0].getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("application/pdf", view.getType());
-        File saved = new File(app.app.getFilesDir() + "/" + view.getData().getPath().replaceFirst("^/files/", ""));
-        assertTrue(saved.getPath(), saved.length() > 0);
-    }
-
-    private ChatConversationActivity openConversation() {
-        ChatConversationActivity chat = open(ChatConversationActivity.class,
-                ChatConversationActivity.createIntentForConversation(app.app, conversation.getSid()));
-        waitFor(() -> chat.findViewById(R.id.sendButton).isEnabled());
+        String card = String.format(dashboard.getString(R.string.format_dash_has_messages), unread);
+        AppDriver.waitUntil("the unread card", () -> AppDriver.texts(dashboard).contains(card));
+        AppDriver.click(dashboard, card);
+        MessagingModuleActivity messaging = AppDriver.open(MessagingModuleActivity.class);
+        AppDriver.waitUntil("the conversation", () -> AppDriver.texts(messaging).contains("Sam Okafor"));
+        AppDriver.click(messaging, "Sam Okafor");
+        ChatConversationActivity chat = AppDriver.open(ChatConversationActivity.class);
+        AppDriver.waitUntil("the messages", () -> chat.findViewById(R.id.sendButton).isEnabled());
         return chat;
     }
 
     private Message lastMessage() {
         List<Message> last = new ArrayList<>();
         conversation.getLastMessages(1, last::addAll);
+        AppDriver.waitUntil("the newest message", () -> !last.isEmpty());
         return last.get(0);
     }
 }

@@ -1,36 +1,32 @@
 package com.pelritec.android.coach.messaging;
 
-import static com.pelritec.android.coach.messaging.SignedInApp.classOf;
-import static com.pelritec.android.coach.messaging.SignedInApp.idle;
-import static com.pelritec.android.coach.messaging.SignedInApp.open;
-import static com.pelritec.android.coach.messaging.SignedInApp.waitFor;
-import static com.pelritec.android.coach.messaging.SignedInApp.waitForStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.material.navigation.NavigationView;
+import com.pelritec.android.coach.CoachApplication;
 import com.pelritec.android.coach.R;
+import com.pelritec.android.coach.ui.activity.ArmsLoginActivity;
 import com.pelritec.android.coach.ui.activity.HelpActivity;
 import com.pelritec.android.coach.ui.activity.MessagingModuleActivity;
+import com.pelritec.android.coach.ui.activity.SplashActivity;
+import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatAdHocConversationActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatConversationActivity;
-import com.pelritec.android.coach.ui.fragment.conversations.ChatConversationsListFragment;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 import com.pelritec.android.ui.widget.TextViewLabelValue;
 import com.twilio.conversations.Attributes;
 import com.twilio.conversations.Conversation;
-import com.twilio.conversations.InMemoryConversations;
 import com.twilio.conversations.Message;
 import com.twilio.conversations.OtherUsers;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,130 +38,120 @@ import java.util.List;
 /**
  * Jobs 75-77 and 80: a staff member writes to the coach, the unread count shows it, the coach opens
  * messaging, reads the conversation (the count drops) and replies; the coach starts a
- * conversation with a colleague picked from the people list; the help screen shows the
- * messaging connection.
+ * conversation with a colleague picked from the people list; a student-athlete finds the coach's
+ * conversation under the coach's name; the help screen shows the messaging connection.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ConversationsTest {
-    private SignedInApp app;
+public class ConversationsTest extends AppTestBase {
 
     @Before
-    public void setUp() throws Exception {
-        InMemoryConversations.reset();
-        app = SignedInApp.start();
+    public void noConversationsYet() {
+        OtherUsers.reset();
     }
 
-    @After
-    public void tearDown() {
-        app.stop();
-        InMemoryConversations.reset();
+    private static boolean chatReady() {
+        return CoachApplication.getApplication().component().chatManager().isReadyForDisplay();
     }
 
     @Test
     public void twoUsersExchangeAMessageAndTheUnreadCountFollows() {
-        Activity dashboard = open(classOf(app.landing), app.landing);
-        NavigationView drawer = dashboard.findViewById(R.id.main_nav_view);
-        TextView drawerCount = (TextView) drawer.getMenu().findItem(R.id.nav_menu_messaging).getActionView();
+        DashboardActivity dashboard = signInToDashboard();
+        AppDriver.waitUntil("the chat", ConversationsTest::chatReady);
+        TextView drawerCount = (TextView) ((NavigationView) dashboard.findViewById(R.id.main_nav_view)).getMenu()
+                .findItem(R.id.nav_menu_messaging).getActionView();
 
-        // Sam Okafor (user 502) writes to the coach (user 501)
-        Conversation conversation = InMemoryConversations.create(null, "", null);
-        InMemoryConversations.addParticipant(conversation, "501");
-        InMemoryConversations.postMessage(conversation, "502", "Film session moved to 4pm", Attributes.DEFAULT);
-        waitFor(() -> "1".contentEquals(drawerCount.getText()));
+        // Sam Okafor (user 502) writes to the coach (user 501); the counts arrive through the
+        // Twilio callbacks on the main looper
+        Conversation conversation = OtherUsers.write("502", "501", "Film session moved to 4pm", Attributes.DEFAULT);
+        String oneUnread = String.format(dashboard.getString(R.string.format_dash_has_messages), 1);
+        AppDriver.waitUntil("the unread count", () -> AppDriver.texts(dashboard).contains(oneUnread));
+        assertEquals("1", drawerCount.getText().toString());
 
-        drawer.getMenu().performIdentifierAction(R.id.nav_menu_messaging, 0);
-        MessagingModuleActivity messaging = open(MessagingModuleActivity.class, waitForStarted(dashboard));
-        RecyclerView list = conversationList(messaging);
-        waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1 && list.getChildAt(0).getTag() != null);
-        View row = list.getChildAt(0);
-        assertEquals("Sam Okafor", text(row, R.id.item_name));
-        assertEquals("Film session moved to 4pm", text(row, R.id.item_last_message));
+        AppDriver.click(dashboard, oneUnread);
+        MessagingModuleActivity messaging = AppDriver.open(MessagingModuleActivity.class);
+        AppDriver.waitUntil("the conversation", () -> AppDriver.texts(messaging).contains("Film session moved to 4pm"));
+        View row = AppDriver.viewWithText(messaging, "Sam Okafor");
+        while (row.getTag() == null) {
+            row = (View) row.getParent();
+        }
         assertEquals(View.VISIBLE, row.findViewById(R.id.item_unread_avatar).getVisibility());
 
-        row.performClick();
-        Intent opened = waitForStarted(messaging);
-        ChatConversationActivity chat = open(ChatConversationActivity.class, opened);
-        RecyclerView messages = chat.findViewById(R.id.recycler_view);
-        waitFor(() -> messages.getAdapter() != null && messages.getAdapter().getItemCount() == 1
-                && app.component.chatManager().getUnreadMessageCount() == 0);
-        View incoming = messages.getChildAt(0);
-        assertEquals("Sam Okafor", text(incoming, R.id.item_sender_name));
-        assertEquals("Film session moved to 4pm", text(incoming, R.id.item_text_message));
+        AppDriver.click(messaging, "Sam Okafor");
+        ChatConversationActivity chat = AppDriver.open(ChatConversationActivity.class);
+        AppDriver.waitUntil("the message read", () -> AppDriver.texts(chat).contains("Film session moved to 4pm")
+                && CoachApplication.getApplication().component().chatManager().getUnreadMessageCount() == 0);
+        assertTrue(AppDriver.texts(chat).contains("Sam Okafor"));
 
         EditText input = chat.findViewById(R.id.messageInput);
         input.setText("See you there");
-        waitFor(() -> chat.findViewById(R.id.sendButton).isEnabled());
+        AppDriver.waitUntil("the send button", () -> chat.findViewById(R.id.sendButton).isEnabled());
         chat.findViewById(R.id.sendButton).performClick();
-        waitFor(() -> messages.getAdapter().getItemCount() == 2 && input.getText().length() == 0);
-        List<Message> sent = new ArrayList<>();
-        conversation.getLastMessages(1, sent::addAll);
-        assertEquals("501", sent.get(0).getAuthor());
-        assertEquals("See you there", sent.get(0).getBody());
+        AppDriver.waitUntil("the reply", () -> AppDriver.texts(chat).contains("See you there") && input.getText().length() == 0);
+        Message reply = lastMessage(conversation);
+        assertEquals("501", reply.getAuthor());
+        assertEquals("See you there", reply.getBody());
     }
 
     @Test
     public void startingAConversationWithAColleague() {
-        MessagingModuleActivity messaging = open(MessagingModuleActivity.class, MessagingModuleActivity.createIntent(app.app, 0));
+        DashboardActivity dashboard = signInToDashboard();
+        AppDriver.waitUntil("the chat", ConversationsTest::chatReady);
+        AppDriver.click(dashboard, String.format(dashboard.getString(R.string.format_dash_has_messages), 0));
+        MessagingModuleActivity messaging = AppDriver.open(MessagingModuleActivity.class);
         shadowOf(messaging).clickMenuItem(R.id.menu_create_conversation);
-        ChatAdHocConversationActivity pick = open(ChatAdHocConversationActivity.class, waitForStarted(messaging));
-        RecyclerView people = pick.findViewById(R.id.arms_participant_list);
-        waitFor(() -> rowNamed(people, "Sam Okafor") != null);
-        rowNamed(people, "Sam Okafor").performClick();
-        idle();
+        ChatAdHocConversationActivity pick = AppDriver.open(ChatAdHocConversationActivity.class);
+        AppDriver.waitUntil("the people", () -> AppDriver.texts(pick).contains("Sam Okafor"));
+        AppDriver.click(pick, "Sam Okafor");
         shadowOf(pick).clickMenuItem(R.id.action_next);
 
-        ChatConversationActivity chat = open(ChatConversationActivity.class, waitForStarted(pick));
-        waitFor(() -> chat.findViewById(R.id.sendButton).isEnabled());
+        ChatConversationActivity chat = AppDriver.open(ChatConversationActivity.class);
+        AppDriver.waitUntil("the conversation", () -> chat.findViewById(R.id.sendButton).isEnabled());
         ((EditText) chat.findViewById(R.id.messageInput)).setText("Got a minute?");
         chat.findViewById(R.id.sendButton).performClick();
-        RecyclerView messages = chat.findViewById(R.id.recycler_view);
-        waitFor(() -> messages.getAdapter().getItemCount() == 1 && messages.getChildAt(0).findViewById(R.id.item_text_message) != null);
+        AppDriver.waitUntil("the message", () -> AppDriver.texts(chat).contains("Got a minute?"));
 
         assertEquals(502L, chat.getIntent().getLongExtra("armsUserId", 0));
-        assertEquals("Got a minute?", text(messages.getChildAt(0), R.id.item_text_message));
         // Sam now has the conversation with the coach and the message
         List<Conversation> sams = OtherUsers.conversationsOf("502");
         assertEquals(1, sams.size());
-        assertEquals("Got a minute?", lastBody(sams.get(0)));
+        assertEquals("Got a minute?", lastMessage(sams.get(0)).getBody());
         assertEquals(2, sams.get(0).getParticipantsList().size());
     }
 
     @Test
+    public void aStudentAthleteFindsTheCoachsConversationUnderHisName() {
+        ArmsLoginActivity login = openSignIn();
+        enterCredentials(login, "cnakamura", "kickoff2026");
+        SplashActivity splash = AppDriver.open(SplashActivity.class);
+        String done = splash.getString(R.string.splash_sync_complete);
+        AppDriver.waitUntil("the first download", () -> AppDriver.texts(splash).contains(done));
+        AppDriver.click(splash, done);
+        DashboardActivity dashboard = AppDriver.open(DashboardActivity.class);
+        AppDriver.waitUntil("the chat", ConversationsTest::chatReady);
+        OtherUsers.write("501", "601", "Lift at 6am tomorrow", Attributes.DEFAULT);
+
+        ((NavigationView) dashboard.findViewById(R.id.main_nav_view)).getMenu().performIdentifierAction(R.id.nav_menu_messaging, 0);
+        MessagingModuleActivity messaging = AppDriver.open(MessagingModuleActivity.class);
+        AppDriver.waitUntil("the conversation", () -> AppDriver.texts(messaging).contains("Lift at 6am tomorrow"));
+        assertTrue(AppDriver.screen(messaging), AppDriver.texts(messaging).contains("Pat Rivera"));
+    }
+
+    @Test
     public void theHelpScreenShowsTheMessagingConnection() {
-        Activity dashboard = open(classOf(app.landing), app.landing);
+        DashboardActivity dashboard = signInToDashboard();
+        AppDriver.waitUntil("the chat", ConversationsTest::chatReady);
         ((NavigationView) dashboard.findViewById(R.id.main_nav_view)).getMenu().performIdentifierAction(R.id.nav_menu_help, 0);
 
-        Activity help = open(HelpActivity.class, waitForStarted(dashboard));
+        Activity help = AppDriver.open(HelpActivity.class);
         assertEquals("Connected", ((TextViewLabelValue) help.findViewById(R.id.messaging_connected)).getValueTextView().getText().toString());
         assertEquals("Complete", ((TextViewLabelValue) help.findViewById(R.id.messaging_sync_status)).getValueTextView().getText().toString());
     }
 
-    private static String lastBody(Conversation conversation) {
+    /** The conversation's newest message, as its other user sees it. */
+    private static Message lastMessage(Conversation conversation) {
         List<Message> last = new ArrayList<>();
         conversation.getLastMessages(1, last::addAll);
-        return last.get(0).getBody();
-    }
-
-    private static View rowNamed(RecyclerView list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView view = list.getChildAt(i).findViewById(R.id.item_name);
-            if (view != null && name.contentEquals(view.getText())) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static RecyclerView conversationList(MessagingModuleActivity messaging) {
-        for (androidx.fragment.app.Fragment f : messaging.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ChatConversationsListFragment) {
-                return f.getView().findViewById(R.id.recycler_view);
-            }
-        }
-        throw new AssertionError("no conversation list");
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        AppDriver.waitUntil("the newest message", () -> !last.isEmpty());
+        return last.get(0);
     }
 }

@@ -1,8 +1,5 @@
 package com.pelritec.android.coach.messaging;
 
-import static com.pelritec.android.coach.messaging.SignedInApp.idle;
-import static com.pelritec.android.coach.messaging.SignedInApp.open;
-import static com.pelritec.android.coach.messaging.SignedInApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,6 +13,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.pelritec.android.coach.CoachApplication;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.push.ArmsFirebaseMessagingService;
 import com.pelritec.android.coach.ui.activity.calendar.MyCalendarViewActivity;
@@ -26,11 +24,12 @@ import com.pelritec.android.coach.ui.activity.messaging.ChatConversationActivity
 import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
 import com.pelritec.android.realm.SportRealmConfiguration;
 import com.pelritec.android.realm.models.recruit.Recruit;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 import com.twilio.conversations.Attributes;
 import com.twilio.conversations.Conversation;
-import com.twilio.conversations.InMemoryConversations;
+import com.twilio.conversations.OtherUsers;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,34 +47,26 @@ import io.realm.Realm;
  * notifications that open the right screen, and a new push token registers the device (101).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushNotificationsTest {
-    private SignedInApp app;
+public class PushNotificationsTest extends AppTestBase {
     private ArmsFirebaseMessagingService service;
     private ShadowNotificationManager notifications;
 
     @Before
     public void setUp() throws Exception {
-        InMemoryConversations.reset();
-        app = SignedInApp.start();
+        OtherUsers.reset();
+        signInToDashboard();
         service = Robolectric.setupService(ArmsFirebaseMessagingService.class);
-        notifications = shadowOf((NotificationManager) app.app.getSystemService(Context.NOTIFICATION_SERVICE));
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-        InMemoryConversations.reset();
+        notifications = shadowOf((NotificationManager) AppDriver.app().getSystemService(Context.NOTIFICATION_SERVICE));
     }
 
     @Test
     public void aChatPushRaisesANotificationThatOpensTheConversation() {
-        Conversation conversation = InMemoryConversations.create(null, "", null);
-        InMemoryConversations.addParticipant(conversation, "501");
-        InMemoryConversations.postMessage(conversation, "502", "Film session moved to 4pm", Attributes.DEFAULT);
+        AppDriver.waitUntil("the chat", () -> CoachApplication.getApplication().component().chatManager().isReadyForDisplay());
+        Conversation conversation = OtherUsers.write("502", "501", "Film session moved to 4pm", Attributes.DEFAULT);
         String sid = conversation.getSid();
 
         service.onMessageReceived(new RemoteMessage(chatPush(sid, "Sam Okafor: Film session moved to 4pm")));
-        idle();
+        AppDriver.settle();
 
         Notification notification = notifications.getNotification("CHAT_MESSAGE", sid.hashCode());
         assertNotNull(notification);
@@ -83,20 +74,20 @@ public class PushNotificationsTest {
         Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(ChatConversationActivity.class.getName(), tapped.getComponent().getClassName());
 
-        ChatConversationActivity chat = open(ChatConversationActivity.class, tapped);
+        ChatConversationActivity chat = AppDriver.launch(ChatConversationActivity.class, tapped);
         RecyclerView messages = chat.findViewById(R.id.recycler_view);
-        waitFor(() -> messages.getAdapter() != null && messages.getAdapter().getItemCount() == 1);
+        AppDriver.waitUntil("the conversation", () -> messages.getAdapter() != null && messages.getAdapter().getItemCount() == 1);
         // opening the conversation clears its notification, and while it is on screen its pushes
         // raise none
         assertNull(notifications.getNotification("CHAT_MESSAGE", sid.hashCode()));
         service.onMessageReceived(new RemoteMessage(chatPush(sid, "Sam Okafor: and bring the playbook")));
-        idle();
+        AppDriver.settle();
         assertNull(notifications.getNotification("CHAT_MESSAGE", sid.hashCode()));
     }
 
     @Test
     public void aRecruitPushRefreshesTheRecruitAndOpensItOverTheDashboard() {
-        app.server.find("recruits", 1001).put("firstName", "Jordy");
+        server.find("recruits", 1001).put("firstName", "Jordy");
         Map<String, String> data = new HashMap<>();
         data.put("action", "viewRecruit");
         data.put("entity", "recruit");
@@ -106,7 +97,7 @@ public class PushNotificationsTest {
         data.put("twi_body", "Jordan Whitfield committed");
 
         service.onMessageReceived(new RemoteMessage(data));
-        waitFor(() -> notifications.getNotification("RECRUIT_MESSAGE_TAG", 1001) != null && "Jordy".equals(recruitFirstName(1001L)));
+        AppDriver.waitUntil("the recruit notification", () -> notifications.getNotification("RECRUIT_MESSAGE_TAG", 1001) != null && "Jordy".equals(recruitFirstName(1001L)));
 
         Notification notification = notifications.getNotification("RECRUIT_MESSAGE_TAG", 1001);
         assertEquals("Recruit updated", shadowOf(notification).getContentTitle().toString());
@@ -118,7 +109,7 @@ public class PushNotificationsTest {
     @Test
     public void aPipelinePushOpensTheRecruitsPipelineOverTheDashboard() {
         service.onMessageReceived(new RemoteMessage(armsPush("viewRecruitPipeline", "7701", "Evaluation step due")));
-        waitFor(() -> notifications.getNotification("RECRUIT_PIPELINE_MESSAGE_TAG", 7701) != null);
+        AppDriver.waitUntil("the pipeline notification", () -> notifications.getNotification("RECRUIT_PIPELINE_MESSAGE_TAG", 7701) != null);
 
         Intent[] stack = shadowOf(notifications.getNotification("RECRUIT_PIPELINE_MESSAGE_TAG", 7701).contentIntent).getSavedIntents();
         assertEquals(DashboardActivity.class.getName(), stack[0].getComponent().getClassName());
@@ -128,7 +119,7 @@ public class PushNotificationsTest {
     @Test
     public void aCalendarPushFetchesTheEventAndOpensItOverTheCalendar() {
         service.onMessageReceived(new RemoteMessage(armsPush("newEvent", "7501", "New event: Home visit")));
-        waitFor(() -> notifications.getNotification("CALENDAR_MESSAGE_TAG", 7501) != null);
+        AppDriver.waitUntil("the calendar notification", () -> notifications.getNotification("CALENDAR_MESSAGE_TAG", 7501) != null);
 
         Notification notification = notifications.getNotification("CALENDAR_MESSAGE_TAG", 7501);
         assertEquals("New event: Home visit", shadowOf(notification).getContentText().toString());
@@ -142,8 +133,8 @@ public class PushNotificationsTest {
     public void aNewPushTokenRegistersTheDevice() {
         service.onNewToken("fcm-registration-1");
 
-        waitFor(() -> !app.server.all("pushRegistrations").isEmpty());
-        assertEquals("fcm-registration-1", app.server.all("pushRegistrations").get(0).path("registrationId").asText().replace("\"", ""));
+        AppDriver.waitUntil("the registration", () -> !server.all("pushRegistrations").isEmpty());
+        assertEquals("fcm-registration-1", server.all("pushRegistrations").get(0).path("registrationId").asText().replace("\"", ""));
     }
 
     private static Map<String, String> armsPush(String action, String value, String body) {
