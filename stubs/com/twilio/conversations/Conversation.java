@@ -192,18 +192,23 @@ public class Conversation {
 
     public void setAllMessagesRead(CallbackListener<Long> listener) {
         final Participant me;
+        long last;
         synchronized (this) {
             me = participants.get(InMemoryConversations.currentIdentity());
-            if (me != null && !messages.isEmpty()) {
-                me.setLastRead((long) (messages.size() - 1));
-            }
+            last = messages.size() - 1;
         }
-        if (me != null) {
-            for (final ConversationListener l : listeners) {
-                InMemoryConversations.post(() -> l.onParticipantUpdated(me, Participant.UpdateReason.LAST_READ_MESSAGE_INDEX));
-            }
-            InMemoryConversations.conversationUpdated(this, UpdateReason.LAST_READ_MESSAGE_INDEX);
+        if (me != null && last >= 0) {
+            read(me, last);
         }
         InMemoryConversations.post(() -> listener.onSuccess(0L));
+    }
+
+    /** The participant has read up to that message: the conversation's and the client's listeners hear it. */
+    void read(final Participant participant, long messageIndex) {
+        participant.setLastRead(messageIndex);
+        for (final ConversationListener l : listeners) {
+            InMemoryConversations.post(() -> l.onParticipantUpdated(participant, Participant.UpdateReason.LAST_READ_MESSAGE_INDEX));
+        }
+        InMemoryConversations.conversationUpdated(this, UpdateReason.LAST_READ_MESSAGE_INDEX);
     }
 }

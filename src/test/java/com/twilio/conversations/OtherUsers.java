@@ -38,7 +38,6 @@ public final class OtherUsers {
 
     /** The user joins the conversation if needed and reads it up to that message. */
     public static void read(Conversation conversation, String identity, long messageIndex) {
-        conversation.addParticipant(identity).setLastRead(messageIndex);
-        InMemoryConversations.conversationUpdated(conversation, Conversation.UpdateReason.LAST_READ_MESSAGE_INDEX);
+        conversation.read(conversation.addParticipant(identity), messageIndex);
     }
 }

@@ -100,9 +100,10 @@ public class ChatAttachmentsTest extends AppTestBase {
         View mediaIcon = transcript.findViewById(R.id.media_icon);
         mediaIcon.performClick();
 
-        Intent viewer = AppDriver.nextStarted("the viewer");
-        assertEquals(Intent.ACTION_CHOOSER, viewer.getAction());
-        Intent view = viewer.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent[] viewer = new Intent[1];
+        AppDriver.waitUntil("the viewer", () -> (viewer[0] = shadowOf(chat).getNextStartedActivity()) != null
+                && Intent.ACTION_CHOOSER.equals(viewer[0].getAction()));
+        Intent view = viewer[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
         File saved = new File(chat.getFilesDir() + "/" + view.getData().getPath().replaceFirst("^/files/", ""));
