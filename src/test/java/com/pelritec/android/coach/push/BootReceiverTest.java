@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.pelritec.android.realm.SportRealmConfiguration;
 import com.pelritec.android.realm.models.common.ArmsEvent;
+import com.pelritec.android.start.AppTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,7 @@ import io.realm.Realm;
  * ones are not.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BootReceiverTest {
+public class BootReceiverTest extends AppTestBase {
 
     @Test
     public void bootReArmsTheRemindersOfFutureEvents() {

@@ -22,6 +22,7 @@ import com.pelritec.android.manager.EventManager;
 import com.pelritec.android.realm.SportRealmConfiguration;
 import com.pelritec.android.realm.models.common.ArmsEvent;
 import com.pelritec.android.realm.models.common.EventType;
+import com.pelritec.android.start.AppTestBase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +43,7 @@ import io.realm.Realm;
  * calendar, and a check-out reminder that opens the check-in screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReminderNotificationPublisherReceiverTest {
+public class ReminderNotificationPublisherReceiverTest extends AppTestBase {
     private Context context;
     private ShadowNotificationManager notifications;
     private ShadowAlarmManager alarms;

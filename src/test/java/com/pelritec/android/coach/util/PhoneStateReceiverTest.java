@@ -13,7 +13,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
+import com.pelritec.android.coach.CoachApplication;
 import com.pelritec.android.coach.ui.activity.RecruitCallActivity;
+import com.pelritec.android.start.AppTestBase;
 import com.pelritec.android.util.UserProperties;
 
 import org.junit.Before;
@@ -29,14 +31,14 @@ import java.util.Collections;
  * the app comes back on the recruit's call log.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PhoneStateReceiverTest {
+public class PhoneStateReceiverTest extends AppTestBase {
     private Application app;
     private UserProperties props;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        props = new UserProperties(app.getSharedPreferences("arms", Context.MODE_PRIVATE));
+        props = CoachApplication.getApplication().component().userProperties();
         props.setPhoneCallInitiated(true);
         props.setPhoneAthleteIsRecruit(true);
         props.setPhonedAthleteId(1001L);
