@@ -281,7 +281,7 @@ final class InMemoryStore {
 
     // ---------------------------------------------------------------- copy in / out
 
-    /** Puts an unmanaged object (and what it links to) into the store; with update, rows with the same primary key are overwritten. */
+    /** Puts an unmanaged object (and what it links to) into the store; with update, the stored object with the same primary key takes its values. */
     @SuppressWarnings("unchecked")
     synchronized <E extends RealmModel> E copyIn(E src, boolean update, IdentityHashMap<Object, RealmModel> done) {
         if (src == null) {
@@ -315,10 +315,22 @@ final class InMemoryStore {
             if (v == null && f.getType() == RealmList.class) {
                 v = new RealmList<>();
             }
-            ModelInfo.set(f, target, managedValue(v, update, done));
+            write(f, target, managedValue(v, update, done));
         }
         version++;
         return (E) target;
+    }
+
+    /** Sets a field of a stored object; a list is written into the object's own list, which lists and results taken from it before go on showing. */
+    @SuppressWarnings("unchecked")
+    private void write(Field f, RealmModel target, Object value) {
+        Object old = ModelInfo.get(f, target);
+        if (value instanceof RealmList && old instanceof RealmList && old != value && ((RealmList<?>) old).store == this) {
+            ((RealmList<Object>) old).items.clear();
+            ((RealmList<Object>) old).items.addAll(((RealmList<Object>) value).items);
+        } else {
+            ModelInfo.set(f, target, value);
+        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -438,7 +450,7 @@ final class InMemoryStore {
         for (Field f : info.fields.values()) {
             JsonNode value = node.get(ModelInfo.jsonName(f));
             if (value != null) {
-                ModelInfo.set(f, target, jsonValue(value, f, update));
+                write(f, target, jsonValue(value, f, update));
             }
         }
         version++;

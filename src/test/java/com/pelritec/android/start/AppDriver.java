@@ -204,4 +204,27 @@ public final class AppDriver {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+    /** The fragment of that type that the screen holds. */
+    public static <F extends androidx.fragment.app.Fragment> F fragment(androidx.fragment.app.FragmentActivity activity, Class<F> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("No " + type.getSimpleName() + " on " + activity.getClass().getSimpleName());
+    }
+
+    /** Waits until the list holds that many rows. */
+    public static void waitForRows(androidx.recyclerview.widget.RecyclerView list, int count) {
+        waitUntil(count + " rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+    }
+
+    /** Pulls the list down as a user does: the refresh layout starts refreshing and tells its listener. */
+    public static void pullToRefresh(androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout) throws ReflectiveOperationException {
+        java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -88,4 +88,20 @@ public abstract class AppTestBase {
         AppDriver.waitUntil("the dashboard cards", () -> AppDriver.texts(dashboard).contains(dashboard.getString(R.string.dash_recruits_title)));
         return dashboard;
     }
+
+    /** From the dashboard's Team roster card to the team management tab with that title (e.g. R.string.title_activity_staff). */
+    protected com.pelritec.android.coach.ui.activity.TeamManagementModuleActivity openTeamTab(DashboardActivity dashboard, int tab) {
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_roster_title));
+        com.pelritec.android.coach.ui.activity.TeamManagementModuleActivity team = AppDriver.open(com.pelritec.android.coach.ui.activity.TeamManagementModuleActivity.class);
+        AppDriver.click(team, team.getString(tab));
+        return team;
+    }
+
+    /** From the dashboard's Recruits card to the recruiting tab with that title (e.g. R.string.title_activity_highschool_list). */
+    protected com.pelritec.android.coach.ui.activity.RecruitingModuleActivity openRecruitingTab(DashboardActivity dashboard, int tab) {
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));
+        com.pelritec.android.coach.ui.activity.RecruitingModuleActivity recruiting = AppDriver.open(com.pelritec.android.coach.ui.activity.RecruitingModuleActivity.class);
+        AppDriver.click(recruiting, recruiting.getString(tab));
+        return recruiting;
+    }
 }

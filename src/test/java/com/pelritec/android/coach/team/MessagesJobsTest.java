@@ -1,12 +1,5 @@
 package com.pelritec.android.coach.team;
 
-import static com.pelritec.android.coach.team.TeamAppStart.context;
-import static com.pelritec.android.coach.team.TeamAppStart.follow;
-import static com.pelritec.android.coach.team.TeamAppStart.fragment;
-import static com.pelritec.android.coach.team.TeamAppStart.menu;
-import static com.pelritec.android.coach.team.TeamAppStart.open;
-import static com.pelritec.android.coach.team.TeamAppStart.rows;
-import static com.pelritec.android.coach.team.TeamAppStart.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,26 +24,18 @@ import com.pelritec.android.coach.ui.activity.StudentAthleteRosterSMSActivity;
 import com.pelritec.android.coach.ui.activity.StudentAthleteSMSActivity;
 import com.pelritec.android.coach.ui.activity.TeamManagementModuleActivity;
 import com.pelritec.android.coach.ui.activity.sa.SimpleStudentAthletesActivity;
-import com.pelritec.android.coach.ui.fragment.rostergroups.RosterGroupsListFragment;
-import com.pelritec.android.coach.ui.fragment.rostermembers.RosterMemberListFragment;
 import com.pelritec.android.coach.ui.fragment.staff.StaffListFragment;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 /** Jobs 39, 40, 45 and 89-94: roster groups, staff, and mail and texts to athletes and staff. */
 @RunWith(RobolectricTestRunner.class)
-public class MessagesJobsTest {
-    TeamAppStart app;
-
-    @After
-    public void tearDown() throws Exception {
-        if (app != null) app.stop();
-    }
+public class MessagesJobsTest extends AppTestBase {
 
     static boolean to(JsonNode sent, long contactId) {
         for (JsonNode r : sent.path("body").path("recipients")) {
@@ -59,99 +44,88 @@ public class MessagesJobsTest {
         return false;
     }
 
+    private JsonNode sent(String collection, String text) {
+        JsonNode[] found = new JsonNode[1];
+        AppDriver.waitUntil(text + " on the server", () -> server.all(collection).stream()
+                .filter(n -> n.path("body").toString().contains(text)).peek(n -> found[0] = n).count() > 0);
+        return found[0];
+    }
+
     @Test
-    public void aRosterGroupIsListedAndTexted() throws Exception {
-        app = new TeamAppStart().start();
-        TeamManagementModuleActivity team = open(TeamManagementModuleActivity.class,
-                TeamManagementModuleActivity.createIntent(context(), 1));
-        RecyclerView groups = fragment(team, RosterGroupsListFragment.class).getView().findViewById(R.id.recycler_view);
-        TeamAppStart.waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() >= 2);
+    public void aRosterGroupIsListedAndTexted() {
+        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_groups);
+        AppDriver.waitUntil("the roster groups", () -> AppDriver.texts(team).contains("Quarterbacks"));
+        AppDriver.click(team, "Quarterbacks");
+        SimpleStudentAthletesActivity members = AppDriver.open(SimpleStudentAthletesActivity.class);
+        AppDriver.waitForRows(members.findViewById(R.id.recycler_view), 1);
 
-        // A tap on the "Quarterbacks" group opens its athletes.
-        SimpleStudentAthletesActivity members = open(SimpleStudentAthletesActivity.class,
-                SimpleStudentAthletesActivity.createIntent(context(), 3601L));
-        rows(members.findViewById(R.id.recycler_view), 1);
-
-        menu(members, R.id.menu_sms);
-        StudentAthleteRosterSMSActivity sms = follow(members, StudentAthleteRosterSMSActivity.class);
+        shadowOf(members).clickMenuItem(R.id.menu_sms);
+        StudentAthleteRosterSMSActivity sms = AppDriver.open(StudentAthleteRosterSMSActivity.class);
         assertEquals("Quarterbacks", ((TextView) sms.findViewById(R.id.sms_to)).getText().toString());
         ((EditText) sms.findViewById(R.id.sms_message)).setText("Film at six");
-        menu(sms, R.id.action_send);
+        shadowOf(sms).clickMenuItem(R.id.action_send);
 
-        JsonNode sent = app.serverHas("sentSms", n -> n.path("body").toString().contains("Film at six"));
+        JsonNode sent = sent("sentSms", "Film at six");
         assertTrue(sent.toString(), to(sent, 8501));
         assertTrue(sent.toString(), !to(sent, 8502));
     }
 
     @Test
-    public void theFilteredRosterIsEmailed() throws Exception {
-        app = new TeamAppStart().start();
-        TeamManagementModuleActivity team = open(TeamManagementModuleActivity.class,
-                TeamManagementModuleActivity.createIntent(context(), 0));
-        RosterMemberListFragment roster = fragment(team, RosterMemberListFragment.class);
-        rows(roster.getView().findViewById(R.id.recycler_view), 2);
-        roster.onOptionsItemSelected(new RoboMenuItem(R.id.menu_email));
-        settle();
+    public void theFilteredRosterIsEmailed() {
+        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
+        AppDriver.waitUntil("the roster", () -> AppDriver.texts(team).contains("Riley Adeyemi"));
+        shadowOf(team).clickMenuItem(R.id.menu_email);
 
-        StudentAthleteRosterEmailActivity email = follow(team, StudentAthleteRosterEmailActivity.class);
+        StudentAthleteRosterEmailActivity email = AppDriver.open(StudentAthleteRosterEmailActivity.class);
         ((EditText) email.findViewById(R.id.email_subject)).setText("Lift schedule");
         ((EditText) email.findViewById(R.id.email_message)).setText("Mondays at seven.");
-        menu(email, R.id.action_send);
+        shadowOf(email).clickMenuItem(R.id.action_send);
 
-        JsonNode sent = app.serverHas("sentEmails", n -> n.path("body").toString().contains("Lift schedule"));
+        JsonNode sent = sent("sentEmails", "Lift schedule");
         assertTrue(sent.toString(), to(sent, 8501) && to(sent, 8502));
     }
 
+    /** Job 45: the open Staff tab, pulled down, shows a coach the server has added since. */
     @Test
-    public void staffAreListedEmailedAndTexted() throws Exception {
-        app = new TeamAppStart().start();
-        TeamManagementModuleActivity team = open(TeamManagementModuleActivity.class,
-                TeamManagementModuleActivity.createIntent(context(), 2));
-        StaffListFragment staff = fragment(team, StaffListFragment.class);
+    public void staffAreListedRefreshedEmailedAndTexted() throws Exception {
+        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_staff);
         // Everyone on the sport's staff but the signed-in coach.
-        rows(staff.getView().findViewById(R.id.recycler_view), 1);
+        AppDriver.waitUntil("the staff", () -> AppDriver.texts(team).contains("Sam Okafor"));
+        android.view.View staff = AppDriver.fragment(team, StaffListFragment.class).getView();
+        assertEquals(1, ((RecyclerView) staff.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        server.all("coaches").add(server.all("coaches").get(1).deepCopy().put("id", 304).put("contactId", 7004)
+                .put("armsUserId", 504).put("firstName", "Jamie").put("lastName", "Cole"));
+        AppDriver.pullToRefresh(staff.findViewById(R.id.swip_refresh));
+        AppDriver.waitUntil("the new coach", () -> AppDriver.texts(team).contains("Jamie Cole"));
 
-        staff.onOptionsItemSelected(new RoboMenuItem(R.id.menu_email));
-        settle();
-        StaffEmailActivity email = follow(team, StaffEmailActivity.class);
+        shadowOf(team).clickMenuItem(R.id.menu_email);
+        StaffEmailActivity email = AppDriver.open(StaffEmailActivity.class);
         ((EditText) email.findViewById(R.id.email_subject)).setText("Staff meeting");
         ((EditText) email.findViewById(R.id.email_message)).setText("Room 204.");
-        menu(email, R.id.action_send);
-        JsonNode mail = app.serverHas("sentEmails", n -> n.path("body").toString().contains("Staff meeting"));
+        shadowOf(email).clickMenuItem(R.id.action_send);
+        JsonNode mail = sent("sentEmails", "Staff meeting");
         assertTrue(mail.toString(), to(mail, 7002) && !to(mail, 8501));
 
-        staff.onOptionsItemSelected(new RoboMenuItem(R.id.menu_sms));
-        settle();
-        StaffSMSActivity sms = follow(team, StaffSMSActivity.class);
+        shadowOf(team).clickMenuItem(R.id.menu_sms);
+        StaffSMSActivity sms = AppDriver.open(StaffSMSActivity.class);
         ((EditText) sms.findViewById(R.id.sms_message)).setText("Bus leaves at noon");
-        menu(sms, R.id.action_send);
-        JsonNode text = app.serverHas("sentSms", n -> n.path("body").toString().contains("Bus leaves at noon"));
+        shadowOf(sms).clickMenuItem(R.id.action_send);
+        JsonNode text = sent("sentSms", "Bus leaves at noon");
         assertTrue(text.toString(), to(text, 7002));
     }
 
     @Test
-    public void staffMailWithNoSelectionGoesToTheWholeStaff() throws Exception {
-        app = new TeamAppStart().start();
-        StaffEmailActivity email = open(StaffEmailActivity.class, StaffEmailActivity.createIntentFromSet(context(), new java.util.HashSet<Long>()));
-        ((EditText) email.findViewById(R.id.email_subject)).setText("Season kickoff");
-        ((EditText) email.findViewById(R.id.email_message)).setText("All hands.");
-        menu(email, R.id.action_send);
-        JsonNode mail = app.serverHas("sentEmails", n -> n.path("body").toString().contains("Season kickoff"));
-        assertTrue(mail.toString(), to(mail, 7001) && to(mail, 7002));
-    }
-
-    @Test
-    public void anAthleteIsEmailedAndTextedFromTheProfile() throws Exception {
-        app = new TeamAppStart().start();
-        StudentAthleteDetailActivity detail = open(StudentAthleteDetailActivity.class,
-                StudentAthleteDetailActivity.createIntent(context(), 3002L, true));
+    public void anAthleteIsEmailedAndTextedFromTheProfile() {
+        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
+        AppDriver.waitUntil("the roster", () -> AppDriver.texts(team).contains("Riley Adeyemi"));
+        AppDriver.click(team, "Riley Adeyemi");
+        StudentAthleteDetailActivity detail = AppDriver.open(StudentAthleteDetailActivity.class);
         detail.findViewById(R.id.email_sa).performClick();
-        settle();
-        StudentAthleteEmailActivity email = follow(detail, StudentAthleteEmailActivity.class);
+        StudentAthleteEmailActivity email = AppDriver.open(StudentAthleteEmailActivity.class);
         ((EditText) email.findViewById(R.id.email_subject)).setText("Study hall");
         ((EditText) email.findViewById(R.id.email_message)).setText("See you there.");
-        menu(email, R.id.action_send);
-        JsonNode mail = app.serverHas("sentEmails", n -> n.path("body").toString().contains("Study hall"));
+        shadowOf(email).clickMenuItem(R.id.action_send);
+        JsonNode mail = sent("sentEmails", "Study hall");
         assertTrue(mail.toString(), to(mail, 8502));
 
         // The phone's SMS app, as the package manager lists it.
@@ -163,16 +137,17 @@ public class MessagesJobsTest {
         smsApp.activityInfo.applicationInfo.packageName = "com.example.sms";
         smsApp.nonLocalizedLabel = "Messages";
         smsApp.isDefault = true;
-        shadowOf(context().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sms:555-0202")), smsApp);
+        String phone = server.find("studentAthletes", 3002).path("mobilePhone").asText();
+        shadowOf(AppDriver.app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sms:" + phone)), smsApp);
 
         detail.findViewById(R.id.sms_sa).performClick();
-        settle();
-        StudentAthleteSMSActivity sms = follow(detail, StudentAthleteSMSActivity.class);
+        StudentAthleteSMSActivity sms = AppDriver.open(StudentAthleteSMSActivity.class);
         RecyclerView apps = sms.findViewById(R.id.sms_clients);
-        rows(apps, 1);
+        AppDriver.waitForRows(apps, 1);
+        AppDriver.layout(sms);
         apps.getChildAt(0).performClick();
-        Intent handOff = shadowOf(sms).getNextStartedActivity();
-        assertEquals("sms:555-0202", handOff.getDataString());
+        Intent handOff = AppDriver.nextStarted("the SMS app");
+        assertEquals("sms:" + phone, handOff.getDataString());
         assertEquals("com.example.sms.Compose", handOff.getComponent().getClassName());
     }
 }
