@@ -1,99 +1,110 @@
 package com.pelritec.android.coach.team;
 
-import static com.pelritec.android.coach.team.TeamAppStart.context;
-import static com.pelritec.android.coach.team.TeamAppStart.follow;
-import static com.pelritec.android.coach.team.TeamAppStart.menu;
-import static com.pelritec.android.coach.team.TeamAppStart.open;
-import static com.pelritec.android.coach.team.TeamAppStart.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.StudentAthleteCallActivity;
 import com.pelritec.android.coach.ui.activity.StudentAthleteDetailActivity;
 import com.pelritec.android.coach.ui.activity.StudentAthleteEditActivity;
+import com.pelritec.android.coach.ui.activity.TeamManagementModuleActivity;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 41, 42 and 44: an athlete's profile, editing it, and calling the athlete. */
 @RunWith(RobolectricTestRunner.class)
-public class AthleteJobsTest {
-    TeamAppStart app;
+public class AthleteJobsTest extends AppTestBase {
 
-    @After
-    public void tearDown() throws Exception {
-        if (app != null) app.stop();
+    /** The roster, opened from the dashboard. */
+    private TeamManagementModuleActivity openRoster() {
+        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
+        AppDriver.waitUntil("the roster", () -> AppDriver.texts(team).contains("Chris Nakamura"));
+        return team;
     }
 
-    static String texts(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
+    /** The profile of the athlete on that row of the roster. */
+    private static StudentAthleteDetailActivity openAthlete(TeamManagementModuleActivity team, String name) {
+        AppDriver.click(team, name);
+        return AppDriver.open(StudentAthleteDetailActivity.class);
+    }
+
+    /** The toolbars of the profile that are shown and take room. */
+    private static int shownToolbars(Activity screen) {
+        AppDriver.layout(screen);
+        int n = 0;
+        for (int id : new int[] {R.id.toolbar, R.id.toolbar_no_collapse}) {
+            View t = screen.findViewById(id);
+            if (t.isShown() && t.getHeight() > 0) n++;
         }
-        return sb.toString();
+        return n;
     }
 
     @Test
-    public void profileShowsTheAthleteAndAnEditReachesTheServer() throws Exception {
-        app = new TeamAppStart().start();
-        StudentAthleteDetailActivity detail = open(StudentAthleteDetailActivity.class,
-                StudentAthleteDetailActivity.createIntent(context(), 3001L, true));
-        String shown = texts(detail.findViewById(R.id.frag_sa_detail));
+    public void profileShowsTheAthleteAndAnEditReachesTheServer() {
+        server.find("studentAthletes", 3002).put("headshotUrl", "/arms/files/headshot-3002.jpg");
+        TeamManagementModuleActivity team = openRoster();
+        StudentAthleteDetailActivity detail = openAthlete(team, "Chris Nakamura");
+        String shown = AppDriver.screen(detail);
         assertTrue(shown, shown.contains("Email: cnakamura@northfield.example"));
         assertTrue(shown, shown.contains("Roster status: Official Roster"));
         assertTrue(shown, shown.contains("Positions: QB"));
+        assertEquals("no headshot: the plain toolbar alone", 1, shownToolbars(detail));
 
-        menu(detail, R.id.menu_edit);
-        StudentAthleteEditActivity edit = follow(detail, StudentAthleteEditActivity.class);
+        shadowOf(detail).clickMenuItem(R.id.menu_edit);
+        StudentAthleteEditActivity edit = AppDriver.open(StudentAthleteEditActivity.class);
         ((EditText) edit.findViewById(R.id.mobile_phone)).setText("(555) 777-1234");
-        menu(edit, R.id.action_save);
-
-        app.serverHas("studentAthletes", n -> n.path("id").asLong() == 3001 && "5557771234".equals(n.path("mobilePhone").asText()));
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.waitUntil("the new phone on the server", () -> "5557771234".equals(server.find("studentAthletes", 3001).path("mobilePhone").asText()));
         assertTrue(edit.isFinishing());
+
+        // With a headshot: the collapsing toolbar alone, its header image above the profile.
+        StudentAthleteDetailActivity withHeadshot = openAthlete(team, "Riley Adeyemi");
+        assertEquals(1, shownToolbars(withHeadshot));
+        View header = withHeadshot.findViewById(R.id.sa_header_image);
+        int[] headerAt = new int[2], profileAt = new int[2];
+        header.getLocationInWindow(headerAt);
+        withHeadshot.findViewById(R.id.swip_refresh).getLocationInWindow(profileAt);
+        assertTrue("the header image on top: " + headerAt[1] + " / " + profileAt[1],
+                header.isShown() && headerAt[1] + header.getHeight() <= profileAt[1]);
     }
 
     @Test
-    public void anInvalidEditStaysOnTheFormAndSendsNothing() throws Exception {
-        app = new TeamAppStart().start();
-        StudentAthleteEditActivity edit = open(StudentAthleteEditActivity.class, StudentAthleteEditActivity.createIntent(context(), 3001L));
+    public void anInvalidEditStaysOnTheFormAndSendsNothing() {
+        StudentAthleteDetailActivity detail = openAthlete(openRoster(), "Chris Nakamura");
+        shadowOf(detail).clickMenuItem(R.id.menu_edit);
+        StudentAthleteEditActivity edit = AppDriver.open(StudentAthleteEditActivity.class);
         ((EditText) edit.findViewById(R.id.firstname)).setText("");
-        menu(edit, R.id.action_save);
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.settle();
         assertFalse(edit.isFinishing());
-        assertEquals("Chris", app.server.find("studentAthletes", 3001).path("firstName").asText());
+        assertEquals("Chris", server.find("studentAthletes", 3001).path("firstName").asText());
     }
 
     @Test
-    public void callingOffersTheAthletesNumbersAndDials() throws Exception {
-        app = new TeamAppStart();
-        app.seeded("studentAthletes", 3001).put("homePhone", "5550291");
-        app.start();
-        shadowOf((Application) context()).grantPermissions(Manifest.permission.CALL_PHONE);
-        StudentAthleteDetailActivity detail = open(StudentAthleteDetailActivity.class,
-                StudentAthleteDetailActivity.createIntent(context(), 3001L, true));
+    public void callingOffersTheAthletesNumbersAndDials() {
+        server.find("studentAthletes", 3001).put("homePhone", "5550291");
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        StudentAthleteDetailActivity detail = openAthlete(openRoster(), "Chris Nakamura");
         detail.findViewById(R.id.call_sa).performClick();
-        settle();
-        StudentAthleteCallActivity call = follow(detail, StudentAthleteCallActivity.class);
+        StudentAthleteCallActivity call = AppDriver.open(StudentAthleteCallActivity.class);
         assertEquals(View.VISIBLE, call.findViewById(R.id.mobile_phone_block).getVisibility());
         assertEquals(View.VISIBLE, call.findViewById(R.id.home_phone_block).getVisibility());
         assertEquals(View.GONE, call.findViewById(R.id.campus_phone_block).getVisibility());
 
         call.findViewById(R.id.home_phone_block).performClick();
-        settle();
-        Intent dial = shadowOf(call).getNextStartedActivity();
+        Intent dial = AppDriver.nextStarted("the call");
         assertEquals(Intent.ACTION_CALL, dial.getAction());
         assertEquals("5550291", dial.getData().getSchemeSpecificPart().replaceAll("\\D", ""));
     }

@@ -1,10 +1,5 @@
 package com.pelritec.android.coach.team;
 
-import static com.pelritec.android.coach.team.TeamAppStart.context;
-import static com.pelritec.android.coach.team.TeamAppStart.menu;
-import static com.pelritec.android.coach.team.TeamAppStart.open;
-import static com.pelritec.android.coach.team.TeamAppStart.settle;
-import static com.pelritec.android.coach.team.TeamAppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +13,10 @@ import android.net.Uri;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.ImageCropActivity;
 import com.pelritec.android.coach.ui.activity.StudentAthleteDetailActivity;
+import com.pelritec.android.coach.ui.activity.TeamManagementModuleActivity;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,44 +27,37 @@ import java.io.FileOutputStream;
 
 /** Job 43: a new headshot picked from the phone's images, cropped and sent to the server. */
 @RunWith(RobolectricTestRunner.class)
-public class HeadshotJobTest {
-    TeamAppStart app;
-
-    @After
-    public void tearDown() throws Exception {
-        if (app != null) app.stop();
-    }
+public class HeadshotJobTest extends AppTestBase {
 
     @Test
     public void aPickedAndCroppedImageBecomesTheHeadshot() throws Exception {
-        app = new TeamAppStart().start();
         // The phone's gallery, as the package manager lists it.
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
         ResolveInfo gallery = new ResolveInfo();
         gallery.activityInfo = new ActivityInfo();
         gallery.activityInfo.packageName = "com.example.gallery";
         gallery.activityInfo.name = "com.example.gallery.Pick";
-        shadowOf(context().getPackageManager()).addResolveInfoForIntent(pick, gallery);
-        File image = new File(context().getCacheDir(), "picked.jpg");
+        shadowOf(AppDriver.app().getPackageManager()).addResolveInfoForIntent(pick, gallery);
+        File image = new File(AppDriver.app().getCacheDir(), "picked.jpg");
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
 
-        StudentAthleteDetailActivity detail = open(StudentAthleteDetailActivity.class,
-                StudentAthleteDetailActivity.createIntent(context(), 3001L, true));
-        menu(detail, R.id.menu_add_image);
+        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
+        AppDriver.waitUntil("the roster", () -> AppDriver.texts(team).contains("Chris Nakamura"));
+        AppDriver.click(team, "Chris Nakamura");
+        StudentAthleteDetailActivity detail = AppDriver.open(StudentAthleteDetailActivity.class);
+        shadowOf(detail).clickMenuItem(R.id.menu_add_image);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_device).performClick();
-        Intent asked = shadowOf(detail).getNextStartedActivity();
+        Intent asked = AppDriver.nextStarted("the gallery");
         assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
         shadowOf(detail).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        settle();
 
-        Intent toCrop = shadowOf(detail).getNextStartedActivity();
-        ImageCropActivity crop = open(ImageCropActivity.class, toCrop);
+        ImageCropActivity crop = AppDriver.open(ImageCropActivity.class);
         crop.findViewById(R.id.crop_image_button).performClick();
-        waitFor(crop::isFinishing);
-        shadowOf(detail).receiveResult(toCrop, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
+        AppDriver.waitUntil("the crop to finish", crop::isFinishing);
+        shadowOf(detail).receiveResult(crop.getIntent(), Activity.RESULT_OK, shadowOf(crop).getResultIntent());
 
-        app.serverHas("studentAthletes", n -> n.path("id").asLong() == 3001 && n.path("headshotUrl").asText().startsWith("/arms/files/"));
+        AppDriver.waitUntil("the headshot on the server", () -> server.find("studentAthletes", 3001).path("headshotUrl").asText().startsWith("/arms/files/"));
     }
 }

@@ -1,15 +1,7 @@
 package com.pelritec.android.coach.team;
 
-import static com.pelritec.android.coach.team.AthleteJobsTest.texts;
-import static com.pelritec.android.coach.team.TeamAppStart.context;
-import static com.pelritec.android.coach.team.TeamAppStart.follow;
-import static com.pelritec.android.coach.team.TeamAppStart.fragment;
-import static com.pelritec.android.coach.team.TeamAppStart.menu;
-import static com.pelritec.android.coach.team.TeamAppStart.open;
-import static com.pelritec.android.coach.team.TeamAppStart.rows;
-import static com.pelritec.android.coach.team.TeamAppStart.settle;
-import static com.pelritec.android.coach.team.TeamAppStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,18 +26,16 @@ import com.pelritec.android.coach.ui.activity.HighSchoolDetailActivity;
 import com.pelritec.android.coach.ui.activity.HighSchoolStaffActivity;
 import com.pelritec.android.coach.ui.activity.RecruitingModuleActivity;
 import com.pelritec.android.coach.ui.fragment.HighSchoolDetailHeaderFragment;
-import com.pelritec.android.coach.ui.fragment.clubteams.ClubTeamListFragment;
 import com.pelritec.android.coach.ui.fragment.highschools.HighSchoolListFragment;
 import com.pelritec.android.coach.util.AddressBookGeocoder;
 import com.pelritec.android.realm.SportRealmConfiguration;
 import com.pelritec.android.realm.models.common.Contact;
+import com.pelritec.android.start.AppDriver;
+import com.pelritec.android.start.AppTestBase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -53,121 +43,115 @@ import io.realm.Realm;
 
 /** Jobs 47-58: high schools, club teams, their staff and a contact's detail. */
 @RunWith(RobolectricTestRunner.class)
-public class SchoolsAndClubsJobsTest {
-    TeamAppStart app;
+public class SchoolsAndClubsJobsTest extends AppTestBase {
 
-    @After
-    public void tearDown() throws Exception {
-        if (app != null) app.stop();
+    /** The recruiting tab with that title, opened from the dashboard, once it lists that row. */
+    private RecruitingModuleActivity openTab(int tab, String row) {
+        RecruitingModuleActivity recruiting = openRecruitingTab(signInToDashboard(), tab);
+        AppDriver.waitUntil(row, () -> AppDriver.texts(recruiting).contains(row));
+        return recruiting;
+    }
+
+    private static HighSchoolDetailActivity openSchool(RecruitingModuleActivity recruiting, String name) {
+        AppDriver.click(recruiting, name);
+        return AppDriver.open(HighSchoolDetailActivity.class);
     }
 
     @Test
     @Config(shadows = AddressBookGeocoder.class)
-    public void aHighSchoolShowsMapInfoNotesAndStaffAndAStaffContactIsDialed() throws Exception {
+    public void aHighSchoolShowsMapInfoNotesAndStaffAndAStaffContactIsDialed() {
         AddressBookGeocoder.place("100 Main St Springfield IL 62701", 39.78, -89.65);
-        app = new TeamAppStart().start();
-        HighSchoolDetailActivity school = open(HighSchoolDetailActivity.class, HighSchoolDetailActivity.createIntent(context(), 4001L));
-        waitFor(() -> texts(school.findViewById(R.id.frag_highschool_detail)).contains("Strong junior class this year."));
+        HighSchoolDetailActivity school = openSchool(openTab(R.string.title_activity_highschool_list, "Central High School"), "Central High School");
+        AppDriver.waitUntil("the notes", () -> AppDriver.texts(school).contains("Strong junior class this year."));
         // The header's map is attached once the school's address is found, with a marker on it.
         GoogleMap[] map = new GoogleMap[1];
-        SupportMapFragment mapFragment = waitFor(() -> (SupportMapFragment) fragment(school, HighSchoolDetailHeaderFragment.class)
-                .getChildFragmentManager().findFragmentByTag("map"));
-        mapFragment.getMapAsync(m -> map[0] = m);
-        waitFor(() -> map[0] != null && map[0].getMarkers().size() == 1);
+        AppDriver.waitUntil("the map", () -> AppDriver.fragment(school, HighSchoolDetailHeaderFragment.class)
+                .getChildFragmentManager().findFragmentByTag("map") != null);
+        ((SupportMapFragment) AppDriver.fragment(school, HighSchoolDetailHeaderFragment.class)
+                .getChildFragmentManager().findFragmentByTag("map")).getMapAsync(m -> map[0] = m);
+        AppDriver.waitUntil("the marker", () -> map[0] != null && map[0].getMarkers().size() == 1);
         assertEquals(39.78, map[0].getMarkers().get(0).getPosition().latitude, 1e-9);
-        String shown = texts(school.findViewById(R.id.frag_highschool_detail));
+        String shown = AppDriver.screen(school);
         assertTrue(shown, shown.contains("100 Main St"));
         assertTrue(shown, shown.contains("Marcus Bell"));
-        assertTrue(texts(school.findViewById(R.id.frag_header)).contains("Central High School"));
+        assertTrue(shown, shown.contains("Central High School"));
 
         school.findViewById(R.id.card_staff_button).performClick();
-        settle();
-        HighSchoolStaffActivity staff = follow(school, HighSchoolStaffActivity.class);
-        RecyclerView list = staff.findViewById(R.id.recycler_view);
-        rows(list, 1);
-        list.getChildAt(0).findViewById(R.id.list_item_body).performClick();
-        settle();
-        ContactDetailActivity contact = follow(staff, ContactDetailActivity.class);
+        HighSchoolStaffActivity staff = AppDriver.open(HighSchoolStaffActivity.class);
+        AppDriver.waitForRows(staff.findViewById(R.id.recycler_view), 1);
+        AppDriver.click(staff, "Marcus Bell");
+        ContactDetailActivity contact = AppDriver.open(ContactDetailActivity.class);
         assertEquals("Marcus Bell", ((TextView) contact.findViewById(R.id.contact_name)).getText().toString());
 
         contact.findViewById(R.id.card_info_work_phone_layout).performClick();
-        Intent dial = shadowOf(contact).getNextStartedActivity();
+        Intent dial = AppDriver.nextStarted("the dialer");
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("5550121", dial.getData().getSchemeSpecificPart().replaceAll("\\D", ""));
+        String seeded = server.find("contacts", 7201).path("workPhone").asText();
+        assertEquals(seeded.replaceAll("\\D", ""), dial.getData().getSchemeSpecificPart().replaceAll("\\D", ""));
     }
 
     @Test
-    public void openingASchoolSyncsItsContacts() throws Exception {
-        app = new TeamAppStart().start();
-        app.server.find("contacts", 7201).put("lastName", "Bellamy");
-        ActivityController<HighSchoolDetailActivity> screen = Robolectric.buildActivity(HighSchoolDetailActivity.class,
-                HighSchoolDetailActivity.createIntent(context(), 4001L)).setup();
-        // The screen shows the cached contact and starts its refresh; the refreshed contact shows
-        // once the screen binds again, as it does on every start.
-        waitFor(() -> {
+    public void openingASchoolSyncsItsContacts() {
+        RecruitingModuleActivity recruiting = openTab(R.string.title_activity_highschool_list, "Central High School");
+        server.find("contacts", 7201).put("lastName", "Bellamy");
+        openSchool(recruiting, "Central High School");
+        AppDriver.waitUntil("the synced contact", () -> {
             try (Realm realm = SportRealmConfiguration.getSportRealmInstance()) {
                 return "Bellamy".equals(realm.where(Contact.class).equalTo("id", 7201L).findFirst().getLastName());
             }
         });
-        screen.pause().stop().restart().resume();
-        settle();
-        assertTrue(texts(screen.get().findViewById(R.id.frag_highschool_detail)).contains("Marcus Bellamy"));
-        screen.pause().stop().destroy();
+        // The school opened again shows the synced contact.
+        HighSchoolDetailActivity again = openSchool(recruiting, "Central High School");
+        AppDriver.waitUntil("Marcus Bellamy", () -> AppDriver.texts(again).contains("Marcus Bellamy"));
     }
 
     @Test
-    public void highSchoolsAreListedAndFilteredByAssignedCoach() throws Exception {
-        app = new TeamAppStart().start();
-        RecruitingModuleActivity recruiting = open(RecruitingModuleActivity.class,
-                RecruitingModuleActivity.createIntent(context(), RecruitingModuleActivity.HIGH_SCHOOLS_TAB));
-        HighSchoolListFragment schools = fragment(recruiting, HighSchoolListFragment.class);
+    public void highSchoolsAreListedAndFilteredByAssignedCoach() {
+        RecruitingModuleActivity recruiting = openTab(R.string.title_activity_highschool_list, "Riverside High School");
+        HighSchoolListFragment schools = AppDriver.fragment(recruiting, HighSchoolListFragment.class);
         RecyclerView list = schools.getView().findViewById(R.id.recycler_view);
-        rows(list, 2);
+        AppDriver.waitForRows(list, 2);
 
         schools.getView().findViewById(R.id.filters).performClick();
-        settle();
+        AppDriver.settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.filter_assigned_coach).performClick();
-        settle();
+        AppDriver.settle();
         AlertDialog pick = (AlertDialog) ShadowDialog.getLatestDialog();
         ListAdapter coaches = pick.getListView().getAdapter();
         for (int i = 0; i < coaches.getCount(); i++) {
             if (String.valueOf(coaches.getItem(i)).contains("Okafor")) shadowOf(pick.getListView()).performItemClick(i);
         }
         pick.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        AppDriver.settle();
         sheet.findViewById(R.id.filter_save).performClick();
-        rows(list, 1);
-        list.getChildAt(0);
-        assertTrue(texts(list).contains("Riverside High School"));
+        AppDriver.waitForRows(list, 1);
+        assertTrue(AppDriver.texts(recruiting).contains("Riverside High School"));
+        assertFalse(AppDriver.texts(recruiting).contains("Central High School"));
     }
 
     @Test
-    public void aClubTeamIsListedShownEditedAndItsStaffListed() throws Exception {
-        app = new TeamAppStart().start();
-        RecruitingModuleActivity recruiting = open(RecruitingModuleActivity.class,
-                RecruitingModuleActivity.createIntent(context(), RecruitingModuleActivity.CLUB_TEAMS_TAB));
-        RecyclerView clubs = fragment(recruiting, ClubTeamListFragment.class).getView().findViewById(R.id.recycler_view);
-        rows(clubs, 1);
-        assertTrue(texts(clubs).contains("Springfield 7v7"));
+    public void aClubTeamIsListedShownEditedAndItsStaffListed() {
+        RecruitingModuleActivity recruiting = openTab(R.string.title_activity_clubteam_list, "Springfield 7v7");
+        AppDriver.click(recruiting, "Springfield 7v7");
+        ClubTeamDetailActivity team = AppDriver.open(ClubTeamDetailActivity.class);
+        AppDriver.waitUntil("the club's address", () -> AppDriver.screen(team).contains("1 Stadium Way"));
+        assertTrue(AppDriver.texts(team).contains("Marcus Bell"));
 
-        ClubTeamDetailActivity team = open(ClubTeamDetailActivity.class, ClubTeamDetailActivity.createIntent(context(), 4101L));
-        waitFor(() -> texts(team.findViewById(R.id.frag_clubteam_detail)).contains("1 Stadium Way"));
-        assertTrue(texts(team.findViewById(R.id.frag_clubteam_detail)).contains("Marcus Bell"));
-
-        menu(team, R.id.menu_edit);
-        ClubTeamEditActivity edit = follow(team, ClubTeamEditActivity.class);
+        shadowOf(team).clickMenuItem(R.id.menu_edit);
+        ClubTeamEditActivity edit = AppDriver.open(ClubTeamEditActivity.class);
         ((EditText) edit.findViewById(R.id.notes)).setText("Summer circuit");
-        menu(edit, R.id.action_save);
-        // The seeded seven-digit phone does not pass the form's phone check, so nothing is sent yet.
-        assertTrue(!edit.isFinishing() && app.server.all("clubTeams").toString().contains("Spring circuit"));
+        // A phone the form's phone check refuses: nothing is sent.
+        ((EditText) edit.findViewById(R.id.phone)).setText("555-01");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.settle();
+        assertTrue(!edit.isFinishing() && "Spring circuit".equals(server.find("clubTeams", 4101).path("notes").asText()));
         ((EditText) edit.findViewById(R.id.phone)).setText("(217) 555-0190");
-        menu(edit, R.id.action_save);
-        app.serverHas("clubTeams", n -> n.path("id").asLong() == 4101 && "Summer circuit".equals(n.path("notes").asText()));
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.waitUntil("the notes on the server", () -> "Summer circuit".equals(server.find("clubTeams", 4101).path("notes").asText()));
 
         team.findViewById(R.id.card_staff_button).performClick();
-        settle();
-        ClubTeamStaffActivity staff = follow(team, ClubTeamStaffActivity.class);
-        rows(staff.findViewById(R.id.recycler_view), 1);
+        ClubTeamStaffActivity staff = AppDriver.open(ClubTeamStaffActivity.class);
+        AppDriver.waitForRows(staff.findViewById(R.id.recycler_view), 1);
     }
 }
