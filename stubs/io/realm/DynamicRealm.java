@@ -15,14 +15,6 @@ public class DynamicRealm {
         return RealmSchema.of(store);
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
-    public long getVersion() {
-        return store.schemaVersion;
-    }
-
     public boolean isInTransaction() {
         return store.isInTransaction();
     }
@@ -40,15 +32,5 @@ public class DynamicRealm {
         RealmModel o = (RealmModel) ModelInfo.newInstance(classSchema(className).type);
         store.add(o);
         return new DynamicRealmObject(store, o);
-    }
-
-    public DynamicRealmObject createObject(String className, Object primaryKeyValue) {
-        DynamicRealmObject o = createObject(className);
-        java.lang.reflect.Field pk = ModelInfo.of(o.object.getClass()).primaryKey;
-        if (pk == null) {
-            throw new IllegalStateException(className + " has no primary key");
-        }
-        o.set(pk.getName(), primaryKeyValue);
-        return o;
     }
 }

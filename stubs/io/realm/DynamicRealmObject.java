@@ -110,14 +110,6 @@ public class DynamicRealmObject {
         return (Boolean) raw(fieldName);
     }
 
-    public boolean isNull(String fieldName) {
-        return raw(fieldName) == null;
-    }
-
-    public boolean hasField(String fieldName) {
-        return field(fieldName) != null || extra().containsKey(fieldName);
-    }
-
     public void set(String fieldName, Object value) {
         rawSet(fieldName, value);
     }
@@ -128,22 +120,6 @@ public class DynamicRealmObject {
 
     public void setBoolean(String fieldName, boolean value) {
         rawSet(fieldName, value);
-    }
-
-    public void setLong(String fieldName, long value) {
-        rawSet(fieldName, value);
-    }
-
-    public void setInt(String fieldName, int value) {
-        rawSet(fieldName, value);
-    }
-
-    public void setDate(String fieldName, Date value) {
-        rawSet(fieldName, value);
-    }
-
-    public void setNull(String fieldName) {
-        rawSet(fieldName, null);
     }
 
     /** The list column, whose entries are read and added as DynamicRealmObjects. */

@@ -5,20 +5,10 @@ import java.util.Arrays;
 
 /** What changed on one object between two commits. */
 public class ObjectChangeSet {
-    private final boolean deleted;
     private final String[] changedFields;
 
-    ObjectChangeSet(boolean deleted, String[] changedFields) {
-        this.deleted = deleted;
+    ObjectChangeSet(String[] changedFields) {
         this.changedFields = changedFields;
-    }
-
-    public boolean isDeleted() {
-        return deleted;
-    }
-
-    public String[] getChangedFields() {
-        return changedFields.clone();
     }
 
     public boolean isFieldChanged(String fieldName) {

@@ -91,11 +91,6 @@ public class Realm implements Closeable {
         if (stored == wanted) {
             return;
         }
-        if (configuration.shouldDeleteRealmIfMigrationNeeded()) {
-            store.clear();
-            store.schemaVersion = wanted;
-            return;
-        }
         RealmMigration migration = configuration.getMigration();
         if (migration == null) {
             throw new RealmMigrationNeededException(store.path, "Migration is required due to the following errors:\n"
@@ -118,16 +113,8 @@ public class Realm implements Closeable {
         return InMemoryStore.delete(configuration.getPath());
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public String getPath() {
         return configuration.getPath();
-    }
-
-    public long getVersion() {
-        return store.schemaVersion;
     }
 
     private void checkIfValid() {
@@ -190,14 +177,6 @@ public class Realm implements Closeable {
 
     public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
         return executeTransactionAsync(transaction, null, null);
-    }
-
-    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
-        return executeTransactionAsync(transaction, onSuccess, null);
-    }
-
-    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnError onError) {
-        return executeTransactionAsync(transaction, null, onError);
     }
 
     /**
@@ -263,27 +242,6 @@ public class Realm implements Closeable {
         return o;
     }
 
-    public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        checkWrite();
-        configuration.checkClass(clazz);
-        ModelInfo info = ModelInfo.of(clazz);
-        if (info.primaryKey == null) {
-            throw new IllegalStateException("'" + clazz.getSimpleName() + "' does not have a primary key defined");
-        }
-        if (store.findByPrimaryKey(clazz, primaryKeyValue) != null) {
-            throw new io.realm.exceptions.RealmPrimaryKeyConstraintException(
-                    "Primary key value already exists: " + primaryKeyValue + " in " + clazz.getSimpleName());
-        }
-        E o = ModelInfo.newInstance(clazz);
-        Object key = primaryKeyValue;
-        Class<?> t = info.primaryKey.getType();
-        if (key instanceof Number && (t == long.class || t == Long.class)) key = ((Number) key).longValue();
-        if (key instanceof Number && (t == int.class || t == Integer.class)) key = ((Number) key).intValue();
-        ModelInfo.set(info.primaryKey, o, key);
-        store.add(o);
-        return o;
-    }
-
     private <E extends RealmModel> E copy(E object, boolean update) {
         checkWrite();
         if (object == null) {
@@ -320,10 +278,6 @@ public class Realm implements Closeable {
         return out;
     }
 
-    public void insert(RealmModel object) {
-        copy(object, false);
-    }
-
     public void insert(Collection<? extends RealmModel> objects) {
         for (RealmModel o : objects) {
             copy(o, false);
@@ -350,15 +304,6 @@ public class Realm implements Closeable {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
         return store.copyOut(realmObject, maxDepth, new IdentityHashMap<>());
-    }
-
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
-        List<E> out = new ArrayList<>();
-        IdentityHashMap<Object, Object> done = new IdentityHashMap<>();
-        for (E o : realmObjects) {
-            out.add(store.copyOut(o, Integer.MAX_VALUE, done));
-        }
-        return out;
     }
 
     // ---------------------------------------------------------------- JSON

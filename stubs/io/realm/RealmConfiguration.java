@@ -14,7 +14,6 @@ public class RealmConfiguration {
     private final String name;
     private final long schemaVersion;
     private final RealmMigration migration;
-    private final boolean deleteRealmIfMigrationNeeded;
     private final Object[] modules;
     private final boolean allClasses;
     private final Set<Class<?>> classes = new HashSet<>();
@@ -23,7 +22,6 @@ public class RealmConfiguration {
         this.name = b.name;
         this.schemaVersion = b.schemaVersion;
         this.migration = b.migration;
-        this.deleteRealmIfMigrationNeeded = b.deleteRealmIfMigrationNeeded;
         this.modules = b.modules;
         boolean all = modules == null;
         if (modules != null) {
@@ -40,10 +38,6 @@ public class RealmConfiguration {
         this.allClasses = all;
     }
 
-    public String getRealmFileName() {
-        return name;
-    }
-
     /** The file the realm would live in: the app's files folder (as given to Realm.init) and the name. */
     public String getPath() {
         return Realm.directory() + "/" + name;
@@ -55,10 +49,6 @@ public class RealmConfiguration {
 
     public RealmMigration getMigration() {
         return migration;
-    }
-
-    boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
     }
 
     Object[] modules() {
@@ -80,7 +70,6 @@ public class RealmConfiguration {
         private String name = DEFAULT_REALM_NAME;
         private long schemaVersion;
         private RealmMigration migration;
-        private boolean deleteRealmIfMigrationNeeded;
         private Object[] modules;
 
         public Builder() {
@@ -110,11 +99,6 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder deleteRealmIfMigrationNeeded() {
-            this.deleteRealmIfMigrationNeeded = true;
-            return this;
-        }
-
         public Builder modules(Object baseModule, Object... additionalModules) {
             Object[] all = new Object[additionalModules.length + 1];
             all[0] = baseModule;
@@ -125,10 +109,6 @@ public class RealmConfiguration {
 
         /** Writes on the UI thread are what Robolectric runs on; the in-memory store has no such limit. */
         public Builder allowWritesOnUiThread(boolean allowWritesOnUiThread) {
-            return this;
-        }
-
-        public Builder allowQueriesOnUiThread(boolean allowQueriesOnUiThread) {
             return this;
         }
 

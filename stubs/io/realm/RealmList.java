@@ -2,7 +2,6 @@
 package io.realm;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.List;
 
@@ -14,14 +13,6 @@ public class RealmList<E> extends LiveCollection<E> {
     final List<E> items = new ArrayList<>();
 
     public RealmList() {
-    }
-
-    @SafeVarargs
-    public RealmList(E... objects) {
-        if (objects == null) {
-            throw new IllegalArgumentException("The objects argument cannot be null");
-        }
-        items.addAll(Arrays.asList(objects));
     }
 
     @Override
@@ -79,11 +70,6 @@ public class RealmList<E> extends LiveCollection<E> {
         changed();
     }
 
-    public void move(int oldPos, int newPos) {
-        items.add(newPos, items.remove(oldPos));
-        changed();
-    }
-
     private void changed() {
         modCount++;
         if (store != null) {
@@ -105,10 +91,6 @@ public class RealmList<E> extends LiveCollection<E> {
     }
 
     public void removeChangeListener(RealmChangeListener<RealmList<E>> listener) {
-        removeListener(listener);
-    }
-
-    public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmList<E>> listener) {
         removeListener(listener);
     }
 }

@@ -35,10 +35,6 @@ public abstract class RealmObject implements RealmModel {
         return true;
     }
 
-    public static <E extends RealmModel> boolean isLoaded(E object) {
-        return true;
-    }
-
     public final boolean load() {
         return true;
     }
@@ -69,28 +65,12 @@ public abstract class RealmObject implements RealmModel {
         listen(this, listener);
     }
 
-    public static <E extends RealmModel> void addChangeListener(E object, RealmObjectChangeListener<E> listener) {
-        listen(asRealmObject(object), listener);
-    }
-
-    public static <E extends RealmModel> void addChangeListener(E object, RealmChangeListener<E> listener) {
-        listen(asRealmObject(object), listener);
-    }
-
     public final <E extends RealmModel> void removeChangeListener(RealmObjectChangeListener<E> listener) {
         removeListener(this, listener);
     }
 
     public final <E extends RealmModel> void removeChangeListener(RealmChangeListener<E> listener) {
         removeListener(this, listener);
-    }
-
-    public static <E extends RealmModel> void removeChangeListener(E object, RealmObjectChangeListener<E> listener) {
-        removeListener(asRealmObject(object), listener);
-    }
-
-    public static <E extends RealmModel> void removeChangeListener(E object, RealmChangeListener<E> listener) {
-        removeListener(asRealmObject(object), listener);
     }
 
     public final void removeAllChangeListeners() {
@@ -158,7 +138,7 @@ public abstract class RealmObject implements RealmModel {
                     return null;
                 }
                 deletedSent = true;
-                changes = new ObjectChangeSet(true, new String[0]);
+                changes = new ObjectChangeSet(new String[0]);
             } else {
                 Object[] now = InMemoryStore.fingerprint(object);
                 String[] changed = InMemoryStore.changedFields(object, print, now);
@@ -166,7 +146,7 @@ public abstract class RealmObject implements RealmModel {
                 if (changed.length == 0) {
                     return null;
                 }
-                changes = new ObjectChangeSet(false, changed);
+                changes = new ObjectChangeSet(changed);
             }
             return () -> {
                 for (Object l : new ArrayList<>(listeners)) {

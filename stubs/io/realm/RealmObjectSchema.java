@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * One class of the stored schema. Its fields are the columns; editing them changes the rows:
@@ -62,14 +61,6 @@ public class RealmObjectSchema {
 
     public String getClassName() {
         return className;
-    }
-
-    public Set<String> getFieldNames() {
-        return columns.keySet();
-    }
-
-    public boolean hasField(String fieldName) {
-        return columns.containsKey(fieldName);
     }
 
     private Column column(String fieldName) {
@@ -127,11 +118,6 @@ public class RealmObjectSchema {
         return this;
     }
 
-    public RealmObjectSchema removeIndex(String fieldName) {
-        column(fieldName).indexed = false;
-        return this;
-    }
-
     public RealmObjectSchema addPrimaryKey(String fieldName) {
         for (Column other : columns.values()) {
             if (other.primaryKey && other != columns.get(fieldName)) {
@@ -139,13 +125,6 @@ public class RealmObjectSchema {
             }
         }
         column(fieldName).primaryKey = true;
-        return this;
-    }
-
-    public RealmObjectSchema removePrimaryKey() {
-        for (Column c : columns.values()) {
-            c.primaryKey = false;
-        }
         return this;
     }
 
@@ -160,18 +139,6 @@ public class RealmObjectSchema {
 
     public boolean isRequired(String fieldName) {
         return column(fieldName).required;
-    }
-
-    public boolean isNullable(String fieldName) {
-        return !column(fieldName).required;
-    }
-
-    public boolean isPrimaryKey(String fieldName) {
-        return column(fieldName).primaryKey;
-    }
-
-    public boolean hasIndex(String fieldName) {
-        return column(fieldName).indexed;
     }
 
     private List<RealmModel> rows() {

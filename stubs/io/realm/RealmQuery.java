@@ -25,10 +25,8 @@ public class RealmQuery<E> {
     private final Supplier<List<E>> source;
     private final List<Object> tokens = new ArrayList<>();
     private final List<Object> descriptors = new ArrayList<>();
-    private long limit = -1;
 
     private static final Object OR = new Object();
-    private static final Object NOT = new Object();
     private static final Object BEGIN = new Object();
     private static final Object END = new Object();
 
@@ -43,7 +41,6 @@ public class RealmQuery<E> {
         this(other.realm, other.store, other.clazz, other.source);
         tokens.addAll(other.tokens);
         descriptors.addAll(other.descriptors);
-        limit = other.limit;
     }
 
     // ---------------------------------------------------------------- field paths
@@ -193,10 +190,6 @@ public class RealmQuery<E> {
         return any(fieldName, v -> same(v, value, casing));
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Short value) {
-        return any(fieldName, v -> same(v, value, Case.SENSITIVE));
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
         return any(fieldName, v -> same(v, value, Case.SENSITIVE));
     }
@@ -205,19 +198,7 @@ public class RealmQuery<E> {
         return any(fieldName, v -> same(v, value, Case.SENSITIVE));
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Double value) {
-        return any(fieldName, v -> same(v, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Float value) {
-        return any(fieldName, v -> same(v, value, Case.SENSITIVE));
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return any(fieldName, v -> same(v, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Date value) {
         return any(fieldName, v -> same(v, value, Case.SENSITIVE));
     }
 
@@ -229,19 +210,7 @@ public class RealmQuery<E> {
         return any(fieldName, v -> !same(v, value, casing));
     }
 
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
-        return any(fieldName, v -> !same(v, value, Case.SENSITIVE));
-    }
-
     public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        return any(fieldName, v -> !same(v, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
-        return any(fieldName, v -> !same(v, value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Date value) {
         return any(fieldName, v -> !same(v, value, Case.SENSITIVE));
     }
 
@@ -261,48 +230,16 @@ public class RealmQuery<E> {
         });
     }
 
-    public RealmQuery<E> in(String fieldName, String[] values) {
-        return oneOf(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, String[] values, Case casing) {
-        return oneOf(fieldName, values, casing);
-    }
-
-    public RealmQuery<E> in(String fieldName, Integer[] values) {
-        return oneOf(fieldName, values, Case.SENSITIVE);
-    }
-
     public RealmQuery<E> in(String fieldName, Long[] values) {
         return oneOf(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, Boolean[] values) {
-        return oneOf(fieldName, values, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> contains(String fieldName, String value) {
-        return contains(fieldName, value, Case.SENSITIVE);
     }
 
     public RealmQuery<E> contains(String fieldName, String value, Case casing) {
         return any(fieldName, v -> v != null && value != null && text(v, casing).contains(text(value, casing)));
     }
 
-    public RealmQuery<E> beginsWith(String fieldName, String value) {
-        return beginsWith(fieldName, value, Case.SENSITIVE);
-    }
-
     public RealmQuery<E> beginsWith(String fieldName, String value, Case casing) {
         return any(fieldName, v -> v != null && value != null && text(v, casing).startsWith(text(value, casing)));
-    }
-
-    public RealmQuery<E> endsWith(String fieldName, String value) {
-        return endsWith(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> endsWith(String fieldName, String value, Case casing) {
-        return any(fieldName, v -> v != null && value != null && text(v, casing).endsWith(text(value, casing)));
     }
 
     private RealmQuery<E> ordered(String fieldName, Object bound, int... allowed) {
@@ -324,60 +261,12 @@ public class RealmQuery<E> {
         return ordered(fieldName, value, 1);
     }
 
-    public RealmQuery<E> greaterThan(String fieldName, long value) {
-        return ordered(fieldName, value, 1);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, double value) {
-        return ordered(fieldName, value, 1);
-    }
-
     public RealmQuery<E> greaterThan(String fieldName, Date value) {
         return ordered(fieldName, value, 1);
     }
 
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, int value) {
-        return ordered(fieldName, value, 1, 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) {
-        return ordered(fieldName, value, 1, 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, double value) {
-        return ordered(fieldName, value, 1, 0);
-    }
-
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) {
         return ordered(fieldName, value, 1, 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, int value) {
-        return ordered(fieldName, value, -1);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, long value) {
-        return ordered(fieldName, value, -1);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, double value) {
-        return ordered(fieldName, value, -1);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, Date value) {
-        return ordered(fieldName, value, -1);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, int value) {
-        return ordered(fieldName, value, -1, 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) {
-        return ordered(fieldName, value, -1, 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) {
-        return ordered(fieldName, value, -1, 0);
     }
 
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) {
@@ -386,18 +275,6 @@ public class RealmQuery<E> {
 
     private RealmQuery<E> range(String fieldName, Object from, Object to) {
         return any(fieldName, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
-    }
-
-    public RealmQuery<E> between(String fieldName, int from, int to) {
-        return range(fieldName, from, to);
-    }
-
-    public RealmQuery<E> between(String fieldName, long from, long to) {
-        return range(fieldName, from, to);
-    }
-
-    public RealmQuery<E> between(String fieldName, double from, double to) {
-        return range(fieldName, from, to);
     }
 
     public RealmQuery<E> between(String fieldName, Date from, Date to) {
@@ -412,20 +289,6 @@ public class RealmQuery<E> {
         return whole(fieldName, Objects::nonNull);
     }
 
-    private static boolean empty(Object v) {
-        return (v instanceof String && ((String) v).isEmpty())
-                || (v instanceof RealmList && ((RealmList<?>) v).isEmpty())
-                || (v instanceof byte[] && ((byte[]) v).length == 0);
-    }
-
-    public RealmQuery<E> isEmpty(String fieldName) {
-        return whole(fieldName, RealmQuery::empty);
-    }
-
-    public RealmQuery<E> isNotEmpty(String fieldName) {
-        return whole(fieldName, v -> !empty(v));
-    }
-
     public RealmQuery<E> beginGroup() {
         tokens.add(BEGIN);
         return this;
@@ -438,15 +301,6 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> or() {
         tokens.add(OR);
-        return this;
-    }
-
-    public RealmQuery<E> and() {
-        return this;
-    }
-
-    public RealmQuery<E> not() {
-        tokens.add(NOT);
         return this;
     }
 
@@ -493,14 +347,6 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> limit(long limit) {
-        if (limit < 1) {
-            throw new IllegalArgumentException("Only positive numbers above 0 are allowed. Yours was: " + limit);
-        }
-        this.limit = limit;
-        return this;
-    }
-
     // ---------------------------------------------------------------- running it
 
     private int pos;
@@ -528,9 +374,6 @@ public class RealmQuery<E> {
     @SuppressWarnings("unchecked")
     private boolean factor(Object o) {
         Object t = tokens.get(pos++);
-        if (t == NOT) {
-            return !factor(o);
-        }
         if (t == BEGIN) {
             boolean r = orExpr(o);
             if (pos >= tokens.size() || tokens.get(pos) != END) {
@@ -590,9 +433,6 @@ public class RealmQuery<E> {
                 }
                 out = kept;
             }
-        }
-        if (limit >= 0 && out.size() > limit) {
-            out = new ArrayList<>(out.subList(0, (int) limit));
         }
         return out;
     }

@@ -67,17 +67,6 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends R
     }
 
     @Nullable
-    public T getItem(int index) {
-        if (index < 0) {
-            throw new IllegalArgumentException("Only indexes >= 0 are allowed. Input was: " + index);
-        }
-        if (adapterData != null && index >= adapterData.size()) {
-            return null;
-        }
-        return isDataValid() ? adapterData.get(index) : null;
-    }
-
-    @Nullable
     public OrderedRealmCollection<T> getData() {
         return adapterData;
     }

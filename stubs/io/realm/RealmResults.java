@@ -78,8 +78,4 @@ public class RealmResults<E> extends LiveCollection<E> {
     public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         removeListener(listener);
     }
-
-    public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
-        removeListener(listener);
-    }
 }

@@ -46,10 +46,6 @@ public class RealmSchema {
         return classes.get(className);
     }
 
-    public boolean contains(String className) {
-        return classes.containsKey(className);
-    }
-
     /** A new class; a class the store already has (from the model classes) is kept as it is. */
     public RealmObjectSchema create(String className) {
         RealmObjectSchema s = classes.get(className);

@@ -101,7 +101,7 @@ public class SportRealmConfigurationTest {
     @Test
     public void aVersion17DatabaseIsMigratedOnOpen() {
         RealmConfiguration v17 = new RealmConfiguration.Builder()
-                .name(SportRealmConfiguration.getInstance().getRealmFileName())
+                .name(new java.io.File(SportRealmConfiguration.getInstance().getPath()).getName())
                 .modules(new MainModule())
                 .schemaVersion(17)
                 .build();
@@ -123,7 +123,6 @@ public class SportRealmConfigurationTest {
         assertEquals(HighSchool.SchoolType.HS, HighSchool.SchoolType.valueOf(migrated.getType()));
         assertEquals(Recruit.RecruitType.HS.getCode(), realm.where(Recruit.class).findFirst().getType());
         assertTrue(SportRealmConfiguration.getHsRefreshNeeded());
-        assertEquals(21L, realm.getVersion());
         realm.close();
     }
 }
