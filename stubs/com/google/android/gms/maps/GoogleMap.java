@@ -22,6 +22,7 @@ public final class GoogleMap {
     private final List<Marker> markers = new ArrayList<>();
     private boolean myLocationEnabled;
     private LocationSource locationSource;
+    private OnMapClickListener onMapClickListener;
 
     GoogleMap() {
     }
@@ -84,8 +85,15 @@ public final class GoogleMap {
         }
     }
 
-    /** Nothing taps the map here, so the listener is not kept. */
     public void setOnMapClickListener(OnMapClickListener listener) {
+        this.onMapClickListener = listener;
+    }
+
+    /** What a user's tap on the map does. */
+    public void performClick(LatLng point) {
+        if (onMapClickListener != null) {
+            onMapClickListener.onMapClick(point);
+        }
     }
 
     /** The markers on the map, in the order they were added: what the map would draw. */
