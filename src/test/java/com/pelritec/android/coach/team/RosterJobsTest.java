@@ -1,5 +1,7 @@
 package com.pelritec.android.coach.team;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 37-38: team management opens on the roster, which the coach filters by roster status. */
+/** Jobs 37-38: team management opens on the roster, which the coach filters by roster status and selects from. */
 @RunWith(RobolectricTestRunner.class)
 public class RosterJobsTest extends AppTestBase {
 
@@ -46,5 +48,25 @@ public class RosterJobsTest extends AppTestBase {
         sheet.findViewById(R.id.filter_save).performClick();
         AppDriver.waitForRows(list, 2);
         assertTrue(AppDriver.screen(team), AppDriver.texts(team).contains("Riley Adeyemi"));
+    }
+
+    /** Job 38's multi-select: a long press starts it; taps then toggle athletes instead of opening them, until Home ends it. */
+    @Test
+    public void aLongPressSelectsAthletesUntilHomeEndsTheSelection() {
+        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
+        RecyclerView list = AppDriver.fragment(team, RosterMemberListFragment.class).getView().findViewById(R.id.recycler_view);
+        AppDriver.waitForRows(list, 2);
+        AppDriver.layout(team);
+        list.getChildAt(0).performLongClick();
+        list.getChildAt(1).performClick();
+        assertEquals("2 selected", team.getSupportActionBar().getTitle().toString());
+        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
+        assertEquals("the selection stays on with none selected", "0 selected", team.getSupportActionBar().getTitle().toString());
+        assertNull("no athlete opened", shadowOf(AppDriver.app()).getNextStartedActivity());
+        shadowOf(team).clickMenuItem(android.R.id.home);
+        assertEquals("Team management", team.getSupportActionBar().getTitle().toString());
+        list.getChildAt(0).performClick();
+        AppDriver.nextStarted("the athlete");
     }
 }
