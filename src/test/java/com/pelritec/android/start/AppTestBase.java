@@ -109,6 +109,13 @@ public abstract class AppTestBase {
         return dashboard;
     }
 
+    /** The seeded student-athlete signs in, waits for the first download and goes on to his dashboard. */
+    protected DashboardActivity signInAsAthlete() {
+        SplashActivity splash = signInAndDownload(NORTHFIELD, "cnakamura", "kickoff2026");
+        AppDriver.click(splash, splash.getString(R.string.splash_sync_complete));
+        return AppDriver.open(DashboardActivity.class);
+    }
+
     /** From the dashboard's Recruits card to the All Recruits list. */
     protected com.pelritec.android.coach.ui.activity.recruit.RecruitsActivity openAllRecruits(DashboardActivity dashboard) {
         AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));

@@ -106,9 +106,9 @@ public class DashboardJobsTest extends AppTestBase {
     /** Job 10: coming back to the app within 15 minutes of the last sync does not refresh again. */
     @Test
     public void returningSoonAfterTheDownloadDoesNotRefresh() throws Exception {
-        signInToDashboard();
+        DashboardActivity dashboard = signInToDashboard();
         server.all("users").get(0).with("currentUser").put("firstName", "Patricia");
-        CoachApplication.getApplication().onBecameForeground();
+        AppDriver.leaveAndReturn(dashboard);
         Thread.sleep(1500);
         AppDriver.settle();
         Realm realm = UserRealmConfiguration.getUserRealmInstance();
@@ -125,7 +125,7 @@ public class DashboardJobsTest extends AppTestBase {
      */
     @Test
     public void returningLaterRefreshesAndShowsChangedPermissions() throws Exception {
-        signInToDashboard();
+        DashboardActivity dashboard = signInToDashboard();
         AppDriver.waitUntil("the first download to finish", () -> !syncing());
         // The gate compares Calendar.getInstance() (the real clock) with the stored last sync time,
         // so the test moves that stored time back by 16 minutes.
@@ -138,7 +138,7 @@ public class DashboardJobsTest extends AppTestBase {
         me.put("firstName", "Patricia");
         ((com.fasterxml.jackson.databind.node.ArrayNode) me.withArray("sportPermissions").get(1).get("permissionNames")).add("My-Calendar");
 
-        CoachApplication.getApplication().onBecameForeground();
+        AppDriver.leaveAndReturn(dashboard);
         DashboardActivity updated = AppDriver.open(DashboardActivity.class);
         String message = updated.getString(R.string.permissions_updated);
         AppDriver.waitUntil("the permissions-updated message", () -> AppDriver.texts(updated).contains(message));

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.pelritec.android.coach.R;
-import com.pelritec.android.coach.ui.activity.ArmsLoginActivity;
-import com.pelritec.android.coach.ui.activity.SplashActivity;
 import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
 
 import org.junit.Test;
@@ -56,13 +54,7 @@ public class StudentAthleteJobsTest extends AppTestBase {
         java.util.TimeZone.setDefault(new java.util.SimpleTimeZone(offsetHours * 3600000, "Noon"));
         org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forOffsetHours(offsetHours));
         seedTodaysEventForTheAthlete();
-        ArmsLoginActivity login = openSignIn();
-        enterCredentials(login, "cnakamura", "kickoff2026");
-        SplashActivity splash = AppDriver.open(SplashActivity.class);
-        String done = splash.getString(R.string.splash_sync_complete);
-        AppDriver.waitUntil("the first download", () -> AppDriver.texts(splash).contains(done));
-        AppDriver.click(splash, done);
-        DashboardActivity dashboard = AppDriver.open(DashboardActivity.class);
+        DashboardActivity dashboard = signInAsAthlete();
         AppDriver.waitUntil("today's event", () -> AppDriver.texts(dashboard).contains("Film session (MFB)"));
         String screen = AppDriver.screen(dashboard);
         assertTrue(screen, screen.contains(String.format(dashboard.getString(R.string.dash_today_events_section_format), 1)));

@@ -12,10 +12,8 @@ import android.widget.TextView;
 import com.google.android.material.navigation.NavigationView;
 import com.pelritec.android.coach.CoachApplication;
 import com.pelritec.android.coach.R;
-import com.pelritec.android.coach.ui.activity.ArmsLoginActivity;
 import com.pelritec.android.coach.ui.activity.HelpActivity;
 import com.pelritec.android.coach.ui.activity.MessagingModuleActivity;
-import com.pelritec.android.coach.ui.activity.SplashActivity;
 import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatAdHocConversationActivity;
 import com.pelritec.android.coach.ui.activity.messaging.ChatConversationActivity;
@@ -120,13 +118,7 @@ public class ConversationsTest extends AppTestBase {
 
     @Test
     public void aStudentAthleteFindsTheCoachsConversationUnderHisName() {
-        ArmsLoginActivity login = openSignIn();
-        enterCredentials(login, "cnakamura", "kickoff2026");
-        SplashActivity splash = AppDriver.open(SplashActivity.class);
-        String done = splash.getString(R.string.splash_sync_complete);
-        AppDriver.waitUntil("the first download", () -> AppDriver.texts(splash).contains(done));
-        AppDriver.click(splash, done);
-        DashboardActivity dashboard = AppDriver.open(DashboardActivity.class);
+        DashboardActivity dashboard = signInAsAthlete();
         AppDriver.waitUntil("the chat", ConversationsTest::chatReady);
         OtherUsers.write("501", "601", "Lift at 6am tomorrow", Attributes.DEFAULT);
 

@@ -21,7 +21,6 @@ import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.DocumentDetailActivity;
 import com.pelritec.android.coach.ui.activity.EventDetailActivity;
 import com.pelritec.android.coach.ui.activity.RecruitProfileDetailActivity;
-import com.pelritec.android.coach.ui.activity.SplashActivity;
 import com.pelritec.android.coach.ui.activity.checkin.CheckInOutViewActivity;
 import com.pelritec.android.coach.ui.activity.checkin.CheckInsListActivity;
 import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
@@ -55,16 +54,6 @@ public class CalendarJobsTest extends AppTestBase {
     private MyCalendarViewActivity openCalendar(DashboardActivity dashboard) {
         ((NavigationView) dashboard.findViewById(R.id.main_nav_view)).getMenu().performIdentifierAction(R.id.nav_menu_calendar, 0);
         return AppDriver.open(MyCalendarViewActivity.class);
-    }
-
-    /** The seeded student-athlete signs in and reaches his dashboard. */
-    private DashboardActivity athleteDashboard() {
-        enterCredentials(openSignIn(), "cnakamura", "kickoff2026");
-        SplashActivity splash = AppDriver.open(SplashActivity.class);
-        String done = splash.getString(R.string.splash_sync_complete);
-        AppDriver.waitUntil("the first download", () -> AppDriver.texts(splash).contains(done));
-        AppDriver.click(splash, done);
-        return AppDriver.open(DashboardActivity.class);
     }
 
     /** The day with that number on the month the calendar shows (not on the pages beside it). */
@@ -190,7 +179,7 @@ public class CalendarJobsTest extends AppTestBase {
         done.put("eventId", 7504);
         done.put("userName", "cnakamura");
         done.put("checkoutDatetime", iso(System.currentTimeMillis() - 3600000L));
-        DashboardActivity dashboard = athleteDashboard();
+        DashboardActivity dashboard = signInAsAthlete();
 
         ((NavigationView) dashboard.findViewById(R.id.main_nav_view)).getMenu().performIdentifierAction(R.id.nav_menu_checkins, 0);
         CheckInsListActivity list = AppDriver.open(CheckInsListActivity.class);
@@ -274,7 +263,7 @@ public class CalendarJobsTest extends AppTestBase {
     public void aStudentAthletesCalendarSyncAlsoSetsTheCheckInReminder() {
         // The athlete's study hall starts in two hours; its reminder is half an hour before.
         startEventIn(7504, 120);
-        athleteDashboard();
+        signInAsAthlete();
         assertEquals(startOf(7504) - 1800000L, alarm("com.arms.intent.REMIND", 7504).getTriggerAtMs());
         assertEquals(startOf(7504), alarm("com.arms.intent.REMIND_CHECK_IN_OUT", 7504).getTriggerAtMs());
     }
