@@ -1357,7 +1357,7 @@ public class BackendServer {
         return out.toByteArray();
     }
 
-    /** A 1x1 grey PNG for the app's placeholder images (/arms/img/...). */
+    /** An 8x8 grey PNG for the app's placeholder images (/arms/img/...). */
     static final byte[] PNG = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNoaGj4DwAFhAKAU5N0NgAAAABJRU5ErkJggg==");
+            "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAD0lEQVR4nGNowAEYhpYEAILzYAGc7g8kAAAAAElFTkSuQmCC");
 }

@@ -576,19 +576,30 @@ final class InMemoryStore {
         }
     }
 
-    /** The field values of an object, links by identity, to find what a commit changed. */
+    /**
+     * The field values of an object, to find what a commit changed: links by identity and by the
+     * linked object's own fields, as Realm reports a change in a linked object under the link.
+     */
     static Object[] fingerprint(Object o) {
+        return fingerprint(o, 1);
+    }
+
+    private static Object link(Object o, int depth) {
+        return depth == 0 ? new Ref(o) : Arrays.asList(new Ref(o), Arrays.asList(fingerprint(o, depth - 1)));
+    }
+
+    private static Object[] fingerprint(Object o, int depth) {
         Collection<Field> fields = ModelInfo.of(o.getClass()).fields.values();
         Object[] out = new Object[fields.size()];
         int i = 0;
         for (Field f : fields) {
             Object v = ModelInfo.get(f, o);
             if (v instanceof RealmModel) {
-                v = new Ref(v);
+                v = link(v, depth);
             } else if (v instanceof RealmList) {
                 List<Object> l = new ArrayList<>();
                 for (Object e : ((RealmList<?>) v).items) {
-                    l.add(e instanceof RealmModel ? new Ref(e) : e);
+                    l.add(e instanceof RealmModel ? link(e, depth) : e);
                 }
                 v = l;
             } else if (v instanceof Date) {
