@@ -117,14 +117,7 @@ public final class AppDriver {
 
     /** Stops and destroys the screens opened so far, so none of them hears the next test's events. */
     public static void closeAll() {
-        for (ActivityController<?> c : OPENED) {
-            try {
-                c.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // already finished by the app
-            }
-        }
-        OPENED.clear();
+        closeAllBut(null);
     }
 
     /** Lays the screen out at a phone's size, so lists create their rows. */
@@ -142,6 +135,11 @@ public final class AppDriver {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;
+    }
+
+    /** The first text shown on the screen that contains the given text, or null. */
+    public static String textContaining(Activity activity, String text) {
+        return texts(activity).stream().filter(t -> t.contains(text)).findFirst().orElse(null);
     }
 
     public static String screen(Activity activity) {
@@ -236,11 +234,14 @@ public final class AppDriver {
 
     /** Brings a screen back to the front after the one opened above it closed: it is stopped, restarted and resumed, as on a device. */
     public static void returnTo(Activity activity) {
+        controllerOf(activity).pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ActivityController<?> controllerOf(Activity activity) {
         for (ActivityController<?> c : OPENED) {
             if (c.get() == activity) {
-                c.pause().stop().restart().resume();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+                return c;
             }
         }
         throw new AssertionError(activity.getClass().getSimpleName() + " was not opened by AppDriver");
@@ -278,16 +279,11 @@ public final class AppDriver {
 
     /** The user leaves that screen for another app for a second, then comes back to it. */
     public static void leaveAndReturn(Activity activity) {
-        for (ActivityController<?> c : OPENED) {
-            if (c.get() == activity) {
-                c.pause();
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-                c.resume();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError(activity.getClass().getSimpleName() + " is not open");
+        ActivityController<?> c = controllerOf(activity);
+        c.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        c.resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Makes FileProvider forget the folders of an earlier test's app, so it serves this test's files. */

@@ -78,13 +78,7 @@ public class ChatAttachmentsTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_photo).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        assertEquals(View.VISIBLE, chat.findViewById(R.id.attachment_holder).getVisibility());
-        AppDriver.settle();
-        chat.findViewById(R.id.sendButton).performClick();
-
-        AppDriver.waitUntil("the photo sent", () -> "501".equals(lastMessage().getAuthor()));
-        JSONObject media = lastMessage().getAttributes().getJSONObject();
+        JSONObject media = send(chat, pick.intent, new Intent().setData(picked));
         assertEquals("image/jpeg", media.getString("mimeType"));
         assertEquals("drill.jpg", media.getString("fileName"));
         // what was sent is the copy the app wrote through the content resolver, turned upright
@@ -108,6 +102,16 @@ public class ChatAttachmentsTest extends AppTestBase {
         assertEquals("application/pdf", view.getType());
         File saved = new File(chat.getFilesDir() + "/" + view.getData().getPath().replaceFirst("^/files/", ""));
         assertTrue(saved.getPath(), saved.length() > 0);
+    }
+
+    /** Hands the attachment's screen result to the conversation, sends it and returns the sent message's media attributes. */
+    private JSONObject send(ChatConversationActivity chat, Intent request, Intent result) throws Exception {
+        shadowOf(chat).receiveResult(request, Activity.RESULT_OK, result);
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.attachment_holder).getVisibility());
+        AppDriver.settle();
+        chat.findViewById(R.id.sendButton).performClick();
+        AppDriver.waitUntil("the attachment sent", () -> "501".equals(lastMessage().getAuthor()));
+        return lastMessage().getAttributes().getJSONObject();
     }
 
     @Test
@@ -136,13 +140,7 @@ public class ChatAttachmentsTest extends AppTestBase {
         assertTrue(recorder.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(recorder).getResultCode());
 
-        shadowOf(chat).receiveResult(recording.intent, Activity.RESULT_OK, shadowOf(recorder).getResultIntent());
-        assertEquals(View.VISIBLE, chat.findViewById(R.id.attachment_holder).getVisibility());
-        AppDriver.settle();
-        chat.findViewById(R.id.sendButton).performClick();
-
-        AppDriver.waitUntil("the clip sent", () -> "501".equals(lastMessage().getAuthor()));
-        JSONObject media = lastMessage().getAttributes().getJSONObject();
+        JSONObject media = send(chat, recording.intent, shadowOf(recorder).getResultIntent());
         assertEquals("audio/mp4", media.getString("mimeType"));
         assertEquals("audio-message.m4a", media.getString("fileName"));
         RecyclerView messages = chat.findViewById(R.id.recycler_view);

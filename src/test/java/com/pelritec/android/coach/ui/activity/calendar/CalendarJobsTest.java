@@ -47,7 +47,7 @@ public class CalendarJobsTest extends AppTestBase {
 
     /** Whether a text shown on the screen contains the given text. */
     private static boolean shows(Activity screen, String text) {
-        return AppDriver.texts(screen).stream().anyMatch(t -> t.contains(text));
+        return AppDriver.textContaining(screen, text) != null;
     }
 
     /** The coach's calendar, from the dashboard's drawer. */
@@ -93,11 +93,6 @@ public class CalendarJobsTest extends AppTestBase {
         AppDriver.clickMenuItem(calendar, R.id.showSchedule);
         AppDriver.waitUntil("the schedule", () -> shows(calendar, "Team meeting") && shows(calendar, "Home visit: Whitfield"));
         assertEquals(View.GONE, calendar.calendarView.getVisibility());
-    }
-
-    /** The first text shown on the screen that contains the given text. */
-    private static String textContaining(Activity screen, String text) {
-        return AppDriver.texts(screen).stream().filter(t -> t.contains(text)).findFirst().orElse(null);
     }
 
     /** Moves a seeded event so that it starts the given minutes from now and lasts an hour. */
@@ -210,7 +205,7 @@ public class CalendarJobsTest extends AppTestBase {
         AppDriver.click(recruit, recruit.getString(R.string.calendar));
         RecruitProfileDetailActivity profile = AppDriver.open(RecruitProfileDetailActivity.class);
         AppDriver.waitUntil("the recruit's events", () -> shows(profile, "Home visit: Whitfield"));
-        AppDriver.click(profile, textContaining(profile, "Home visit: Whitfield"));
+        AppDriver.click(profile, AppDriver.textContaining(profile, "Home visit: Whitfield"));
         EventDetailActivity detail = AppDriver.open(EventDetailActivity.class);
         AppDriver.waitUntil("the recruits and club teams", () -> shows(detail, "Jordan Whitfield") && shows(detail, clubTeam));
         assertTrue(shows(detail, "Home visit: Whitfield"));

@@ -49,11 +49,6 @@ public class PipelineJobsTest extends AppTestBase {
         System.clearProperty(ThirdPartyHostInterceptor.PROPERTY);
     }
 
-    /** The first text shown on the screen that contains the given text, or null. */
-    private static String textContaining(Activity screen, String text) {
-        return AppDriver.texts(screen).stream().filter(t -> t.contains(text)).findFirst().orElse(null);
-    }
-
     /** Jordan Whitfield's seeded pipeline, listed on his record, at its first step, assigned to the signed-in coach. */
     private void seedFirstStep() {
         server.find("recruits", 1001).putArray("pipelineRecruitIds").add(7701);
@@ -73,8 +68,8 @@ public class PipelineJobsTest extends AppTestBase {
     /** The recruit's pipelines, opened from the pipeline card on his profile. */
     private RecruitPipelinesActivity openPipelineFromTheProfile() {
         com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity recruit = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
-        AppDriver.waitUntil("the pipeline card", () -> textContaining(recruit, "Film review") != null);
-        AppDriver.click(recruit, textContaining(recruit, "Film review"));
+        AppDriver.waitUntil("the pipeline card", () -> AppDriver.textContaining(recruit, "Film review") != null);
+        AppDriver.click(recruit, AppDriver.textContaining(recruit, "Film review"));
         return AppDriver.open(RecruitPipelinesActivity.class);
     }
 
@@ -83,8 +78,8 @@ public class PipelineJobsTest extends AppTestBase {
         com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity recruit = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
         recruit.findViewById(R.id.start_pipeline_button).performClick();
         RecruitStartPipelineActivity start = AppDriver.open(RecruitStartPipelineActivity.class);
-        AppDriver.waitUntil("the positions", () -> textContaining(start, "Quarterback") != null);
-        AppDriver.click(start, textContaining(start, "Quarterback"));
+        AppDriver.waitUntil("the positions", () -> AppDriver.textContaining(start, "Quarterback") != null);
+        AppDriver.click(start, AppDriver.textContaining(start, "Quarterback"));
         AppDriver.clickMenuItem(start, R.id.action_start);
         AppDriver.waitUntil("the start to be sent", start::isFinishing);
 
@@ -112,7 +107,7 @@ public class PipelineJobsTest extends AppTestBase {
         AppDriver.waitUntil("the task", () -> AppDriver.texts(tasks).contains("Jordan Whitfield (2027)"));
         AppDriver.click(tasks, "Jordan Whitfield (2027)");
         RecruitPipelinesActivity pipeline = AppDriver.open(RecruitPipelinesActivity.class);
-        AppDriver.waitUntil("the pipeline's step", () -> textContaining(pipeline, "Film review") != null);
+        AppDriver.waitUntil("the pipeline's step", () -> AppDriver.textContaining(pipeline, "Film review") != null);
         assertTrue(AppDriver.texts(pipeline).contains("Assigned"));
     }
 
@@ -182,7 +177,7 @@ public class PipelineJobsTest extends AppTestBase {
     public void cancelingARecruitsOnlyPipelineCancelsItOnTheServerAndClosesTheScreen() {
         seedFirstStep();
         RecruitPipelinesActivity pipelines = openPipelineFromTheProfile();
-        AppDriver.waitUntil("the pipeline", () -> textContaining(pipelines, "Film review") != null);
+        AppDriver.waitUntil("the pipeline", () -> AppDriver.textContaining(pipelines, "Film review") != null);
         AppDriver.clickMenuItem(pipelines, R.id.action_delete);
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
         ((androidx.appcompat.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
