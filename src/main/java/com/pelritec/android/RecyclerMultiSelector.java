@@ -86,6 +86,9 @@ public class RecyclerMultiSelector<T extends ArmsRecyclerTag> {
     public void disableMultiSelectMode() {
         multiSelectMode = false;
         selectedItems.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         callback.multiSelectDisabled();
     }
 
