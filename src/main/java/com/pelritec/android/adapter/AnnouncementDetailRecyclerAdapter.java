@@ -63,6 +63,7 @@ public class AnnouncementDetailRecyclerAdapter extends BaseRecyclerAdapter<Annou
             else {
                 viewHolder.itemMessageText.setValue(armsRecyclerTag.summaryMessage);
                 viewHolder.itemMessageText.setVisibility(View.VISIBLE);
+                viewHolder.itemMessageAttachment.setVisibility(View.GONE);
             }
 
             viewHolder.itemTitle.setText(armsRecyclerTag.summaryTitle);
