@@ -147,9 +147,10 @@ public class CalendarRecyclerAdapter
 
                 //Event Time
                 if (event.isAllDay()) {
-                    // In the all-day branch the end time is left unchanged, so a recycled row can
-                    // still show the previous event's end time.
+                    // In the all-day branch the end time is cleared, so a recycled row does not
+                    // show the previous event's end time.
                     rowHolder.beginTimeText.setText(R.string.all_day);
+                    rowHolder.endTimeText.setText("");
                 } else {
                     rowHolder.beginTimeText.setText(UIUtils.formatTime(event.getStartDatetime()));
                     rowHolder.endTimeText.setText(UIUtils.formatTime(event.getEndDatetime()));
