@@ -328,6 +328,7 @@ public class ChatMessagesRecyclerAdapter extends BaseRecyclerAdapter<ChatMessage
             // Here the incoming list is copied into the current one, not kept, unlike the
             // non-empty branch.
             this.data.addAll(dataModels);
+            Collections.sort(this.data, ChatMessageRecyclerModel.ChatMessageRecyclerModelComparator);
             notifyDataSetChanged();
         }
     }
