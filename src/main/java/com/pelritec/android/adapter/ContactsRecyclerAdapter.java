@@ -56,8 +56,9 @@ public class ContactsRecyclerAdapter extends BaseRecyclerAdapter<ContactViewMode
 
             picasso.loadInitialsThenUrl(holder.headShotView, item.headShotUrl, item.initials, true);
         } else {
-            // Unpopulated items keep whatever name text the holder had; only the background and
-            // the generic icon mark them as placeholders.
+            // Unpopulated items show no name text; the background and the generic icon mark them
+            // as placeholders.
+            holder.nameView.setText("");
             holder.nameView.setBackgroundColor(context.getResources().getColor(R.color.grey));
             holder.headShotView.setImageResource(R.drawable.ic_account_circle_grey_24dp);
         }
