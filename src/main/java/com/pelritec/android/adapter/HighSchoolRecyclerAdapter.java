@@ -54,7 +54,7 @@ public class HighSchoolRecyclerAdapter extends RealmRecyclerViewAdapter<HighScho
         // it is non-blank, otherwise the state code stands alone.
         if (highSchool.getStateCode() != null && TextUtils.getTrimmedLength(highSchool.getStateCode()) > 0) {
             final String stateNameLabel;
-            if (TextUtils.getTrimmedLength(highSchool.getCity()) > 0) {
+            if (highSchool.getCity() != null && TextUtils.getTrimmedLength(highSchool.getCity()) > 0) {
                 stateNameLabel = String.format(context.getString(R.string.format_city_state), highSchool.getCity(), highSchool.getStateCode());
             } else {
                 stateNameLabel = highSchool.getStateCode();
