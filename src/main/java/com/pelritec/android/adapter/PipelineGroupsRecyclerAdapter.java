@@ -56,7 +56,8 @@ public class PipelineGroupsRecyclerAdapter extends BaseRecyclerAdapter<PipelineG
         groupHolder.mainText.setText(item.label);
         if (item.staffAssigned) {
           groupHolder.avatar.setVisibility(View.VISIBLE);
-          // The avatar gets the row listener too but has no tag of its own set here.
+          // The avatar gets the row listener too, tagged with the same model as the row body.
+          groupHolder.avatar.setTag(item);
           groupHolder.avatar.setOnClickListener(rowListener);
           picasso.loadInitialsThenUrl(groupHolder.avatar, item.headshotUri, item.initials, true);
         } else {
