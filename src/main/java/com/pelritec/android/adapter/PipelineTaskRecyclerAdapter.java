@@ -82,13 +82,13 @@ public class PipelineTaskRecyclerAdapter extends RealmRecyclerViewAdapter<Pipeli
         defaultListViewHolder.avatar.setOnClickListener(rowListener);
         defaultListViewHolder.avatar.setTag(tag);
 
-        // When the position code is null, detailOne keeps whatever text the recycled holder last
-        // showed but is still made visible below.
+        // When the position code is null, detailOne is hidden so the recycled holder's last
+        // text is not shown.
         if(pipelineTask.getPositionCode() != null) {
             defaultListViewHolder.detailOne.setText(String.format(ctx.getString(R.string.format_label_colon_value),
                     ctx.getString(R.string.label_pipeline_eval_as), pipelineTask.getPositionCode()));
         }
-        defaultListViewHolder.detailOne.setVisibility(View.VISIBLE);
+        defaultListViewHolder.detailOne.setVisibility(pipelineTask.getPositionCode() != null ? View.VISIBLE : View.GONE);
 
 
         // A coach match wins; only when no coach has this contact id is the id looked up as a
