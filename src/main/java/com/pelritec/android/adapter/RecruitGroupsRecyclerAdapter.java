@@ -66,12 +66,13 @@ public class RecruitGroupsRecyclerAdapter extends BaseRecyclerAdapter<RecruitGro
                     defaultListViewHolder.avatar.setVisibility(View.VISIBLE);
                     if(model.isRecentRecruits()) {
                         defaultListViewHolder.avatar.setImageResource(R.drawable.ic_access_time_black_24dp);
-                        // The alpha is never reset, so a holder that once showed the recent icon
-                        // keeps it at 0.54 on a later all-recruits bind.
+                        // The recent icon is dimmed to 0.54; the all-recruits branch restores full
+                        // opacity for recycled holders.
                         defaultListViewHolder.avatar.setAlpha(0.54f);
                         defaultListViewHolder.snippet.setVisibility(View.GONE);
                     } else {
                         defaultListViewHolder.avatar.setImageResource(R.drawable.ic_people_grey_24dp);
+                        defaultListViewHolder.avatar.setAlpha(1f);
                         defaultListViewHolder.snippet.setVisibility(View.VISIBLE);
                         // Counts below 1 use a separate no-recruits label; e.g. 3 goes through the
                         // plural resource as "3" with the plural form chosen for 3.
