@@ -93,6 +93,9 @@ public class ChatUserResolver {
      */
     public ChatUser resolveChatUserForUserId(String userId) {
         ChatUser chatUser = chatUserLookupCache.get(userId);
+        if (chatUser == null) {
+            chatUser = createDefaultChatUser();
+        }
         // -1 is the placeholder marker set by createDefaultChatUser; a real match carries its ARMS
         // id.
         if (chatUser.armsUserId.equals(-1L)) {
@@ -151,12 +154,10 @@ public class ChatUserResolver {
             sportRealm.close();
             userRealm.close();
 
-            // Only real matches are stored. The placeholder is returned without being cached, so
+            // Only real matches are stored. A miss returns null, which LruCache does not store, so
             // the next lookup for this key queries Realm again.
             if (chatUser != null) {
                 this.put(userIdKey, chatUser);
-            } else {
-                chatUser = createDefaultChatUser();
             }
             return chatUser;
         }
