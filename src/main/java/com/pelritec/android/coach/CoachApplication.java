@@ -208,6 +208,7 @@ public class CoachApplication extends MultiDexApplication implements Foreground.
         sportRealm.beginTransaction();
         sportRealm.delete(ArmsEvent.class);
         sportRealm.commitTransaction();
+        sportRealm.close();
 
         // Reset the user prop to refresh this data
         props.setMyCalendarLastSynced(null);
