@@ -101,10 +101,24 @@ public class DocumentDetailPresenter extends BasePresenter {
                             Request request = builder.build();
                             try {
                                 Response response = com.google.firebase.perf.network.FirebasePerfOkHttpClient.execute(httpClient.newCall(request));
+                                if (!response.isSuccessful()) {
+                                    response.body().close();
+                                    EventBus.getDefault().post(new DocDownloadEvent(false, null));
+                                    return;
+                                }
                                 File file = fileRepo.createReadOnlyDocumentCacheFile(documentId);
                                 BufferedOutputStream buffer = new BufferedOutputStream(new FileOutputStream(file));
-                                buffer.write(response.body().bytes());
-                                buffer.flush();
+                                try {
+                                    buffer.write(response.body().bytes());
+                                    buffer.flush();
+                                } catch (IOException e) {
+                                    try {
+                                        buffer.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    file.delete();
+                                    throw e;
+                                }
                                 buffer.close();
                                 EventBus.getDefault().post(new DocDownloadEvent(true, Uri.fromFile(file)));
                             } catch (IOException e) {
