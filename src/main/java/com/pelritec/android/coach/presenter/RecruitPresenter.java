@@ -115,12 +115,13 @@ public class RecruitPresenter extends BasePresenter {
      * "Academic" and sorts by value. The sibling methods differ only in the category string.
      */
     public RealmResults<CustomField> getAcademicCustomFields() {
-        return sportManager.getCurrentSportConfig(getMainRealm()).getRecruitCustomFields().where().equalTo("description", "Academic").sort("value").findAll();
+        return sportManager.getCurrentSportConfig(getMainRealm()).getRecruitCustomFields().where().equalTo(CustomField.FIELD_DESC, "Academic").sort("value").findAll();
     }
 
     /**
      * Builds rows for warning-level ("W") issues whose window covers the current time. A missing
-     * start time counts as already started. The earliest end time comes first.
+     * start time counts as already started and a missing end time as not ended. The earliest end
+     * time comes first.
      */
     public List<ContactIssueRecyclerModel> getActiveWarningIssues(long recruitId) {
         Recruit recruit = getRecruit(recruitId);
@@ -137,7 +138,11 @@ public class RecruitPresenter extends BasePresenter {
                 .or()
                 .isNull("effectiveStartTime")
                 .endGroup()
+                .beginGroup()
                 .greaterThanOrEqualTo("effectiveEndTime", nowDate)
+                .or()
+                .isNull("effectiveEndTime")
+                .endGroup()
                 .sort("effectiveEndTime", Sort.ASCENDING).findAll();
 
         List<ContactIssueRecyclerModel> output = new ArrayList<>();
@@ -148,6 +153,7 @@ public class RecruitPresenter extends BasePresenter {
             // generic info icon.
             if (issue.getRuleId() != null) {
                 RecruitingRule rule = sportManager.getRuleById(getMainRealm(), issue.getRuleId());
+                if (rule == null) continue;
                 cirm.issueExplanation = rule.getWarningExplanation();
                 cirm.contactTypeIcon = determineRuleContactIcon(rule, false);
                 // The "effective until" text is added only when an end time exists. Otherwise the
@@ -171,7 +177,7 @@ public class RecruitPresenter extends BasePresenter {
     }
 
     public RealmResults<CustomField> getAthleticCustomFields() {
-        return sportManager.getCurrentSportConfig(getMainRealm()).getRecruitCustomFields().where().equalTo("description", "Athletic").sort("value").findAll();
+        return sportManager.getCurrentSportConfig(getMainRealm()).getRecruitCustomFields().where().equalTo(CustomField.FIELD_DESC, "Athletic").sort("value").findAll();
     }
 
     /**
@@ -295,11 +301,11 @@ public class RecruitPresenter extends BasePresenter {
     }
 
     public RealmResults<CustomField> getOtherCustomFields() {
-        return sportManager.getCurrentSportConfig(getMainRealm()).getRecruitCustomFields().where().equalTo("description", "Other").sort("value").findAll();
+        return sportManager.getCurrentSportConfig(getMainRealm()).getRecruitCustomFields().where().equalTo(CustomField.FIELD_DESC, "Other").sort("value").findAll();
     }
 
     public RealmResults<CustomField> getPersonalCustomFields() {
-        return sportManager.getCurrentSportConfig(getMainRealm()).getRecruitCustomFields().where().equalTo("description", "Personal").sort("value").findAll();
+        return sportManager.getCurrentSportConfig(getMainRealm()).getRecruitCustomFields().where().equalTo(CustomField.FIELD_DESC, "Personal").sort("value").findAll();
     }
 
     /**
@@ -321,7 +327,11 @@ public class RecruitPresenter extends BasePresenter {
                 .or()
                 .isNull("effectiveStartTime")
                 .endGroup()
+                .beginGroup()
                 .greaterThanOrEqualTo("effectiveEndTime", nowDate)
+                .or()
+                .isNull("effectiveEndTime")
+                .endGroup()
                 .sort("effectiveEndTime", Sort.ASCENDING).findAll();
         for (ContactIssue issue : issues) {
             if (issue.getRuleId() != null) {
@@ -394,7 +404,7 @@ public class RecruitPresenter extends BasePresenter {
     }
 
     public RealmResults<CustomField> getRecruitingCustomFields() {
-        return sportManager.getCurrentSportConfig(getMainRealm()).getRecruitCustomFields().where().equalTo("description", "Recruiting").sort("value").findAll();
+        return sportManager.getCurrentSportConfig(getMainRealm()).getRecruitCustomFields().where().equalTo(CustomField.FIELD_DESC, "Recruiting").sort("value").findAll();
     }
 
     public RealmResults<Recruit> getRecruitsForEvent(long eventId) {
