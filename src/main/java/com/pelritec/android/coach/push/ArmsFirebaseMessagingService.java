@@ -95,7 +95,7 @@ public class ArmsFirebaseMessagingService extends FirebaseMessagingService {
                 // syncRecruitPipeline never refreshes anything.
                 case SYNC_PIPELINE_ACTION:
                     if (payload.entityId != null) {
-                        syncRecruitPipeline(payload.entityId, null);
+                        syncRecruitPipeline(payload.entityId, payload.sportId);
                     }
                     break;
                 // The three event actions share one path. Without an entity id, nothing is synced
