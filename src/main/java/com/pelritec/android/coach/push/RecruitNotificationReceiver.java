@@ -76,9 +76,9 @@ public class RecruitNotificationReceiver extends BroadcastReceiver {
                 }
             } else {
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1)
-                    pendingIntent = PendingIntent.getActivity(context, 0, LaunchActivity.createIntent(context), PendingIntent.FLAG_ONE_SHOT);
+                    pendingIntent = PendingIntent.getActivity(context, notificationPayload.entityId.intValue(), LaunchActivity.createIntent(context), PendingIntent.FLAG_ONE_SHOT);
                 else
-                    pendingIntent = PendingIntent.getActivity(context, 0, LaunchActivity.createIntent(context), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                    pendingIntent = PendingIntent.getActivity(context, notificationPayload.entityId.intValue(), LaunchActivity.createIntent(context), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             }
             builder.setContentIntent(pendingIntent);
 
