@@ -155,12 +155,12 @@ public class ReminderNotificationPublisherReceiver extends BroadcastReceiver {
                     builder.setDefaults(3);
 
                     PendingIntent pendingIntent;
-                    // This intent has no distinct data URI and request code 0 is shared, so it can
-                    // compare equal to the intent for another event and reuse that PendingIntent.
+                    // This intent has no distinct data URI, so the event id, narrowed to int, is the
+                    // request code that keeps each event's PendingIntent separate.
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1)
-                        pendingIntent = PendingIntent.getActivity(context, 0, CheckInOutViewActivity.createIntent(context, Long.valueOf(eventId)), PendingIntent.FLAG_ONE_SHOT);
+                        pendingIntent = PendingIntent.getActivity(context, (int) eventId, CheckInOutViewActivity.createIntent(context, Long.valueOf(eventId)), PendingIntent.FLAG_ONE_SHOT);
                     else
-                        pendingIntent = PendingIntent.getActivity(context, 0, CheckInOutViewActivity.createIntent(context, Long.valueOf(eventId)), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                        pendingIntent = PendingIntent.getActivity(context, (int) eventId, CheckInOutViewActivity.createIntent(context, Long.valueOf(eventId)), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                     builder.setContentIntent(pendingIntent);
 
                     // Build and issue the notification, keyed by the event id
