@@ -206,6 +206,14 @@ public class AudioRecordingActivity extends BaseActivity {
         if (playbackObservable != null && !playbackObservable.isDisposed()) {
             playbackObservable.dispose();
         }
+        if (recorder != null) {
+            recorder.release();
+            recorder = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         super.onDestroy();
     }
 
@@ -313,6 +321,11 @@ public class AudioRecordingActivity extends BaseActivity {
             recorder.prepare();
         } catch (IOException e) {
             Timber.e(e, "Prepare of Recorder failed");
+            recorder.release();
+            recorder = null;
+            currentlyRecording = false;
+            updateUIStopRecording();
+            return;
         }
 
         recorder.start();
@@ -361,6 +374,8 @@ public class AudioRecordingActivity extends BaseActivity {
         //Player section
         player.stop();
         playbackObservable.dispose();
+        player.release();
+        player = null;
         updateUIStopPlaying();
 
     }
