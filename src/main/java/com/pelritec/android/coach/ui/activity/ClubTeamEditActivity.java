@@ -31,6 +31,8 @@ import com.pelritec.android.realm.models.teams.ClubTeam;
 
 import io.realm.Realm;
 
+import javax.inject.Inject;
+
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -41,7 +43,7 @@ public class ClubTeamEditActivity extends BaseActivity {
      * Public key under which createIntent stores the team id; onCreate reads only this extra.
      */
     public static final String CLUB_TEAM_ID_KEY = "clubteam_edit_id";
-    ClubTeamPresenter presenter;
+    @Inject ClubTeamPresenter presenter;
     @BindView(R.id.toolbar) Toolbar tb;
 
     private Long clubTeamId;
@@ -147,7 +149,8 @@ public class ClubTeamEditActivity extends BaseActivity {
                 // Rolls back the partial edit so the team keeps its earlier values. It then
                 // reports the failure through a NegativeEvent whose message is format_failed_save
                 // with "Club Team" substituted in.
-                realm.cancelTransaction();
+                if (realm.isInTransaction())
+                    realm.cancelTransaction();
                 EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Club Team")));
                 timber.log.Timber.e(e, "Failed to save Club Team %s: because:%s", clubTeamId, e.getMessage());
             }
