@@ -26,6 +26,8 @@ import com.pelritec.android.realm.models.teams.ClubTeam;
 
 import io.realm.RealmChangeListener;
 
+import javax.inject.Inject;
+
 public class ClubTeamStaffActivity extends BaseActivity implements com.pelritec.android.coach.ui.fragment.ContactListFragment.Callbacks {
 
     /**
@@ -33,6 +35,7 @@ public class ClubTeamStaffActivity extends BaseActivity implements com.pelritec.
      */
     private static final String CLUBTEAM_ID_KEY = "clubteam_staff_id";
 
+    @Inject
     ClubTeamPresenter presenter;
 
     @BindView(R.id.toolbar)
