@@ -188,6 +188,7 @@ public class ContactDetailActivity extends BaseActivity {
         // With an image URL the headshot is loaded through the picasso helper together with the
         // contact's initials; without one the headshot view is hidden.
         if (contact.getIconImageUrl() != null) {
+            contactHeadshot.setVisibility(View.VISIBLE);
             picasso.loadInitialsThenUrl(
                     contactHeadshot,
                     contact.getIconImageUrl(),
@@ -209,9 +210,10 @@ public class ContactDetailActivity extends BaseActivity {
         // same and must be changed together.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (contact.getMobilePhone() != null) {
-                // The two-argument formatNumber returns null when it cannot format the number, and
-                // that value is passed on to the helper as is.
+                // The two-argument formatNumber returns null when it cannot format the number; the
+                // unformatted number is passed on to the helper in that case.
                 String mobilePhone = PhoneNumberUtils.formatNumber(contact.getMobilePhone(), "US");
+                if (mobilePhone == null) mobilePhone = contact.getMobilePhone();
                 cardInfoCount += UIUtils.populateOrHideSimpleLinearLayout(mobilePhoneLayout, mobilePhone, R.id.card_info_mobile_phone);
             } else {
                 mobilePhoneLayout.setVisibility(View.GONE);
@@ -219,6 +221,7 @@ public class ContactDetailActivity extends BaseActivity {
 
             if (contact.getHomePhone() != null) {
                 String homePhone = PhoneNumberUtils.formatNumber(contact.getHomePhone(), "US");
+                if (homePhone == null) homePhone = contact.getHomePhone();
                 cardInfoCount += UIUtils.populateOrHideSimpleLinearLayout(homePhoneLayout, homePhone, R.id.card_info_phone);
             } else {
                 homePhoneLayout.setVisibility(View.GONE);
@@ -226,6 +229,7 @@ public class ContactDetailActivity extends BaseActivity {
 
             if (contact.getWorkPhone() != null) {
                 String workPhone = PhoneNumberUtils.formatNumber(contact.getWorkPhone(), "US");
+                if (workPhone == null) workPhone = contact.getWorkPhone();
                 cardInfoCount += UIUtils.populateOrHideSimpleLinearLayout(workPhoneLayout, workPhone, R.id.card_info_work_phone);
             } else {
                 workPhoneLayout.setVisibility(View.GONE);
@@ -270,25 +274,25 @@ public class ContactDetailActivity extends BaseActivity {
      * The generated binding attaches this to the work phone row; it dials the stored number, not
      * the formatted text shown in the row.
      */
-    @OnClick
+    @OnClick(R.id.card_info_work_phone_layout)
     public void callWork() {
         String work = contact.getWorkPhone();
         makeCall(work);
     }
 
-    @OnClick
+    @OnClick(R.id.card_info_mobile_phone_layout)
     public void callMobile() {
         String mobile = contact.getMobilePhone();
         makeCall(mobile);
     }
 
-    @OnClick
+    @OnClick(R.id.card_info_phone_layout)
     public void callHome() {
         String home = contact.getHomePhone();
         makeCall(home);
     }
 
-    @OnClick
+    @OnClick(R.id.card_info_email_layout)
     public void emailContact() {
         // ACTION_SENDTO with a bare mailto: URI limits the choice to email apps; the address goes
         // in EXTRA_EMAIL as a one-element array.
