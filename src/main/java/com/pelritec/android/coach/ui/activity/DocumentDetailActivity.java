@@ -275,7 +275,12 @@ public class DocumentDetailActivity extends BaseActivity implements DocumentDeta
             // The Uri is treated as a local file path; failing to open the file or to read it as a
             // PDF lands in the IOException branch and shows the render error.
             ParcelFileDescriptor fop = ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
-            pdfRenderer = new PdfRenderer(fop);
+            try {
+                pdfRenderer = new PdfRenderer(fop);
+            } catch(IOException e) {
+                fop.close();
+                throw e;
+            }
             showPage(0);
         } catch(IOException ioe) {
             showError(getString(R.string.pdf_render_error));
