@@ -42,13 +42,15 @@ import com.pelritec.android.util.DynamicEndpoint;
 import com.pelritec.android.util.UserProperties;
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 
+import javax.inject.Inject;
+
 public class EnvironmentSelectionActivity extends AppCompatActivity {
 
-    UserProperties props;
-    DynamicEndpoint dynEndpoint;
+    @Inject UserProperties props;
+    @Inject DynamicEndpoint dynEndpoint;
     Navigator nav;
-    AvailableEnvironments availableEnvs;
-    ClearableCookieJar cookieJar;
+    @Inject AvailableEnvironments availableEnvs;
+    @Inject ClearableCookieJar cookieJar;
 
     @BindView(R.id.toolbar) Toolbar tb;
     @BindView(R.id.envSpinnerView) Spinner envSpinnerView;
