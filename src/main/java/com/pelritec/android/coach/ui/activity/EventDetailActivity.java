@@ -158,6 +158,8 @@ public class EventDetailActivity extends BaseActivity {
      */
     private void bindModelToView() {
         swipeRefreshLayout.setRefreshing(false);
+        if (recruitsForEvent != null) recruitsForEvent.removeChangeListener(recruitListener);
+        if (teamsForEvent != null) teamsForEvent.removeChangeListener(teamListener);
         recruitsForEvent = presenter.getRecruitsForEvent(eventId);
         recruitsForEvent.addChangeListener(recruitListener);
         teamsForEvent = presenter.getClubTeamsForEvent(eventId);
