@@ -34,6 +34,8 @@ import com.google.android.material.navigation.NavigationView;
 
 import io.realm.Realm;
 
+import javax.inject.Inject;
+
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -53,9 +55,9 @@ public class HelpActivity extends BaseActivity {
     @BindView(R.id.app_env) TextViewLabelValue appEnv;
     @BindView(R.id.messaging_connected) TextViewLabelValue messageConnected;
     @BindView(R.id.messaging_sync_status) TextViewLabelValue messageSyncStatus;
-    AuthenticationClient authClient;
-    DynamicEndpoint endpoint;
-    ChatManager chatManager;
+    @Inject AuthenticationClient authClient;
+    @Inject DynamicEndpoint endpoint;
+    @Inject ChatManager chatManager;
 
     public static Intent createIntent(Context context){
         return new Intent(context, HelpActivity.class);
