@@ -32,15 +32,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import javax.inject.Inject;
+
 public class ImageCropActivity extends BaseActivity implements CropImageView.OnSetImageUriCompleteListener, CropImageView.OnGetCroppedImageCompleteListener {
     public static final String EXTRA_IMAGE_KEY = "imageKey";
 
     /**
      * Created once in onCreate. An AsyncTask runs only once, so only one crop can be written per
-     * activity instance, and a second execute throws IllegalStateException.
+     * activity instance, and a crop result that arrives after it has started is ignored.
      */
     BitmapWriteDiskTask asyncWriter;
 
+    @Inject
     FileManager fileRepo;
 
     @BindView(R.id.toolbar)
@@ -173,6 +176,13 @@ public class ImageCropActivity extends BaseActivity implements CropImageView.OnS
 
     @Override
     public void onGetCroppedImageComplete(CropImageView view, Bitmap bitmap, Exception error) {
+        if (error != null || bitmap == null) {
+            timber.log.Timber.e(error, "Error cropping image");
+            return;
+        }
+        if (asyncWriter.getStatus() != AsyncTask.Status.PENDING) {
+            return;
+        }
         // Hands the bitmap to the single-use writer; the disk work runs in its doInBackground.
         asyncWriter.execute(bitmap);
     }
