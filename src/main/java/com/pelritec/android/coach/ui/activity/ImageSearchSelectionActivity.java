@@ -150,6 +150,8 @@ public class ImageSearchSelectionActivity extends BaseActivity {
      * time, and a new search resets it to 1.
      */
     int imageOffset = 1;
+    // Offset used by the latest "more images" request, restored if that request fails.
+    int moreImagesOffset = 1;
     long personId;
     boolean isRecruit;
 
@@ -166,7 +168,8 @@ public class ImageSearchSelectionActivity extends BaseActivity {
 
     /**
      * Handles the first page of a search and replaces the grid contents. handleMoreImages appends
-     * instead. Failures are ignored, so the grid keeps its old contents.
+     * instead. Failures leave the grid with its old contents, and a failed "more images" request
+     * puts the offset back so the same page is asked for again.
      */
     Callback<ImageSearchResults> handleInitialImages;
     Callback<ImageSearchResults> handleMoreImages;
@@ -260,8 +263,7 @@ public class ImageSearchSelectionActivity extends BaseActivity {
                                 // Return the saved image file to the caller.
                                 Intent intent = new Intent();
                                 // selectedFile is set only after a bitmap has been saved. If the
-                                // write failed, it may be null or may still hold the file from an
-                                // earlier selection.
+                                // write failed, Select stays disabled.
                                 intent.setData(selectedFile);
 
                                 setResult(RESULT_OK, intent);
@@ -331,6 +333,7 @@ public class ImageSearchSelectionActivity extends BaseActivity {
                             }
                             catch (IOException e1) {
                                 timber.log.Timber.e(e1, "Error writing bitmap to cache directory");
+                                return;
                             }
                         }
                         alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
@@ -372,12 +375,14 @@ public class ImageSearchSelectionActivity extends BaseActivity {
             public void onResponse(Call<ImageSearchResults> call, retrofit2.Response<ImageSearchResults> response) {
                 if (response.isSuccessful()) {
                     imageAdapter.addImages(response.body().getItems());
+                } else {
+                    imageOffset = moreImagesOffset;
                 }
             }
 
             @Override
             public void onFailure(Call<ImageSearchResults> call, Throwable t) {
-
+                imageOffset = moreImagesOffset;
             }
         };
 
@@ -425,6 +430,7 @@ public class ImageSearchSelectionActivity extends BaseActivity {
         // Uses whatever text is in the box now with the current offset. If the text was edited
         // without pressing Search, the next page belongs to a different query than the results on
         // screen.
+        moreImagesOffset = imageOffset;
         imageOffset = presenter.findImages(search, imageOffset, handleMoreImages);
     }
 }
