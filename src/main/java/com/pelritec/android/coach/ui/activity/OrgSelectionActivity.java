@@ -95,10 +95,12 @@ public class OrgSelectionActivity extends AppCompatActivity implements OrgListFr
     ButterKnife.bind(this);
     setSupportActionBar(tb);
     tb.setTitle(title);
-    frag = OrgListFragment.newInstance();
-    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-    fragmentTransaction.add(R.id.standalone_list, frag);
-    fragmentTransaction.commit();
+    if (savedInstanceState == null) {
+      frag = OrgListFragment.newInstance();
+      FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+      fragmentTransaction.add(R.id.standalone_list, frag);
+      fragmentTransaction.commit();
+    }
   }
 
   @Override public void onOrganizationSelected(String organizationName) {
