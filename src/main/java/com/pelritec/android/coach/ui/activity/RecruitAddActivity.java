@@ -17,6 +17,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindString;
@@ -59,6 +60,8 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
     private static final int JUNIOR_COLLEGE_PICKED = 3;
     private static final int COLLEGE_PICKED = 4;
 
+    private static final String STATE_RECRUIT_ID = "current_recruit_id";
+
     long startAdd;
 
     @Inject RecruitPresenter presenter;
@@ -81,8 +84,8 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
     ViewPagerTabAdapter adapter;
 
     /**
-     * Id returned by createEmptyRecruit in onCreate; every fragment edits this record, and both
-     * save and cancel act on it.
+     * Id returned by createEmptyRecruit in the first onCreate and kept across recreation; every
+     * fragment edits this record, and both save and cancel act on it.
      */
     long currentRecruitId;
 
@@ -157,9 +160,21 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
 
 
-        // Creates the placeholder record up front so all five fragments can be built with its id;
-        // cancel deletes it again.
-        currentRecruitId = presenter.createEmptyRecruit();
+        // On first creation, creates the placeholder record up front so all five fragments can be
+        // built with its id; cancel deletes it again. After recreation the saved id and the
+        // restored fragments are reused.
+        if (savedInstanceState != null) {
+            currentRecruitId = savedInstanceState.getLong(STATE_RECRUIT_ID);
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof RecruitEditPersonalFragment) personalFrag = (RecruitEditPersonalFragment) f;
+                else if (f instanceof RecruitEditRecruitingFragment) recruitingFrag = (RecruitEditRecruitingFragment) f;
+                else if (f instanceof RecruitEditAthleticFragment) athleticFrag = (RecruitEditAthleticFragment) f;
+                else if (f instanceof RecruitEditAcademicFragment) academicFrag = (RecruitEditAcademicFragment) f;
+                else if (f instanceof RecruitEditOtherFragment) otherFrag = (RecruitEditOtherFragment) f;
+            }
+        } else {
+            currentRecruitId = presenter.createEmptyRecruit();
+        }
 
         getSupportActionBar().setTitle(R.string.title_activity_add_recruit);
 
@@ -167,19 +182,19 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
 
         // Tabs are added in this order, which fixes the indexes 0 to 3 that saveRecruit passes to
         // viewPager.N. Each tab is keyed by its title string for getFragmentByTabTitle.
-        personalFrag = RecruitEditPersonalFragment.newInstance(currentRecruitId);
+        if (personalFrag == null) personalFrag = RecruitEditPersonalFragment.newInstance(currentRecruitId);
         adapter.addFragment(personalFrag, personalTab);
 
-        recruitingFrag = RecruitEditRecruitingFragment.newInstance(currentRecruitId);
+        if (recruitingFrag == null) recruitingFrag = RecruitEditRecruitingFragment.newInstance(currentRecruitId);
         adapter.addFragment(recruitingFrag, recruitingTab);
 
-        athleticFrag = RecruitEditAthleticFragment.newInstance(currentRecruitId);
+        if (athleticFrag == null) athleticFrag = RecruitEditAthleticFragment.newInstance(currentRecruitId);
         adapter.addFragment(athleticFrag, athleticTab);
 
-        academicFrag = RecruitEditAcademicFragment.newInstance(currentRecruitId);
+        if (academicFrag == null) academicFrag = RecruitEditAcademicFragment.newInstance(currentRecruitId);
         adapter.addFragment(academicFrag, academicTab);
 
-        otherFrag = RecruitEditOtherFragment.newInstance(currentRecruitId);
+        if (otherFrag == null) otherFrag = RecruitEditOtherFragment.newInstance(currentRecruitId);
         adapter.addFragment(otherFrag, otherTab);
 
         viewPager.setAdapter(adapter);
@@ -189,6 +204,12 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
 
         tabLayout.setupWithViewPager(viewPager);
         startAdd = System.currentTimeMillis();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong(STATE_RECRUIT_ID, currentRecruitId);
     }
 
     /**
@@ -256,7 +277,8 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
             presenter.pushRecruitUpdate(currentRecruitId);
             finish();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm.isInTransaction())
+                realm.cancelTransaction();
             timber.log.Timber.e(e, "Failure occured when trying to save a Recruit with ID" + currentRecruitId);
             EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit")));
         }
@@ -301,6 +323,13 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
             default:
                 return super.onOptionsItemSelected(item);
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        analytics.logEvent("recruit_add_cancel", null);
+        presenter.deleteRecruit(currentRecruitId);
+        super.onBackPressed();
     }
 
     /**
