@@ -34,6 +34,8 @@ import com.pelritec.android.util.UserProperties;
 
 import io.realm.Realm;
 
+import javax.inject.Inject;
+
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -42,8 +44,8 @@ public class RecruitAddCommentActivity extends BaseActivity {
 
     private static final String RECRUIT_ID_KEY = "recruit_id";
 
-    RecruitPresenter mPresenter;
-    UserProperties props;
+    @Inject RecruitPresenter mPresenter;
+    @Inject UserProperties props;
 
     @BindView(R.id.toolbar)      Toolbar                tb;
     @BindString(R.string.title_activity_add_comment) String logContactTitle;
@@ -171,7 +173,8 @@ public class RecruitAddCommentActivity extends BaseActivity {
         catch (Exception e) {
             // Rolls back the open write and reports the failure as a NegativeEvent, built from
             // format_failed_save with "Recruit Comment" filled in; the activity stays open.
-            realm.cancelTransaction();
+            if (realm.isInTransaction())
+                realm.cancelTransaction();
             EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit Comment")));
         }
     }
