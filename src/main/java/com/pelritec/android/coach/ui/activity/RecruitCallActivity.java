@@ -35,6 +35,8 @@ import io.realm.Realm;
 
 import java.util.Date;
 
+import javax.inject.Inject;
+
 import org.greenrobot.eventbus.EventBus;
 
 public class RecruitCallActivity extends BaseActivity implements
@@ -47,6 +49,7 @@ public class RecruitCallActivity extends BaseActivity implements
     private static final String FROM_PHONE_CALL = "from_phone_call";
     private static final String RECRUIT_ID_KEY = "recruit_id";
 
+    @Inject
     RecruitPresenter mPresenter;
 
     @BindView(R.id.toolbar)
@@ -162,7 +165,8 @@ public class RecruitCallActivity extends BaseActivity implements
             onNavigateUp();
         }
         catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm.isInTransaction())
+                realm.cancelTransaction();
             EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit Call Log")));
         }
     }
