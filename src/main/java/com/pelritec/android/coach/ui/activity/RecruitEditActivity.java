@@ -16,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindString;
@@ -42,6 +43,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import io.realm.Realm;
 
+import javax.inject.Inject;
+
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -61,7 +64,7 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 		OTHER
 	}
 
-	RecruitPresenter               presenter;
+	@Inject RecruitPresenter               presenter;
 	ViewPagerTabAdapter            adapter;
 	@BindString(R.string.tab_personal) String             personalTab;
 	@BindString(R.string.tab_recruiting) String             recruitingTab;
@@ -143,14 +146,33 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 
 		getSupportActionBar().setTitle(UIUtils.joinWithSpace(recruit.getFirstName(), recruit.getLastName()));
 
+		// After recreation the fragment manager has restored the five pages and the pager shows
+		// those, so they are reused instead of new, never attached ones.
+		if (savedInstanceState != null)
+		{
+			for (Fragment f : getSupportFragmentManager().getFragments())
+			{
+				if (f instanceof RecruitEditPersonalFragment) personalFrag = (RecruitEditPersonalFragment) f;
+				else if (f instanceof RecruitEditRecruitingFragment) recruitingFrag = (RecruitEditRecruitingFragment) f;
+				else if (f instanceof RecruitEditAthleticFragment) athleticFrag = (RecruitEditAthleticFragment) f;
+				else if (f instanceof RecruitEditAcademicFragment) academicFrag = (RecruitEditAcademicFragment) f;
+				else if (f instanceof RecruitEditOtherFragment) otherFrag = (RecruitEditOtherFragment) f;
+			}
+		}
+
 		adapter = new ViewPagerTabAdapter(getSupportFragmentManager());
 		// The order of these addFragment calls fixes positions 0 to 4, and the fixed indexes 0 to
 		// 3 used in saveRecruit follow this order.
-		adapter.addFragment(personalFrag = RecruitEditPersonalFragment.newInstance(currentRecruitId), personalTab);
-		adapter.addFragment(recruitingFrag = RecruitEditRecruitingFragment.newInstance(currentRecruitId), recruitingTab);
-		adapter.addFragment(athleticFrag = RecruitEditAthleticFragment.newInstance(currentRecruitId), athleticTab);
-		adapter.addFragment(academicFrag = RecruitEditAcademicFragment.newInstance(currentRecruitId), academicTab);
-		adapter.addFragment(otherFrag = RecruitEditOtherFragment.newInstance(currentRecruitId), otherTab);
+		if (personalFrag == null) personalFrag = RecruitEditPersonalFragment.newInstance(currentRecruitId);
+		adapter.addFragment(personalFrag, personalTab);
+		if (recruitingFrag == null) recruitingFrag = RecruitEditRecruitingFragment.newInstance(currentRecruitId);
+		adapter.addFragment(recruitingFrag, recruitingTab);
+		if (athleticFrag == null) athleticFrag = RecruitEditAthleticFragment.newInstance(currentRecruitId);
+		adapter.addFragment(athleticFrag, athleticTab);
+		if (academicFrag == null) academicFrag = RecruitEditAcademicFragment.newInstance(currentRecruitId);
+		adapter.addFragment(academicFrag, academicTab);
+		if (otherFrag == null) otherFrag = RecruitEditOtherFragment.newInstance(currentRecruitId);
+		adapter.addFragment(otherFrag, otherTab);
 
 		viewPager.setAdapter(adapter);
 		// With five pages, any page has at most four neighbours, so a limit of 5 keeps every page
@@ -362,7 +384,8 @@ public class RecruitEditActivity extends BaseActivity implements RecruitEditRecr
 		{
 			// Rolls back every bind made so far, logs the failure with the recruit id and builds a
 			// NegativeEvent from format_failed_save filled with Recruit.
-			realm.cancelTransaction();
+			if (realm.isInTransaction())
+				realm.cancelTransaction();
 			timber.log.Timber.e(e, "Failure occured when trying to save a Recruit with ID" + currentRecruitId);
 			EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit")));
 		}
