@@ -208,11 +208,15 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
 
         // The fragment gets the graduation-year limit that the contact rules derive from the
         // current sport config.
-        mSendEmailFragment = SendEmailFragment.newInstance(mContactRules.maxGradYearCanTextAndEmail(mPresenter.getCurrentSportConfig()));
+        if (null == savedInstanceState) {
+            mSendEmailFragment = SendEmailFragment.newInstance(mContactRules.maxGradYearCanTextAndEmail(mPresenter.getCurrentSportConfig()));
 
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.standalone_form, mSendEmailFragment);
-        ft.commit();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.standalone_form, mSendEmailFragment);
+            ft.commit();
+        } else {
+            mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
+        }
     }
 
     @Override
@@ -285,7 +289,8 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
             mPresenter.sendRecruitEmail(emailDetail.getId());
             finish();
         } catch (Exception e) {
-            mainRealm.cancelTransaction();
+            if (mainRealm.isInTransaction())
+                mainRealm.cancelTransaction();
             EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Recruit Group Email")));
         }
     }
