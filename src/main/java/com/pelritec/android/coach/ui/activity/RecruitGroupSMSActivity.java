@@ -54,7 +54,7 @@ public class RecruitGroupSMSActivity extends BaseActivity implements SendGroupSM
     private static final long SMS_DRAFT_ID = -1;
 
     public static Intent createIntent(Context context) {
-        return new Intent(context, StudentAthleteRosterSMSActivity.class);
+        return new Intent(context, RecruitGroupSMSActivity.class);
     }
 
     /**
@@ -86,8 +86,8 @@ public class RecruitGroupSMSActivity extends BaseActivity implements SendGroupSM
     SendGroupSMSFragment sendGroupSMSFragment;
 
     /**
-     * Set only during first creation from the intent; 0 means the recipients came from a recruit
-     * id set, or none were given.
+     * Read from the intent on every onCreate; 0 means the recipients came from a recruit id set,
+     * or none were given.
      */
     long groupId;
 
@@ -111,6 +111,8 @@ public class RecruitGroupSMSActivity extends BaseActivity implements SendGroupSM
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
         getSupportActionBar().setTitle(sendSMSTitle);
 
+        groupId = getIntent().getLongExtra(GROUP_ID_KEY, 0);
+
         // Only the first creation builds the draft and adds the fragment; after recreation, the
         // stored Realm draft and the fragment restored by the FragmentManager are used.
         if(savedInstanceState == null) {
@@ -130,7 +132,6 @@ public class RecruitGroupSMSActivity extends BaseActivity implements SendGroupSM
             // Read before the group check, but used only when groupId is 0.
             Set<Long> recruitIds = (Set<Long>)Parcels.unwrap( getIntent().getParcelableExtra(RECRUIT_SET_KEY));
 
-            groupId = getIntent().getLongExtra(GROUP_ID_KEY, 0);
             if(groupId != 0) {
 
                 // Example: groupId -1 adds getAllRecruits(), -2 adds getRecentRecruits(), and 42
@@ -226,7 +227,8 @@ public class RecruitGroupSMSActivity extends BaseActivity implements SendGroupSM
 
             presenter.sendSms();
         }catch (Exception e){
-            realm.cancelTransaction();
+            if (realm.isInTransaction())
+                realm.cancelTransaction();
             EventBus.getDefault().post(new NegativeEvent(String.format(
                     getString(R.string.format_failed_save),
                     "Roster SMS")));
