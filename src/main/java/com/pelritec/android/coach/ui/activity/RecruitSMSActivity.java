@@ -30,6 +30,7 @@ import com.pelritec.android.realm.models.recruit.Recruit;
 
 public class RecruitSMSActivity extends BaseActivity implements RecruitSMSWarnFragment.Callbacks {
     private static final String RECRUIT_ID_KEY = "recruit_id";
+    private static final String WARN_DESC_KEY = "warn_desc";
     /**
      * The id goes in as a boxed Long, and onCreate reads it with getLong, which yields 0 if the
      * value is null or absent.
@@ -51,7 +52,7 @@ public class RecruitSMSActivity extends BaseActivity implements RecruitSMSWarnFr
     long currentRecruitId;
     /**
      * Holds the warning text shown by RecruitSMSWarnFragment so that warningAccepted can give
-     * SendSMSFragment the same text; it is set only in onCreate's non-compliant branch.
+     * SendSMSFragment the same text; it is set in onCreate's non-compliant branch and kept across recreation.
      */
     String mWarnDesc;
 
@@ -75,6 +76,9 @@ public class RecruitSMSActivity extends BaseActivity implements RecruitSMSWarnFr
         getSupportActionBar().setTitle(smsTitle);
 
         RecruitContactRules.ComplianceResponse response = mPresenter.getRecruitSmsCompliance(currentRecruitId);
+        if (savedInstanceState != null) {
+            mWarnDesc = savedInstanceState.getString(WARN_DESC_KEY);
+        }
         // Only a fresh start builds fragments, because after recreation the fragment manager
         // restores the one already shown and building again would duplicate it.
         if (savedInstanceState == null) {
@@ -92,6 +96,12 @@ public class RecruitSMSActivity extends BaseActivity implements RecruitSMSWarnFr
             }
             transaction.commit();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(WARN_DESC_KEY, mWarnDesc);
     }
 
     @Override
