@@ -55,8 +55,11 @@ import io.realm.RealmList;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
@@ -83,10 +86,13 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
         return new Intent(c, SSOLoginActivity.class);
     }
 
+    @Inject
     LoginPresenter presenter;
 
+    @Inject
     UserProperties props;
 
+    @Inject
     Navigator nav;
 
     @BindString(R.string.title_activity_login)
@@ -106,16 +112,20 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
         return compatDelegate;
     }
 
+    @Inject
     AuthenticationClient client;
 
+    @Inject
     OkHttpClient httpClient;
 
+    @Inject
     DynamicEndpoint restEndpoint;
 
+    @Inject
     ChatManager chatManager;
 
     /**
-     * Copies the cookie that the WebView holds for the SSO base URL into httpClient, so both work
+     * Copies the cookies that the WebView holds for the SSO base URL into httpClient, so both work
      * from the same session. The URL gets a trailing slash in both places, matching the string
      * given to SSOWebClient in onCreate.
      */
@@ -123,9 +133,16 @@ public class SSOLoginActivity extends AccountAuthenticatorActivity {
         String cookieStr = CookieManager.getInstance().getCookie(restEndpoint.getAuthSsoUrl() + "/");
         HttpUrl ssoUri = HttpUrl.parse(restEndpoint.getAuthSsoUrl() + "/");
 
-        List<Cookie> cookies = Arrays.asList(
-                Cookie.parse(ssoUri, cookieStr)
-        );
+        if (cookieStr == null || ssoUri == null) {
+            return;
+        }
+        List<Cookie> cookies = new ArrayList<>();
+        for (String part : cookieStr.split(";")) {
+            Cookie cookie = Cookie.parse(ssoUri, part.trim());
+            if (cookie != null) {
+                cookies.add(cookie);
+            }
+        }
 
         httpClient.cookieJar().saveFromResponse(ssoUri, cookies);
     }
