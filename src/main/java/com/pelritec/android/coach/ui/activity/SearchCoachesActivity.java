@@ -72,13 +72,15 @@ public class SearchCoachesActivity extends BaseActivity implements CoachListFrag
         tb.setTitle(getTitle());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        if (savedInstanceState == null) {
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
-        // A new fragment is created and kept in coachFrag, so onStart can give it data without
-        // looking it up.
-        coachFrag = CoachListFragment.newInstance();
-        ft.add(R.id.standalone_list, coachFrag);
-        ft.commit();
+            // A new fragment is created and kept in coachFrag, so onStart can give it data without
+            // looking it up.
+            coachFrag = CoachListFragment.newInstance();
+            ft.add(R.id.standalone_list, coachFrag);
+            ft.commit();
+        }
     }
 
     @Override
