@@ -60,13 +60,15 @@ public class SearchEmailTemplatesActivity extends BaseActivity implements EmailT
         tb.setTitle(getTitle());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        if (savedInstanceState == null) {
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
-        // A new fragment is created and kept in templateFrag, so onStart can give it data without
-        // looking it up.
-        templateFrag = EmailTemplateListFragment.newInstance();
-        ft.add(R.id.standalone_list, templateFrag);
-        ft.commit();
+            // On first creation a new fragment is created and kept in templateFrag, so onStart can
+            // give it data without looking it up.
+            templateFrag = EmailTemplateListFragment.newInstance();
+            ft.add(R.id.standalone_list, templateFrag);
+            ft.commit();
+        }
     }
 
 
