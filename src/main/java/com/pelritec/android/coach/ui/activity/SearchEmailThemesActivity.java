@@ -65,12 +65,14 @@ public class SearchEmailThemesActivity extends BaseActivity
 
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-    FragmentManager fm = getSupportFragmentManager();
-    FragmentTransaction ft = fm.beginTransaction();
-    themeFrag = EmailThemeListFragment
-        .newInstance();
-    ft.add(R.id.standalone_list, themeFrag);
-    ft.commit();
+    if (savedInstanceState == null) {
+      FragmentManager fm = getSupportFragmentManager();
+      FragmentTransaction ft = fm.beginTransaction();
+      themeFrag = EmailThemeListFragment
+          .newInstance();
+      ft.add(R.id.standalone_list, themeFrag);
+      ft.commit();
+    }
   }
 
   @Override public void onEmailThemeSelected(Long id) {
