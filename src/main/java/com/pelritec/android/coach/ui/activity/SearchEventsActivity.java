@@ -87,7 +87,7 @@ public class SearchEventsActivity extends BaseActivity
     FragmentTransaction ft = fm.beginTransaction();
     CalendarScheduleFragment calFrag = CalendarScheduleFragment
         .newInstance();
-    ft.add(R.id.standalone_list, calFrag);
+    ft.replace(R.id.standalone_list, calFrag);
     ft.commit();
 
     // Handles a missing Intent and a missing extras Bundle alike; either case, or an absent key,
