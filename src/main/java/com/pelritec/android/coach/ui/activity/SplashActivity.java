@@ -43,6 +43,8 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -59,15 +61,15 @@ public class SplashActivity extends BaseActivity implements ViewPager.OnPageChan
   @BindView(R.id.pager_dots) LinearLayout pagerDotsLayout;
   @BindView(R.id.pager_progress_text) TextView progressText;
 
-  SynchronizationManager synchronizationManager;
-  HighSchoolManager highSchoolManager;
-  StudentAthleteManager athleteManager;
-  PipelineManager pipelineManager;
-  GroupManager groupManager;
-  SportManager sportManager;
-  EventManager eventManager;
-  ArmsManager armsManager;
-  ChatManager chatManager;
+  @Inject SynchronizationManager synchronizationManager;
+  @Inject HighSchoolManager highSchoolManager;
+  @Inject StudentAthleteManager athleteManager;
+  @Inject PipelineManager pipelineManager;
+  @Inject GroupManager groupManager;
+  @Inject SportManager sportManager;
+  @Inject EventManager eventManager;
+  @Inject ArmsManager armsManager;
+  @Inject ChatManager chatManager;
 
   SplashPageAdapter viewPagerAdapter;
   private ImageView[] dots;
@@ -180,6 +182,7 @@ public class SplashActivity extends BaseActivity implements ViewPager.OnPageChan
         userProperties.setMySportsCalendarsLastSynced(null);
         eventManager.refreshMySportsCalendarEvents();
       }
+      SportRealmConfiguration.setEventReloadNeeded(false);
     }
   }
 
