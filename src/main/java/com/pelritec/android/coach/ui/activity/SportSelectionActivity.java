@@ -50,10 +50,13 @@ public class SportSelectionActivity extends AppCompatActivity implements SportLi
         setSupportActionBar(tb);
         tb.setTitle(R.string.title_activity_sport_selection);
 
-        frag = SportListFragment.newInstance();
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.standalone_list, frag);
-        fragmentTransaction.commit();
+        frag = (SportListFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_list);
+        if (frag == null) {
+            frag = SportListFragment.newInstance();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.standalone_list, frag);
+            fragmentTransaction.commit();
+        }
     }
 
     @Override
