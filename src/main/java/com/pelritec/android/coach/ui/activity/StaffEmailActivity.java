@@ -32,6 +32,8 @@ import com.pelritec.android.realm.models.common.Coach;
 
 import io.realm.Realm;
 
+import javax.inject.Inject;
+
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
@@ -56,7 +58,9 @@ public class StaffEmailActivity extends BaseActivity implements SendEmailFragmen
     private static final int TEMPLATE_REQUESTED = 3;
     private static final int THEME_REQUESTED = 4;
 
+    @Inject
     StudentAthletePresenter mPresenter;
+    @Inject
     SportManager sportManager;
 
     Toolbar tb;
@@ -118,6 +122,9 @@ public class StaffEmailActivity extends BaseActivity implements SendEmailFragmen
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.add(R.id.standalone_form, mSendEmailFragment);
             fragmentTransaction.commit();
+        } else {
+            emailDetail = mPresenter.getMainRealm().where(EmailDetail.class).findFirst();
+            mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
         }
     }
 
@@ -174,7 +181,7 @@ public class StaffEmailActivity extends BaseActivity implements SendEmailFragmen
             mPresenter.sendAthleteEmail(update.getId());
             finish();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm.isInTransaction()) realm.cancelTransaction();
             EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Staff Email")));
         }
     }
