@@ -108,9 +108,11 @@ public class StudentAthleteEmailActivity extends BaseActivity implements SendEma
             mPresenter.sendAthleteEmail(ed.getId());
             finish();
         } catch (Exception e) {
-            // The transaction is cancelled and a NegativeEvent is posted with the formatted
+            // An open transaction is cancelled and a NegativeEvent is posted with the formatted
             // failure text; the screen stays open.
-            r.cancelTransaction();
+            if (r.isInTransaction()) {
+                r.cancelTransaction();
+            }
             EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save),
                     "Student Athlete Email")));
         }
@@ -169,9 +171,15 @@ public class StudentAthleteEmailActivity extends BaseActivity implements SendEma
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
         getSupportActionBar().setTitle(sendEmailTitle);
+        Realm r = mPresenter.getMainRealm();
+        if (savedInstanceState != null) {
+            // On recreation the stored draft and the restored fragment are reused.
+            emailDetail = r.where(EmailDetail.class).findFirst();
+            mSendEmailFragment = (SendEmailFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
+            return;
+        }
         // Every stored EmailDetail is deleted, not only drafts for this athlete, so the new draft
         // is the only one stored.
-        Realm r = mPresenter.getMainRealm();
         r.beginTransaction();
         r.delete(EmailDetail.class);
         r.commitTransaction();
