@@ -155,6 +155,9 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
       FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
       fragmentTransaction.add(R.id.standalone_form, mSendEmailFragment);
       fragmentTransaction.commit();
+    } else {
+      emailDetail = mPresenter.getMainRealm().where(EmailDetail.class).findFirst();
+      groupId = getIntent().getLongExtra(GROUP_ID_KEY, 0);
     }
   }
 
@@ -224,7 +227,7 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
     } catch (Exception e) {
       // Cancelling rolls back any field writes made since beginTransaction. A NegativeEvent is
       // then built from format_failed_save filled with "Roster Email".
-      realm.cancelTransaction();
+      if (realm.isInTransaction()) realm.cancelTransaction();
       EventBus.getDefault()
           .post(new NegativeEvent(
               String.format(getString(R.string.format_failed_save), "Roster Email")));
@@ -235,6 +238,10 @@ public class StudentAthleteRosterEmailActivity extends BaseActivity
     super.onActivityResult(requestCode, resultCode, data);
     // Cancelled pickers return early, so data is read only when the result is RESULT_OK.
     if (RESULT_OK != resultCode) return;
+    if (mSendEmailFragment == null) {
+      mSendEmailFragment =
+          (SendEmailFragment) getSupportFragmentManager().findFragmentById(R.id.standalone_form);
+    }
     long selectedId;
     switch (requestCode) {
       case SENDER_REQUESTED:
