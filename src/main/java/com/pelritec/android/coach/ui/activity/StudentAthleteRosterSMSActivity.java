@@ -64,7 +64,7 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
     Toolbar tb;
 
     /**
-     * Assigned only inside the fresh-start branch of onCreate; only a value above 0 selects group
+     * Assigned from the intent on every onCreate; only a value above 0 selects group
      * recipients and lets getGroupName return a name.
      */
     long groupId;
@@ -107,6 +107,8 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white_24dp);
         getSupportActionBar().setTitle(sendSMSTitle);
 
+        groupId = getIntent().getLongExtra(GROUP_ID_KEY, 0);
+
         // Saved state means the draft and fragment already exist, so all of the setup below runs
         // only on the first creation.
         if (savedInstanceState == null) {
@@ -130,7 +132,6 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
             // set, else every member of the presenter's filtered roster. For example, an intent
             // from createIntentFromSet with ids {3, 7} carries no group id, so groupId reads 0 and
             // the draft gets the athletes for ids 3 and 7.
-            groupId = getIntent().getLongExtra(GROUP_ID_KEY, 0);
             if (groupId > 0) {
                 draft.getStudentAthletes().addAll(mPresenter.getStudentAthletesForGroup(groupId));
             } else if (athleteSet != null) {
@@ -215,7 +216,7 @@ public class StudentAthleteRosterSMSActivity extends BaseActivity implements Sen
 
             mPresenter.sendSms();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm.isInTransaction()) realm.cancelTransaction();
             EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Roster SMS")));
         }
 
