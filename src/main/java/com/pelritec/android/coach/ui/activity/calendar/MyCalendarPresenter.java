@@ -172,7 +172,6 @@ public class MyCalendarPresenter extends BasePresenter {
                 case UPCOMING:
                     this.view.navigateToEventDetailForId(eventId);
                     this.analytics.logEvent("calendar_checkin_upcoming", null);
-                    this.analytics.logEvent("calendar_checkin_upcoming", null);
                     return;
                 // An open event always goes to the check-in screen; the tag's action only chooses
                 // the analytics name, and any action other than the three listed counts as missed.
@@ -264,7 +263,10 @@ public class MyCalendarPresenter extends BasePresenter {
      */
     void monthViewSelected(int position) {
         this.isMonthView = true;
-        this.selectedDate = ((CalendarRecyclerModel) this.calendarRecyclerModels.get(position)).date;
+        Date rowDate = ((CalendarRecyclerModel) this.calendarRecyclerModels.get(position)).date;
+        if (rowDate != null) {
+            this.selectedDate = rowDate;
+        }
         this.props.setSelectedCalendarType("month");
         updateDateAndEvents();
         this.view.goToDayCalendar(this.selectedDate);
