@@ -225,7 +225,7 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
     }
 
     /**
-     * Chooses the next or previous analytics name by comparing h() of the new and selected dates.
+     * Chooses the next or previous analytics name by comparing i() and then h() of the new and selected dates.
      * The presenter gets today when the page matches today on both h() and i(). It gets the page's
      * own date when the page differs from the selected date on either value, and nothing when both
      * match. With no selection, today is used.
@@ -234,7 +234,7 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
         com.prolificinteractive.materialcalendarview.CalendarDay selectedDate = this.calendarView.getSelectedDate();
         com.prolificinteractive.materialcalendarview.CalendarDay todayDate = com.prolificinteractive.materialcalendarview.CalendarDay.today();
         if (selectedDate != null) {
-            if (date.getMonth() > selectedDate.getMonth()) {
+            if (date.getYear() > selectedDate.getYear() || (date.getYear() == selectedDate.getYear() && date.getMonth() > selectedDate.getMonth())) {
                 this.analytics.logEvent("calendar_next_month", null);
             } else {
                 this.analytics.logEvent("calendar_previous_month", null);
