@@ -63,6 +63,9 @@ public class MyEventDetailPresenter extends BasePresenter {
   private final RealmObjectChangeListener<ArmsEvent> eventObjectChangeListener = new RealmObjectChangeListener<ArmsEvent>() {
     @Override
     public void onChange(ArmsEvent obj, ObjectChangeSet changeSet) {
+      if (!obj.isValid()) {
+        return;
+      }
       // Each change to the event asks for fresh copies of every participant's contact before
       // redrawing.
       syncContacts();
@@ -186,8 +189,9 @@ public class MyEventDetailPresenter extends BasePresenter {
   }
 
   private void updateFullEventView() {
-    // Does nothing while the event has not been found; it runs again once the event shows up.
-    if (event != null) {
+    // Does nothing while the event has not been found, or once it has been deleted; it runs again
+    // once the event shows up.
+    if (event != null && event.isValid()) {
       updateInfoSection();
       updateCheckInSection();
       updateLocationSection();
@@ -335,6 +339,9 @@ public class MyEventDetailPresenter extends BasePresenter {
     if (allEventCheckins != null) {
       allEventCheckins.removeAllChangeListeners();
     }
+    if (allEvents != null) {
+      allEvents.removeAllChangeListeners();
+    }
     super.destroy();
   }
 
@@ -354,6 +361,9 @@ public class MyEventDetailPresenter extends BasePresenter {
     this.handler = new Handler();
     this.eventId = eventId;
     this.event = eventManager.getEventById(getMainRealm(), eventId);
+    if (this.allEventCheckins != null) {
+      this.allEventCheckins.removeAllChangeListeners();
+    }
     this.allEventCheckins = eventManager.getAllCheckins(getMainRealm());
     this.allEventCheckins.addChangeListener(allEventCheckinsListener);
 
