@@ -207,9 +207,12 @@ public class CheckInOutViewActivity extends BaseActivity implements OnMapReadyCa
                                 try {
                                     ResolvableApiException resolvable = (ResolvableApiException) ex;
                                     resolvable.startResolutionForResult(CheckInOutViewActivity.this, REQUEST_CHECK_SETTINGS);
+                                    return;
                                 } catch (IntentSender.SendIntentException | ClassCastException ignored) {
                                 }
                             }
+                            // The settings cannot be changed from here, so try with the current ones.
+                            beginLocationUpdates();
                         }
                     }
                 });
