@@ -131,6 +131,9 @@ public class ClubTeamRecruitPresenter extends BasePresenter {
     public void stop() {
         EventBus.getDefault().unregister(this);
 
+        if (clubTeam != null) {
+            clubTeam.removeChangeListener(teamListener);
+        }
         recruitRealmResults.removeAllChangeListeners();
         super.stop();
     }
