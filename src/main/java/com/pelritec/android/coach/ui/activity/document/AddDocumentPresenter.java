@@ -75,7 +75,9 @@ public class AddDocumentPresenter extends BasePresenter {
             // with "application/pdf" becomes "notes.pdf".
             if(fileManager.getFileExtension(fileName) == null) {
                 String extensionFromType = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
-                fileName = fileName + "." + extensionFromType;
+                if (extensionFromType != null) {
+                    fileName = fileName + "." + extensionFromType;
+                }
             }
             recruitsManager.uploadRecruitDocument(recruitId, docForUpload.getPath(), mimeType, fileName, view.getFileDescription(), view.getFileNotes());
             // Reached only when validation passes; an invalid form leaves the screen open without
