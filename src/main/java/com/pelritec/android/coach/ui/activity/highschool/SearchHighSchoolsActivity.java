@@ -41,6 +41,8 @@ import io.realm.RealmResults;
 
 import java.io.Serializable;
 
+import javax.inject.Inject;
+
 public class SearchHighSchoolsActivity extends BaseActivity implements SearchHighSchoolPresenter.SchoolListView {
 
     /**
@@ -53,12 +55,12 @@ public class SearchHighSchoolsActivity extends BaseActivity implements SearchHig
      */
     private static final String SCHOOL_TYPE_KEY = "school_type";
 
-    FirebaseAnalytics analytics;
+    @Inject FirebaseAnalytics analytics;
 
     /**
      * Must be set before onCreate reaches attachView, which uses it without a check.
      */
-    SearchHighSchoolPresenter presenter;
+    @Inject SearchHighSchoolPresenter presenter;
 
     @BindView(R.id.toolbar) Toolbar tb;
     @BindView(R.id.recycler_view) RecyclerView recyclerView;
