@@ -60,6 +60,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Inject;
+
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
 
@@ -84,9 +86,9 @@ public class ChatAdHocConversationActivity extends BaseActivity implements ChatA
   // Adapters.
   private ChatIdentityRecyclerAdapter recyclerAdapter;
   // Image util.
-  PicassoHelper picasso;
+  @Inject PicassoHelper picasso;
   // MVP.
-  ChatAdHocConversationPresenter presenter;
+  @Inject ChatAdHocConversationPresenter presenter;
 
   /**
    * Holds the chooser from the most recent addAttachment call so that onActivityResult can dismiss
@@ -343,7 +345,9 @@ public class ChatAdHocConversationActivity extends BaseActivity implements ChatA
     // presenter.getTmpPhotoFile.
     if (resultCode == RESULT_OK) {
       // make the FileChooser dismiss the dialog box chooser.
-      attachmentChooser.dismissChooser();
+      if (attachmentChooser != null) {
+        attachmentChooser.dismissChooser();
+      }
 
       switch (requestCode) {
         case 1:
@@ -508,12 +512,12 @@ public class ChatAdHocConversationActivity extends BaseActivity implements ChatA
   }
 
   /**
-   * size is read once. After a chip is removed, the later indexes may run past the end, and the
-   * null check on v covers that. Every chip whose tag equals the identity is considered.
+   * size is read once. Children are walked from the end, so removing a chip does not shift the
+   * indexes still to be visited. Every chip whose tag equals the identity is considered.
    */
   @Override public void removeParticipantFromAddressBar(ArmsChatIdentity identity) {
     int size = chipGroup.getChildCount();
-    for (int i = 0; i < size; i++) {
+    for (int i = size - 1; i >= 0; i--) {
       View v = chipGroup.getChildAt(i);
       if (v != null) {
         Object tag = v.getTag();
@@ -555,7 +559,7 @@ public class ChatAdHocConversationActivity extends BaseActivity implements ChatA
   @Override
   public void showMessageComposer() {
     attachmentButton.setVisibility(View.VISIBLE);
-    if (attachmentHolder.isDirty()) {
+    if (attachmentHolder.getChildCount() > 0) {
       attachmentHolder.setVisibility(View.VISIBLE);
     }
     messageInput.setVisibility(View.VISIBLE);
