@@ -328,6 +328,8 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
         this.view.updateTitle( chatIdentityHelper.totalSelectedParticipants( view.currentSelectedParticipants(), getMainRealm() ) );
         new AsyncTask<Void, Void, Void>() {
 
+            private final List<ArmsChatIdentity> loadedGroups = new ArrayList<>();
+
             @Override
             protected Void doInBackground( Void... params ) {
                 Realm sportRealm = SportRealmConfiguration.getSportRealmInstance();
@@ -357,15 +359,15 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
                 // Add Roster Groups
                 RealmResults<RosterGroup> groupsResults = athleteManager.getRosterGroupsForChat( sportRealm ).sort( "name",  Sort.ASCENDING ).findAll();
                 for ( RosterGroup g : groupsResults ) {
-                    groups.add( chatIdentityHelper.createIdentity( g, sports) );
+                    loadedGroups.add( chatIdentityHelper.createIdentity( g, sports) );
                 }
                 RealmResults<DepartmentGroup> deptGroups = armsManager.getAllDeptGroups( sportRealm ).sort( "name", Sort.ASCENDING ).findAll();
                 for ( DepartmentGroup dg : deptGroups ) {
-                    groups.add( chatIdentityHelper.createIdentity( dg ) ) ;
+                    loadedGroups.add( chatIdentityHelper.createIdentity( dg ) ) ;
                 }
                 // Each query sorts only within its own kind, so the merged roster and department
                 // groups are sorted again here by display name.
-                Collections.sort( groups, searchComparator );
+                Collections.sort( loadedGroups, searchComparator );
                 sportRealm.close();
                 userRealm.close();
                 return null;
@@ -373,6 +375,8 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
 
             @Override
             protected void onPostExecute( Void aVoid ) {
+                groups.addAll( loadedGroups );
+                Collections.sort( groups, searchComparator );
                 // isAdHoc is read when loading finishes. If the user has already moved on to
                 // composing, the list is not shown.
                 if ( isAdHoc ) {
