@@ -200,6 +200,10 @@ public class ChatAnnouncementDetailPresenter extends BasePresenter implements Co
             if (participant.getIdentity().equalsIgnoreCase(String.valueOf(props.getUserId())))
                 return;
 
+            // Nothing to rebuild until the message model has loaded.
+            if (selectedMessageModel == null)
+                return;
+
             // The whole list, header included, is rebuilt, because createModels recomputes every
             // recipient's read state.
             view.displayAnnouncementDetail(createModels());
@@ -274,7 +278,7 @@ public class ChatAnnouncementDetailPresenter extends BasePresenter implements Co
         headerModel.summaryDate = UIUtils.formatChatDate(selectedMessageModel.messageDate);
         headerModel.summarySender = selectedMessageModel.senderName;
 
-        headerModel.summarySport = announcementMessage.getSportName();
+        headerModel.summarySport = announcementMessage != null ? announcementMessage.getSportName() : null;
 
         // The assignment copies hasMedia into the header and also picks the summary text: the
         // attachment's name for media messages, the message text otherwise.
