@@ -269,7 +269,9 @@ public class ChatConversationActivity extends BaseActivity implements ChatConver
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed picks are ignored, and the chooser is left as it is.
         if (resultCode == Activity.RESULT_OK) {
-            attachmentChooser.dismissChooser();
+            if (attachmentChooser != null) {
+                attachmentChooser.dismissChooser();
+            }
             // Request codes issued by FileChooser: camera, gallery, file, audio
             switch (requestCode) {
                 case 1:
