@@ -213,6 +213,7 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    view.showUploading(false);
                                     view.errorSendingMessage();
                                     Timber.e(e);
                                 }
@@ -437,7 +438,7 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Timber.e(e);
                             }
                         })
         );
@@ -459,7 +460,7 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Timber.e(e);
                             }
                         })
         );
