@@ -33,6 +33,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
+import androidx.core.widget.TextViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.gridlayout.widget.GridLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -256,8 +257,8 @@ public class RecruitDetailActivity extends BaseActivity implements
 
 			// The label uses the card content text style, while the value uses the default style
 			// and a fixed gravity.
-			TextView title = new TextView(this, null,
-					R.style.CardView_Content_TextAppearance);
+			TextView title = new TextView(this);
+			TextViewCompat.setTextAppearance(title, R.style.CardView_Content_TextAppearance);
 			title.setText(label);
 			title.setLayoutParams(labelLayoutParams);
 
@@ -424,8 +425,8 @@ public class RecruitDetailActivity extends BaseActivity implements
 					contentLayoutParams.setMargins(0, marginSize, 0, marginSize);
 					labelLayoutParams.setMargins(0, marginSize, 0, marginSize);
 
-					TextView title = new TextView(this, null,
-							R.style.CardView_Content_TextAppearance);
+					TextView title = new TextView(this);
+					TextViewCompat.setTextAppearance(title, R.style.CardView_Content_TextAppearance);
 					title.setText(customField.getName());
 					title.setLayoutParams(labelLayoutParams);
 
@@ -1022,8 +1023,8 @@ public class RecruitDetailActivity extends BaseActivity implements
 					contentLayoutParams.setMargins(0, marginSize, 0, marginSize);
 					labelLayoutParams.setMargins(0, marginSize, 0, marginSize);
 
-					TextView title = new TextView(this, null,
-							R.style.CardView_Content_TextAppearance);
+					TextView title = new TextView(this);
+					TextViewCompat.setTextAppearance(title, R.style.CardView_Content_TextAppearance);
 					title.setText(customField.getName());
 					title.setLayoutParams(labelLayoutParams);
 
@@ -1080,12 +1081,14 @@ public class RecruitDetailActivity extends BaseActivity implements
 		// versions use the single-argument form. A null number skips the helper call completely.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			if (currentRecruit.getMobilePhone() != null) {
+				String formatted = PhoneNumberUtils.formatNumber(currentRecruit.getMobilePhone(), "US");
 				phoneNumberPopulated += UIUtils.populateOrHideSimpleLinearLayout(mobilePhone,
-						PhoneNumberUtils.formatNumber(currentRecruit.getMobilePhone(), "US"), R.id.card_info_mobile_phone);
+						formatted != null ? formatted : currentRecruit.getMobilePhone(), R.id.card_info_mobile_phone);
 			}
 			if (currentRecruit.getHomePhone() != null) {
+				String formatted = PhoneNumberUtils.formatNumber(currentRecruit.getHomePhone(), "US");
 				phoneNumberPopulated += UIUtils.populateOrHideSimpleLinearLayout(homePhone,
-						PhoneNumberUtils.formatNumber(currentRecruit.getHomePhone(), "US"), R.id.card_info_phone);
+						formatted != null ? formatted : currentRecruit.getHomePhone(), R.id.card_info_phone);
 			}
 		} else {
 			if (currentRecruit.getMobilePhone() != null) {
