@@ -147,12 +147,11 @@ public class RecruitDetailPresenter extends BasePresenter
 		model.type = RecruitProfileDetailActivity.ProfileItemType.WARN;
 		Date now = new Date();
 		// Counts only warnings in effect right now: level "W", started at or before now (a missing
-		// start counts as started) and ending at or after now. An issue with no end time matches
-		// no row here, because the end-time comparison does not match null.
+		// start counts as started) and ending at or after now (a missing end counts as not ended).
 		model.count = (int)recuit.getIssues().where()
 				.equalTo("level", "W")
 				.beginGroup().lessThanOrEqualTo("effectiveStartTime", now).or().isNull("effectiveStartTime").endGroup()
-				.greaterThanOrEqualTo("effectiveEndTime", now)
+				.beginGroup().greaterThanOrEqualTo("effectiveEndTime", now).or().isNull("effectiveEndTime").endGroup()
 				.count();
 		model.colorRes = R.color.grid_warns;
 		model.profileDetailNameRes = R.string.warnings;
@@ -183,7 +182,7 @@ public class RecruitDetailPresenter extends BasePresenter
 		RealmResults<CustomField> customFieldResults = sportManager.getCurrentSportConfig(getMainRealm())
 				.getRecruitCustomFields()
 				.where()
-				.equalTo("description", "Other")
+				.equalTo(CustomField.FIELD_DESC, "Other")
 				.sort("value")
 				.findAll();
 		view.populateOther(customFieldResults, recruit);
@@ -224,7 +223,7 @@ public class RecruitDetailPresenter extends BasePresenter
 		RealmResults<CustomField> customFieldResults = sportManager.getCurrentSportConfig(getMainRealm())
 				.getRecruitCustomFields()
 				.where()
-				.equalTo("description", "Academic")
+				.equalTo(CustomField.FIELD_DESC, "Academic")
 				.sort("value")
 				.findAll();
 		view.populateAcademic(recruit, customFieldResults);
@@ -234,7 +233,7 @@ public class RecruitDetailPresenter extends BasePresenter
 		RealmResults<CustomField> customFieldResults = sportManager.getCurrentSportConfig(getMainRealm())
 				.getRecruitCustomFields()
 				.where()
-				.equalTo("description", "Personal")
+				.equalTo(CustomField.FIELD_DESC, "Personal")
 				.sort("value")
 				.findAll();
 		view.populatePersonal(recruit, customFieldResults);
@@ -245,7 +244,7 @@ public class RecruitDetailPresenter extends BasePresenter
 		RealmResults<CustomField> customFieldResults = sportManager.getCurrentSportConfig(getMainRealm())
 				.getRecruitCustomFields()
 				.where()
-				.equalTo("description", "Athletic")
+				.equalTo(CustomField.FIELD_DESC, "Athletic")
 				.sort("value")
 				.findAll();
 		view.populateAthletic(recruit, positions, customFieldResults);
@@ -266,7 +265,7 @@ public class RecruitDetailPresenter extends BasePresenter
 		RealmResults<CustomField> customFieldResults = sportManager.getCurrentSportConfig(getMainRealm())
 				.getRecruitCustomFields()
 				.where()
-				.equalTo("description", "Recruiting")
+				.equalTo(CustomField.FIELD_DESC, "Recruiting")
 				.sort("value")
 				.findAll();
 
@@ -299,8 +298,10 @@ public class RecruitDetailPresenter extends BasePresenter
 	@Override
 	public void start() {
 		super.start();
-		populateProfileDetail(recruit);
-		populatePipelines(recruit);
+		if (recruit != null) {
+			populateProfileDetail(recruit);
+			populatePipelines(recruit);
+		}
 
 		EventBus.getDefault().register(this);
 	}
@@ -337,7 +338,9 @@ public class RecruitDetailPresenter extends BasePresenter
 						changeSet.isFieldChanged("groups") ||
 						changeSet.isFieldChanged("street") ||
 						changeSet.isFieldChanged("city") ||
-						changeSet.isFieldChanged("stateCode");
+						changeSet.isFieldChanged("stateCode") ||
+						changeSet.isFieldChanged("postalCode") ||
+						changeSet.isFieldChanged("countryCode");
 
 				if (updateProfile)
 					populateProfileDetail(object);
@@ -422,7 +425,7 @@ public class RecruitDetailPresenter extends BasePresenter
 		// main Realm, including the result of the refresh requested just above.
 		this.allRecruitPipelines.addChangeListener(pipelinesListener);
 		// An unknown key leaves the recruit null. The listener is then not attached and nothing is
-		// drawn, though start() still passes the null recruit to the tile and pipeline builders.
+		// drawn.
 		if (this.recruit != null) {
 			this.recruit.addChangeListener(recruitObjectListener);
 			populateHeader(recruit);
@@ -446,7 +449,9 @@ public class RecruitDetailPresenter extends BasePresenter
 			new RealmChangeListener<RealmResults<RecruitPipeline>>() {
 				@Override
 				public void onChange(RealmResults<RecruitPipeline> recruitPipelines) {
-					populatePipelines(recruit);
+					if (recruit != null) {
+						populatePipelines(recruit);
+					}
 				}
 			};
 
