@@ -28,6 +28,7 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
@@ -114,7 +115,7 @@ public class RecruitPipelineEvalCompleteStepPresenter extends BasePresenter {
         pipelineStepInstance = pipelineManager.getPipelineStep(getMainRealm(), pipelineStepInstanceId);
         // Uses the same id that looked up the step, so the form shown always matches
         // pipelineStepInstance.
-        String formUrl = String.format(pipelineStepFormEndpoint, envBaseUrl.getUrl(), pipelineStepInstanceId);
+        String formUrl = String.format(Locale.US, pipelineStepFormEndpoint, envBaseUrl.getUrl(), pipelineStepInstanceId);
 
         // Cookies go to the view before the load is requested, so they are in place when the form
         // page is fetched.
@@ -135,9 +136,9 @@ public class RecruitPipelineEvalCompleteStepPresenter extends BasePresenter {
         // A null or non-positive task id is sent as false. For example, task 0 with step 7 gives
         // saveProspectEval(false, 7, ...).
         if (pipelineStepInstance.getTaskId() != null && pipelineStepInstance.getTaskId() > 0) {
-             javascript = String.format(SUBMIT_EVAL_JAVASCRIPT, pipelineStepInstance.getTaskId(), pipelineStepInstance.getPipelineStepInstanceId());
+             javascript = String.format(Locale.US, SUBMIT_EVAL_JAVASCRIPT, pipelineStepInstance.getTaskId(), pipelineStepInstance.getPipelineStepInstanceId());
         } else {
-            javascript = String.format(SUBMIT_EVAL_JAVASCRIPT, "false", pipelineStepInstance.getPipelineStepInstanceId());
+            javascript = String.format(Locale.US, SUBMIT_EVAL_JAVASCRIPT, "false", pipelineStepInstance.getPipelineStepInstanceId());
         }
 
         view.evaluateJavascript(javascript);
