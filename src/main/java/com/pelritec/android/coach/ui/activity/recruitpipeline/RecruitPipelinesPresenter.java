@@ -50,6 +50,7 @@ public class RecruitPipelinesPresenter extends BasePresenter {
      * field so that destroy can remove its listener.
      */
     private RealmResults<RecruitPipeline> allRecruitPipelinesForSport;
+    private RealmResults<Recruit> recruitResults;
     private final RecruitsManager recruitsManager;
     private final PipelineManager pipelineManager;
     private final ArmsManager armsManager;
@@ -85,14 +86,17 @@ public class RecruitPipelinesPresenter extends BasePresenter {
     };
 
     /**
-     * Registered on the recruit query while it is empty; whatever it receives is handed to
-     * findRecruitsPipeline.
+     * Registered on the recruit query while it is empty; once the query has a recruit, the
+     * listener is removed and that recruit is handed to findRecruitsPipeline.
      */
-    private RealmChangeListener findRecruitListener = new RealmChangeListener<Recruit>() {
+    private RealmChangeListener findRecruitListener = new RealmChangeListener<RealmResults<Recruit>>() {
         @Override
-        public void onChange(final Recruit recruitRealmResults) {
+        public void onChange(final RealmResults<Recruit> recruitRealmResults) {
             Timber.d("Recruit find listener called");
-            findRecruitsPipeline(recruitRealmResults);
+            if (!recruitRealmResults.isEmpty()) {
+                recruitRealmResults.removeChangeListener(this);
+                findRecruitsPipeline(recruitRealmResults.first());
+            }
         }
     };
 
@@ -168,7 +172,7 @@ public class RecruitPipelinesPresenter extends BasePresenter {
         view.setRecruitId(recruitId);
         recruitsManager.refreshRecruit(recruitId);
 
-        final RealmResults<Recruit> recruitResults = recruitsManager.getRecruitResults(getMainRealm(), recruitId);
+        recruitResults = recruitsManager.getRecruitResults(getMainRealm(), recruitId);
 
         if (recruitResults.isEmpty()) {
             Timber.d("Recruit is missing adding listener.");
@@ -264,13 +268,15 @@ public class RecruitPipelinesPresenter extends BasePresenter {
     }
 
     /**
-     * Detaches the listeners held by the recruit and by the sport pipeline results before the base
-     * cleanup runs.
+     * Detaches the listeners held by the recruit results, the recruit and the sport pipeline
+     * results before the base cleanup runs.
      */
     @Override
     public void destroy() {
+        if (recruitResults != null) {
+            recruitResults.removeChangeListener(findRecruitListener);
+        }
         if (recruit != null) {
-            recruit.removeChangeListener(findRecruitListener);
             recruit.removeChangeListener(recruitListener);
         }
 
