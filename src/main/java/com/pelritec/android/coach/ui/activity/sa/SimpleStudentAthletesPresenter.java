@@ -111,6 +111,10 @@ public class SimpleStudentAthletesPresenter extends BasePresenter {
         // Takes the first group whose groupId matches; the detail refresh and the listener below
         // act on this managed object.
         rosterGroup = athleteManager.getAllRosterGroups(getMainRealm()).equalTo("groupId", rosterGroupId).findFirst();
+        if (rosterGroup == null) {
+            view.hideRefreshing();
+            return;
+        }
         // Get details now
         athleteManager.refreshRosterGroupDetail(getMainRealm(), rosterGroup, null);
 
@@ -127,6 +131,10 @@ public class SimpleStudentAthletesPresenter extends BasePresenter {
         // Completion is not awaited here. The spinner is hidden when the
         // RosterGroupsRefreshedEvent handler runs.
         athleteManager.refreshAthletes();
+        if (rosterGroup == null) {
+            view.hideRefreshing();
+            return;
+        }
         athleteManager.refreshRosterGroupDetail(getMainRealm(), rosterGroup, null);
     }
 
