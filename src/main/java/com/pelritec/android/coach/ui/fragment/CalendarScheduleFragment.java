@@ -133,9 +133,9 @@ public class CalendarScheduleFragment extends BaseFragment {
 
     public void setListData(List<CalendarRecyclerModel> events){
 	    mCalEvents = events;
-	    // Before attachment the adapter and views may not exist, so the list is kept and applied
-	    // later from onStart.
-	    if (isAdded()) {
+	    // Before attachment, or while the view is not created, the adapter and views may not
+	    // exist, so the list is kept and applied later from onCreateView or onStart.
+	    if (isAdded() && getView() != null) {
 		    if (mCalEvents != null) {
 			    viewRefreshNeeded = false;
 			    recyclerAdapter.setData(mCalEvents);
