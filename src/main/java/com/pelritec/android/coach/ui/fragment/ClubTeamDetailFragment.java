@@ -205,22 +205,26 @@ public class ClubTeamDetailFragment extends BaseFragment {
             addressLayout.setVisibility(View.GONE);
         }
         int cardRowsAdded = found;
-        // Add the phone, fax, and website
+        // Add the phone and fax
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (team.getWorkPhone() != null) {
+                // formatNumber returns null when it cannot format the number; the unformatted
+                // number is shown in that case.
+                String workPhone = PhoneNumberUtils.formatNumber(team.getWorkPhone(), "US");
+                if (workPhone == null) workPhone = team.getWorkPhone();
                 // Adds 0 or 1 depending on whether the row was filled or hidden.
                 cardRowsAdded += UIUtils.populateOrHideSimpleLinearLayout(mainPhoneLayout,
-                        PhoneNumberUtils.formatNumber(team.getWorkPhone(), "US"),
-                        R.id.card_info_phone);
+                        workPhone, R.id.card_info_phone);
             } else {
                 mainPhoneLayout.setVisibility(View.GONE);
             }
             if (team.getFax() == null) {
                 faxPhoneLayout.setVisibility(View.GONE);
             } else {
+                String fax = PhoneNumberUtils.formatNumber(team.getFax(), "US");
+                if (fax == null) fax = team.getFax();
                 cardRowsAdded += UIUtils
-                        .populateOrHideSimpleLinearLayout(faxPhoneLayout, PhoneNumberUtils
-                                .formatNumber(team.getFax(), "US"), R.id.card_info_fax);
+                        .populateOrHideSimpleLinearLayout(faxPhoneLayout, fax, R.id.card_info_fax);
             }
         } else {
             if (team.getWorkPhone() != null) {
@@ -236,10 +240,7 @@ public class ClubTeamDetailFragment extends BaseFragment {
                         PhoneNumberUtils.formatNumber(team.getFax()), R.id.card_info_fax);
             }
         }
-        cardRowsAdded += UIUtils.populateOrHideSimpleLinearLayout(webSiteLayout, team
-                .getWebsiteUrl(), R.id.card_info_website);
-        // The website row is always hidden after it is populated, yet it can still add to
-        // cardRowsAdded. So a team with only a website shows an info card with no visible rows.
+        // The website row is always hidden and never counts toward the info card.
         webSiteLayout.setVisibility(View.GONE);
         // With nothing to show, the empty card offers to edit the team info instead.
         if (cardRowsAdded == 0) {
@@ -387,9 +388,12 @@ public class ClubTeamDetailFragment extends BaseFragment {
         // Update Recruit data
         if (team.getRecruits().size() > 0) {
             // Get the list of Recruits
+            if (recruits != null) {
+                recruits.removeChangeListener(realmListener);
+            }
             recruits = presenter.getClubTeamRecruits(currentTeamId);
-            // Each rebind registers the listener again on a newly fetched result. onStop removes
-            // all listeners from the last fetched results only.
+            // Each rebind moves the listener from the previous result to the newly fetched one.
+            // onStop removes all listeners from the last fetched results.
             recruits.addChangeListener(realmListener);
 
             // Update Recruit List and button text
