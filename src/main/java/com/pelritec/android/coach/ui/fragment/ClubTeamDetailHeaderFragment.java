@@ -32,6 +32,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.realm.RealmChangeListener;
 
+import javax.inject.Inject;
+
 import com.squareup.picasso.RequestCreator;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -47,6 +49,7 @@ public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.go
     @BindView(R.id.header_name)
     TextView clubName;
     private Long currentTeamId;
+    @Inject
     FirebaseAnalytics analytics;
     FrameLayout headerFrame;
     @BindView(R.id.header_location)
@@ -57,6 +60,7 @@ public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.go
     TextView notes;
     @BindView(R.id.map_container_placeholder)
     ImageView placeHolderImage;
+    @Inject
     ClubTeamPresenter presenter;
     @BindView(R.id.header_detail1_count)
     TextView recruitCount;
@@ -241,13 +245,13 @@ public class ClubTeamDetailHeaderFragment extends BaseFragment implements com.go
      * Both click handlers assume the host activity implements Callbacks; any other host causes a
      * ClassCastException.
      */
-    @OnClick
+    @OnClick(R.id.header_detail1_layout)
     public void showAllRecruits() {
         this.analytics.logEvent("club_team_header_recruits", null);
         ((ClubTeamDetailHeaderFragment.Callbacks) this.getActivity()).allRecruitsSelected();
     }
 
-    @OnClick
+    @OnClick(R.id.header_detail2_layout)
     public void showAllStaff() {
         this.analytics.logEvent("club_team_header_staff", null);
         ((ClubTeamDetailHeaderFragment.Callbacks) this.getActivity()).allStaffSelected();
