@@ -191,6 +191,7 @@ public class ClubTeamEditFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         this.validators.clear();
+        this.viewBound = false;
         this.unbinder.unbind();
     }
 
@@ -200,9 +201,11 @@ public class ClubTeamEditFragment extends BaseFragment {
      */
     public void onStart() {
         super.onStart();
-        this.team = this.presenter.getClubTeam(this.clubTeamId);
-        this.bindModelToView();
-        this.viewBound = true;
+        if(!this.viewBound) {
+            this.team = this.presenter.getClubTeam(this.clubTeamId);
+            this.bindModelToView();
+            this.viewBound = true;
+        }
     }
 
     /**
