@@ -164,10 +164,12 @@ public class CoachListFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        // Applies data that arrived while the fragment was not added.
+        // Applies data that arrived while the fragment or its view was not available.
         if (viewRefreshNeeded) {
             viewRefreshNeeded = false;
             setListData(mCoachRealmResults);
+        } else if (mCoachRealmResults != null && swipeRefreshLayout != null) {
+            loadList();
         }
     }
 
@@ -194,12 +196,12 @@ public class CoachListFragment extends BaseFragment {
     }
 
     /**
-     * Null data shows the spinner; data that arrives before the fragment is added is held and
-     * applied in onStart.
+     * Null data shows the spinner; data that arrives before the fragment is added, or while it has
+     * no view, is held and applied in onStart.
      */
     public void setListData(RealmResults<Coach> listData) {
         mCoachRealmResults = listData;
-        if (isAdded()) {
+        if (isAdded() && swipeRefreshLayout != null) {
             if (mCoachRealmResults != null) {
                 loadList();
             } else {
