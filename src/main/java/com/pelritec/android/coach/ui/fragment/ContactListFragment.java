@@ -43,6 +43,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import javax.inject.Inject;
+
 /**
  * Shows the related contacts as a list sorted with favourites first, then by last name, with a
  * search box that narrows it by name prefix. The host activity must implement Callbacks, or the
@@ -58,7 +60,9 @@ public class ContactListFragment extends BaseFragment {
     RecyclerView recyclerView;
     @BindView(R.id.swip_refresh)
     SwipeRefreshLayout swipeRefreshLayout;
+    @Inject
     FirebaseAnalytics analytics;
+    @Inject
     ContactPresenter presenter;
     RelatedContactRecyclerAdapter recyclerAdapter;
     private Unbinder unbinder;
@@ -73,8 +77,8 @@ public class ContactListFragment extends BaseFragment {
      */
     boolean isRefreshable = true;
     /**
-     * Set when setListData runs before the fragment is added. onStart then replays the stored
-     * results.
+     * Set when setListData runs before the fragment is added or while it has no view, or when it
+     * stops while the results are still loading. onStart then replays the stored results.
      */
     boolean viewRefreshNeeded = false;
     /**
@@ -219,6 +223,9 @@ public class ContactListFragment extends BaseFragment {
         try {
             if (relatedContactRealmResults != null) {
                 relatedContactRealmResults.removeChangeListener(contactListListener);
+                if (!relatedContactRealmResults.isLoaded()) {
+                    viewRefreshNeeded = true;
+                }
             }
         } catch (IllegalStateException ignored) {
         }
@@ -235,7 +242,8 @@ public class ContactListFragment extends BaseFragment {
         super.onStart();
         EventBus.getDefault().register(this);
 
-        // Replays data that arrived while the fragment was detached. The flag is cleared first,
+        // Replays data that arrived while the fragment was detached or had no view, or that was
+        // still loading when it stopped. The flag is cleared first,
         // and setListData sets it again if the fragment is still not added.
         if (viewRefreshNeeded) {
             viewRefreshNeeded = false;
@@ -252,12 +260,12 @@ public class ContactListFragment extends BaseFragment {
 
     /**
      * Null input shows the refresh spinner until data arrives. Data given before the fragment is
-     * attached is only stored and shown at the next onStart.
+     * attached, or while it has no view, is only stored and shown at the next onStart.
      */
     public void setListData(RealmResults<RelatedContact> realmResults) {
         this.relatedContactRealmResults = realmResults;
 
-        if (isAdded()) {
+        if (isAdded() && swipeRefreshLayout != null) {
             if (relatedContactRealmResults != null) {
                 loadList();
             } else {
