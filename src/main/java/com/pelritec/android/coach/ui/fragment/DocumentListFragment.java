@@ -199,6 +199,9 @@ public class DocumentListFragment extends BaseFragment {
         if (viewRefreshNeeded) {
             viewRefreshNeeded = false;
             setListData(mDocumentRealmResults);
+        } else if (mDocumentRealmResults != null && mDocumentRealmResults.isValid()) {
+            // Re-attaches the listener removed in onStop, or shows results that loaded meanwhile.
+            loadList();
         }
     }
 
