@@ -83,7 +83,7 @@ public class GroupListFragment extends BaseFragment {
     public void onStart() {
         super.onStart();
         // Shows data that arrived while the fragment was detached.
-        if (viewRefreshNeeded) {
+        if (viewRefreshNeeded || (mGroupRealmResults != null && !mGroupRealmResults.isLoaded())) {
             viewRefreshNeeded = false;
             setListData(mGroupRealmResults);
         }
@@ -109,7 +109,7 @@ public class GroupListFragment extends BaseFragment {
 
     public void setListData(RealmResults<RecruitGroup> realmResults) {
         this.mGroupRealmResults = realmResults;
-        if (isAdded() && recyclerAdapter != null) {
+        if (isAdded() && recyclerAdapter != null && swipeRefreshLayout != null) {
             if (mGroupRealmResults != null) {
                 loadList();
             }
