@@ -167,8 +167,11 @@ public class HighSchoolDetailFragment extends BaseFragment {
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 
 			if (school.getPhone() != null) {
-				count += UIUtils.populateOrHideSimpleLinearLayout(mainPhoneLayout, PhoneNumberUtils.formatNumber(school
-						.getPhone(), "US"), R.id.card_info_phone);
+				// formatNumber returns null when it cannot format the number; the unformatted
+				// number is shown in that case.
+				String phone = PhoneNumberUtils.formatNumber(school.getPhone(), "US");
+				if (phone == null) phone = school.getPhone();
+				count += UIUtils.populateOrHideSimpleLinearLayout(mainPhoneLayout, phone, R.id.card_info_phone);
 
 			} else {
 				mainPhoneLayout.setVisibility(View.GONE);
@@ -177,8 +180,9 @@ public class HighSchoolDetailFragment extends BaseFragment {
 			if (school.getFax() == null) {
 				faxPhoneLayout.setVisibility(View.GONE);
 			} else {
-				count += UIUtils.populateOrHideSimpleLinearLayout(faxPhoneLayout, PhoneNumberUtils.formatNumber(school
-						.getFax(), "US"), R.id.card_info_fax);
+				String fax = PhoneNumberUtils.formatNumber(school.getFax(), "US");
+				if (fax == null) fax = school.getFax();
+				count += UIUtils.populateOrHideSimpleLinearLayout(faxPhoneLayout, fax, R.id.card_info_fax);
 			}
 
 		} else {
@@ -243,9 +247,12 @@ public class HighSchoolDetailFragment extends BaseFragment {
 		// The count query gates the card, but the list shown comes from the active recruits query,
 		// so the two may differ.
 		if (presenter.getSchoolRecruitsCount(school.getId()) > 0) {
+			if (recruits != null) {
+				recruits.removeChangeListener(schoolListener);
+			}
 			recruits = presenter.getSchoolActiveRecruits(school.getId());
-			// A listener is added on every rebind, and rebinds are triggered by this same
-			// listener; onStop removes all of them at once.
+			// The listener moves to the fresh results on every rebind, and rebinds are triggered
+			// by this same listener; onStop removes it.
 			recruits.addChangeListener(schoolListener);
 			if (recruits.size() > 5) {
 				populateRecruits(recruits.subList(0, 4));
@@ -429,7 +436,9 @@ public class HighSchoolDetailFragment extends BaseFragment {
 								HighSchool opponent = presenter.getHighSchool(item.getOpponentId());
 								// The game counts as home when the stored location equals this
 								// school's name, ignoring case.
-								if (school.getName().equalsIgnoreCase(item.getLocation())) {
+								if (opponent == null) {
+									location.setText(item.getLocation());
+								} else if (school.getName().equalsIgnoreCase(item.getLocation())) {
 									location.setText(String.format(getActivity().getString(
 											R.string.format_hs_visit_game_home), school.getName(), opponent.getName()));
 								} else {
@@ -438,8 +447,12 @@ public class HighSchoolDetailFragment extends BaseFragment {
 								}
 							} else {
 								HighSchool opponent = presenter.getHighSchool(item.getOpponentId());
-								location.setText(String.format(getActivity().getString(
-										R.string.format_hs_visit_game_neutral), item.getLocation(), opponent.getName()));
+								if (opponent == null) {
+									location.setText(item.getLocation());
+								} else {
+									location.setText(String.format(getActivity().getString(
+											R.string.format_hs_visit_game_neutral), item.getLocation(), opponent.getName()));
+								}
 							}
 						} else {
 							location.setText(item.getLocation());
@@ -524,12 +537,12 @@ public class HighSchoolDetailFragment extends BaseFragment {
 		super.onStop();
 	}
 
-	@OnClick
+	@OnClick(R.id.card_recruit_button)
 	public void showAllRecruits() {
 		((Callbacks) getActivity()).allRecruitsSelected();
 	}
 
-	@OnClick
+	@OnClick(R.id.card_staff_button)
 	public void showAllStaff() {
 		((Callbacks) getActivity()).allStaffSelected();
 
