@@ -57,8 +57,8 @@ public class OrgListFragment extends Fragment {
     }
 
     /**
-     * Set when setListData runs while the fragment is not added, so onStart can repeat the load
-     * later.
+     * Set when setListData runs while the fragment is not added, or when onStop removes the
+     * listener from results still loading, so onStart can repeat the load later.
      */
     boolean viewRefreshNeeded = false;
     @BindView(R.id.recycler_view)
@@ -211,6 +211,9 @@ public class OrgListFragment extends Fragment {
             // super.onStop still runs.
             if (mOrganizationRealmResults != null) {
                 mOrganizationRealmResults.removeChangeListener(orgListListener);
+                if (!mOrganizationRealmResults.isLoaded()) {
+                    viewRefreshNeeded = true;
+                }
             }
         } catch (IllegalStateException e) {
 
