@@ -157,7 +157,7 @@ public class PipelineListFragment extends BaseFragment {
 
     EventBus.getDefault().register(this);
 
-    // Data handed over while the fragment was not added is applied now.
+    // Data handed over while the fragment was not added or had no view is applied now.
     if (viewRefreshNeeded) {
       setListData(tasksRealmResults);
     }
@@ -268,14 +268,14 @@ public class PipelineListFragment extends BaseFragment {
   }
 
   /**
-   * Null results show the spinner and wait for a later call; when not added, the data is stored
-   * and loaded on the next onStart.
+   * Null results show the spinner and wait for a later call; when not added or without a view, the
+   * data is stored and loaded on the next onStart.
    */
   public void setListData(RealmResults<PipelineTask> tasksRealmResults)
   {
     this.tasksRealmResults = tasksRealmResults;
 
-    if (isAdded()) {
+    if (isAdded() && swipeRefreshLayout != null) {
       if (null != this.tasksRealmResults) {
 
           loadList();
@@ -288,7 +288,7 @@ public class PipelineListFragment extends BaseFragment {
           }
         });
       }
-    } else { // not added
+    } else { // not added, or view destroyed
       viewRefreshNeeded = true;
     }
   }
