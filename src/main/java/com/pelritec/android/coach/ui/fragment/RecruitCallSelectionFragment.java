@@ -108,7 +108,7 @@ public class RecruitCallSelectionFragment extends BaseFragment {
         super.onDestroyView();
         unbinder.unbind();
         if (!disposables.isDisposed()) {
-            disposables.dispose();
+            disposables.clear();
         }
     }
 
@@ -126,7 +126,8 @@ public class RecruitCallSelectionFragment extends BaseFragment {
             // From Lollipop on, the number is formatted as a US number. Older versions use the
             // default formatting.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                phoneView.setText(PhoneNumberUtils.formatNumber(recruit.getMobilePhone(), "US"));
+                String formatted = PhoneNumberUtils.formatNumber(recruit.getMobilePhone(), "US");
+                phoneView.setText(formatted != null ? formatted : recruit.getMobilePhone());
             } else {
                 phoneView.setText(PhoneNumberUtils.formatNumber(recruit.getMobilePhone()));
             }
@@ -144,7 +145,8 @@ public class RecruitCallSelectionFragment extends BaseFragment {
             homeView.setVisibility(View.VISIBLE);
             TextView phoneView = homeView.findViewById(R.id.phone_item_number);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                phoneView.setText(PhoneNumberUtils.formatNumber(recruit.getHomePhone(), "US"));
+                String formatted = PhoneNumberUtils.formatNumber(recruit.getHomePhone(), "US");
+                phoneView.setText(formatted != null ? formatted : recruit.getHomePhone());
             } else {
                 phoneView.setText(PhoneNumberUtils.formatNumber(recruit.getHomePhone()));
             }
