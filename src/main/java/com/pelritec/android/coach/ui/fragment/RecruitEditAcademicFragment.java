@@ -27,6 +27,8 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Edits the academic details of one recruit: class rank, GPAs, major, test scores and academic
  * custom fields.
@@ -84,7 +86,7 @@ public class RecruitEditAcademicFragment extends BaseFragment {
   @BindView(R.id.edit_academic_other) LinearLayout otherLayout;
   private List<TextValidator> validators = new ArrayList<>();
 
-  public RecruitPresenter presenter;
+  @Inject public RecruitPresenter presenter;
 
   private boolean viewBound = false;
 
@@ -296,9 +298,11 @@ public class RecruitEditAcademicFragment extends BaseFragment {
     // Validators point at views that are about to go, so the list is emptied; they are built again
     // when the view is recreated.
     validators.clear();
+    viewBound = false;
     // Views are only bound when the recruit was found
     if (unbinder != null) {
       unbinder.unbind();
+      unbinder = null;
     }
   }
 
