@@ -272,6 +272,7 @@ public class RecruitEditAthleticFragment extends BaseFragment {
         // Validators hold views from this layout; clearing them stops a rebuilt view from keeping
         // stale ones.
         validators.clear();
+        viewBound = false;
         // unbinder is always set in onCreateView, so no null check is needed here.
         unbinder.unbind();
     }
