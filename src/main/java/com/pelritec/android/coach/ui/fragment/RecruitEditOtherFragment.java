@@ -93,6 +93,8 @@ public class RecruitEditOtherFragment extends BaseFragment {
         // views are only bound when the recruit was found
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
+        viewBound = false;
     }
 }
