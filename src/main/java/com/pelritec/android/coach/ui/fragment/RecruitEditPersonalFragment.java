@@ -234,6 +234,10 @@ public class RecruitEditPersonalFragment extends BaseFragment {
 
     public RecruitEditPersonalFragment() {}
 
+    private static String formattedOrRaw(String formatted, String raw) {
+        return formatted != null ? formatted : raw;
+    }
+
     /**
      * Fills every view from the recruit and builds the dropdown item lists. It is called from
      * onCreateView once views are bound.
@@ -262,7 +266,9 @@ public class RecruitEditPersonalFragment extends BaseFragment {
         stateAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         stateSpinner.setCustomAdapter(stateAdapter);
         if (recruit.getStateCode() != null) {
-            // getPosition returns -1 for a state code that is not in the presenter's list.
+            // getPosition returns -1 for a state code that is not in the presenter's list, so such
+            // a code is added to keep it selected.
+            if (stateAdapter.getPosition(recruit.getStateCode()) < 0) stateAdapter.add(recruit.getStateCode());
             stateSpinner.setSelection(stateAdapter.getPosition(recruit.getStateCode()));
         } else {
             stateSpinner.setSelection(0);
@@ -277,9 +283,9 @@ public class RecruitEditPersonalFragment extends BaseFragment {
         // it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (recruit.getMobilePhone() != null)
-                mobilePhoneView.setText(PhoneNumberUtils.formatNumber(recruit.getMobilePhone(), "US"));
+                mobilePhoneView.setText(formattedOrRaw(PhoneNumberUtils.formatNumber(recruit.getMobilePhone(), "US"), recruit.getMobilePhone()));
             if (recruit.getHomePhone() != null)
-                homePhoneView.setText(PhoneNumberUtils.formatNumber(recruit.getHomePhone(), "US"));
+                homePhoneView.setText(formattedOrRaw(PhoneNumberUtils.formatNumber(recruit.getHomePhone(), "US"), recruit.getHomePhone()));
         } else {
             if (recruit.getMobilePhone() != null)
                 mobilePhoneView.setText(PhoneNumberUtils.formatNumber(recruit.getMobilePhone()));
@@ -395,9 +401,11 @@ public class RecruitEditPersonalFragment extends BaseFragment {
         // Validators hold the old views; clearing them keeps isViewValid from checking views of a
         // destroyed layout, and lets the next onCreateView add a fresh set instead of duplicates.
         validators.clear();
+        viewBound = false;
         // views are only bound when the recruit was found
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
     }
 
