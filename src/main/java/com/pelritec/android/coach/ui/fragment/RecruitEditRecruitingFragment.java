@@ -559,9 +559,11 @@ public class RecruitEditRecruitingFragment extends BaseFragment {
         // Cleared because onCreateView adds a new set each time the view is recreated. Otherwise
         // stale validators would keep pointing at dead views.
         validators.clear();
+        viewBound = false;
         // views are only bound when the recruit was found
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
     }
 
