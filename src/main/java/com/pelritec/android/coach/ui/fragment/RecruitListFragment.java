@@ -75,6 +75,7 @@ public class RecruitListFragment extends BaseFragment
      */
     public static final String TYPE_CLUB_TEAM_RECRUITS = "club_team_recruits";
 
+    @Inject
     RecruitListFragPresenter presenter;
 
     @Inject
@@ -207,6 +208,9 @@ public class RecruitListFragment extends BaseFragment
     public void hideRefreshing() {
         // Posted to the layout's message queue rather than run at once; by the time it runs the
         // view may have been unbound, hence the null check.
+        if (swipeRefreshLayout == null) {
+            return;
+        }
         swipeRefreshLayout.post(new Runnable() {
             @Override
             public void run() {
