@@ -169,7 +169,9 @@ public class SendSMSFragment extends Fragment {
 
         @Override
         public int compare(ResolveInfo app1, ResolveInfo app2) {
-            return app1.isDefault || app1.activityInfo.packageName.equals(defaultPackageName) ? -1 : 1;
+            boolean first1 = app1.isDefault || app1.activityInfo.packageName.equals(defaultPackageName);
+            boolean first2 = app2.isDefault || app2.activityInfo.packageName.equals(defaultPackageName);
+            return first1 == first2 ? 0 : (first1 ? -1 : 1);
         }
     }
 }
