@@ -148,6 +148,14 @@ public class SportListFragment extends Fragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (mSportRealmResults != null && (viewRefreshNeeded || !mSportRealmResults.isLoaded())) {
+            loadList();
+        }
+    }
+
+    @Override
     public void onStop() {
         try {
             // Detaching in onStop stops callbacks from reaching views that are gone. The
