@@ -186,6 +186,7 @@ public class StudentAthleteEditFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         validators.clear();
+        viewBound = false;
         if (unbinder != null) {
             unbinder.unbind();
         }
