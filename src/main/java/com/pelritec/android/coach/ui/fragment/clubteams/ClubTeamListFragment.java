@@ -196,6 +196,7 @@ public class ClubTeamListFragment extends BasePresenterFragment implements ClubT
 
     @Override
     public void onDestroyView() {
+        recyclerView.setAdapter(null);
         super.onDestroyView();
         unbinder.unbind();
     }
