@@ -106,8 +106,8 @@ public class ChatAnnouncementListFragPresenter extends BasePresenter
     }
 
     /**
-     * The caller adds the returned subscriber to disposables so it is cancelled on destroy. An
-     * error is ignored, and the loading indicator then stays on.
+     * The caller adds the returned subscriber to disposables so it is cancelled on destroy. On
+     * error the loading indicator is hidden and a later sync event may request again.
      */
     private DisposableSingleObserver<Conversation> requestAnnouncementConversation() {
         return chatManager.getAnnouncementConversation()
@@ -117,7 +117,9 @@ public class ChatAnnouncementListFragPresenter extends BasePresenter
                         new DisposableSingleObserver<Conversation>() {
                             @Override
                             public void onError(Throwable e) {
-
+                                Timber.e(e, "Issue loading announcement conversation");
+                                viewInitialized = false;
+                                view.showLoading(false);
                             }
 
                             @Override
