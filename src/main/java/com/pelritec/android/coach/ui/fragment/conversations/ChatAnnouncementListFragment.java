@@ -74,6 +74,7 @@ public class ChatAnnouncementListFragment
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        adapter = null;
     }
 
     @Override
@@ -120,7 +121,9 @@ public class ChatAnnouncementListFragment
         // them.
         if (adapter != null) {
             adapter.addUpdateItem(recyclerModel);
-            recyclerView.smoothScrollToPosition(0);
+            if (recyclerView != null) {
+                recyclerView.smoothScrollToPosition(0);
+            }
         }
     }
 
@@ -136,7 +139,7 @@ public class ChatAnnouncementListFragment
     public void displayAnnouncementMessages(List<ChatMessageRecyclerModel> recyclerModels) {
         if (adapter != null) {
             adapter.updateData(recyclerModels);
-        } else {
+        } else if (recyclerView != null) {
             // The adapter is created on the first load and reused after that, so the layout
             // manager passed here must be the current one.
             adapter = new ChatMessagesRecyclerAdapter(recyclerModels, announcementSelectedListener, picasso, layoutManager, R.layout.list_empty_messages, null, false);
