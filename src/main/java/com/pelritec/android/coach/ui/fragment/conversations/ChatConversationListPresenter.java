@@ -45,6 +45,7 @@ public class ChatConversationListPresenter extends BasePresenter
     public void destroy() {
         // Clears the listener on the shared ChatManager so it no longer points at this presenter.
         this.chatManager.setAllConversationsListener(null);
+        this.view = null;
         super.destroy();
     }
 
@@ -111,6 +112,9 @@ public class ChatConversationListPresenter extends BasePresenter
 
         @Override
         protected void onPostExecute(List<ChatConversationRecyclerModel> conversationRecyclerModels) {
+            if (view == null) {
+                return;
+            }
             view.displayConversations(conversationRecyclerModels);
             view.showLoading(false);
         }
