@@ -102,6 +102,9 @@ public class ChatConversationsListFragment
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), RecyclerView.VERTICAL, 72.0F, true));
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
+        // The presenter lets go of the view when the view is destroyed, so a new view attaches
+        // itself again.
+        presenter.attachView(this);
         presenter.initializeView();
         return v;
     }
@@ -132,6 +135,9 @@ public class ChatConversationsListFragment
             // new items when the user was already at the top.
             boolean makeRoom = layoutManager.findFirstCompletelyVisibleItemPosition() == 0;
             adapter.updateData(recyclerModels);
+            if (recyclerView.getAdapter() != adapter) {
+                recyclerView.setAdapter(adapter);
+            }
             if (makeRoom) {
                 recyclerView.smoothScrollToPosition(0);
             }
