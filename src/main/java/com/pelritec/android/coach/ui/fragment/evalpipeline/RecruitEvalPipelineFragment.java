@@ -104,8 +104,6 @@ public class RecruitEvalPipelineFragment extends BasePresenterFragment implement
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		// This repeats the super call, so the base onCreate work runs twice.
-		super.onCreate(savedInstanceState);
 		// Without the key the id stays 0, and the presenter looks up pipeline 0.
 		if (getArguments().containsKey(RECRUIT_PIPELINE_ID))
 		{
