@@ -93,6 +93,7 @@ public class RecruitGroupsListFragment extends BasePresenterFragment implements 
 
     @Override
     public void onDestroyView() {
+        recyclerView.setAdapter(null);
         super.onDestroyView();
         unbinder.unbind();
     }
@@ -139,7 +140,7 @@ public class RecruitGroupsListFragment extends BasePresenterFragment implements 
     /**
      * Tied to the FAB through the generated view binding.
      */
-    @OnClick
+    @OnClick(R.id.fab)
     public void addRecruit() {
         analytics.logEvent("recruit_groups_add_recruit", null);
 
