@@ -157,7 +157,10 @@ public class RosterMemberListFragPresenter extends BasePresenter {
         });
 
         // The query is rebuilt after the transaction commits so it runs against the new filter
-        // values; the previous results object is replaced without its listener being removed.
+        // values; the previous results object loses its listener before it is replaced.
+        if (memberRealmResults != null) {
+            memberRealmResults.removeChangeListener(asyncRosterMemberListener);
+        }
         memberRealmResults = getFilteredRosterMembers();
         view.updateRosterMembers(memberRealmResults);
         view.updateFilterLabel(sportManager.getUserSportFilter(getMainRealm()));
