@@ -189,6 +189,7 @@ public class StaffListFragment extends BasePresenterFragment implements StaffLis
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        recyclerView.setAdapter(null);
         // Nulls the bound views; any later showRefreshing or hideRefreshing, such as from a late
         // refresh event, would hit a null view.
         unbinder.unbind();
