@@ -189,7 +189,11 @@ public class SynchronizationManager {
             // reload is rolled back and the old rows stay.
             realm.delete(EventType.class);
             InputStream eventTypeStream = context.getAssets().open("eventTypes.json");
-            realm.createAllFromJson(EventType.class, eventTypeStream);
+            try {
+                realm.createAllFromJson(EventType.class, eventTypeStream);
+            } finally {
+                eventTypeStream.close();
+            }
             realm.commitTransaction();
         } catch (Exception e) {
             Timber.e(e, "Issue loading event type data");
