@@ -545,6 +545,7 @@ public class ArmsManager {
                                 realm.insertOrUpdate(user);
                             }
                         });
+                        sportRealm.close();
                         // Announces the user only after it has been written, so listeners that
                         // query the realm can find it.
                         EventBus.getDefault().post(new FoundMissingUserEvent(user));
@@ -720,6 +721,7 @@ public class ArmsManager {
                                             public void run() {
                                                 final Realm userRealm = UserRealmConfiguration.getUserRealmInstance();
                                                 userRealm.refresh();
+                                                userRealm.close();
                                                 EventBus.getDefault().post(new CurrentUserRefreshedEvent());
                                             }
                                         });
@@ -737,6 +739,7 @@ public class ArmsManager {
                                             props.getUserName(), contactResponse.message(), body);
                                 }
                             } catch (IOException e) {
+                                EventBus.getDefault().post(new CurrentUserRefreshedEvent());
                                 Timber.e(e);
                             }
                         }
