@@ -148,14 +148,14 @@ public class ClubTeamManager {
             Date now = new Date();
             int size = 500;
             int page = 0;
+            boolean failed = false;
             try {
                 // A full page of 500 means another page may follow. For example, 1200 teams are
                 // fetched as 500, 500 and 200, and the loop stops after the third page.
                 while (size == 500) {     // NOTE fall out when size is less than limit
 
                     Response<RestClubTeamList> resp = clubTeamApi.getTeamsDetailList(props.getSelectedSportId(), null, 500, page*500).execute();
-                    // If a page fails, size keeps its old value, so the loop moves on to the next
-                    // page rather than stopping.
+                    // If a page fails, the loop stops and no further pages are requested.
                     if (resp.isSuccessful()) {
                         RestClubTeamList newTeams = resp.body();
                         size = newTeams.getTeams().size();
@@ -193,14 +193,18 @@ public class ClubTeamManager {
                         Timber.i(
                                 "Issue initializing ClubTeams for %s, status %s, body %s",
                                 props.getUserName(), resp.message(), msg);
+                        failed = true;
+                        break;
                     }
                     page++;
                 }
-                // The sync time is recorded even if some pages failed and were skipped.
-                SyncTracker tracker = sportManager.getSyncTrackerForSport(props.getSelectedSportId());
-                realm.beginTransaction();
-                tracker.setLastClubTeamUpdate(now);
-                realm.commitTransaction();
+                // The sync time is recorded only if every page was fetched.
+                if (!failed) {
+                    SyncTracker tracker = sportManager.getSyncTrackerForSport(props.getSelectedSportId());
+                    realm.beginTransaction();
+                    tracker.setLastClubTeamUpdate(now);
+                    realm.commitTransaction();
+                }
             } catch (IOException e) {
                 Timber.w(e, "Issue initializing ClubTeams, user:%s,sportId:%s",
                         props.getUserName(),
