@@ -352,9 +352,9 @@ public class ContactsManager {
                 }
             });
         } else {
-            // When offline, the event is built without secondaryRefreshId, unlike the online
-            // paths, which pass it through.
-            EventBus.getDefault().post(new ContactsRefreshedEvent());
+            // When offline, the event still carries secondaryRefreshId, as on the online
+            // paths.
+            EventBus.getDefault().post(new ContactsRefreshedEvent(secondaryRefreshId));
         }
     }
 }
