@@ -170,7 +170,7 @@ public class EventManager {
 	 */
 	public RealmQuery<ArmsEvent> getAllEventsForDay(Realm realm, DateTime date) {
 		RealmQuery<ArmsEvent> q = getAllEvents(realm);
-		q.beginGroup()
+		q.beginGroup().beginGroup()
 			.between("startDatetime", date.withTimeAtStartOfDay().toDate(),
 					date.millisOfDay().withMaximumValue().toDate())
 				.endGroup()
@@ -178,7 +178,7 @@ public class EventManager {
 			.beginGroup()
 				.lessThanOrEqualTo("startDatetime", date.withTimeAtStartOfDay().toDate())
 				.greaterThanOrEqualTo("endDatetime", date.millisOfDay().withMaximumValue().toDate())
-				.endGroup();
+				.endGroup().endGroup();
 		return q;
 	}
 
@@ -227,7 +227,7 @@ public class EventManager {
 	public RealmQuery<ArmsEvent> getMyEventsForCheckinForDay(Realm realm, DateTime date) {
 		RealmQuery<ArmsEvent> q = getMyEvents(realm);
 		q.equalTo("checkinRequired", true);
-		q.beginGroup()
+		q.beginGroup().beginGroup()
 			.between("startDatetime", date.withTimeAtStartOfDay().toDate(),
 					date.millisOfDay().withMaximumValue().toDate())
 				.endGroup()
@@ -235,13 +235,13 @@ public class EventManager {
 			.beginGroup()
 				.lessThanOrEqualTo("startDatetime", date.withTimeAtStartOfDay().toDate())
 				.greaterThanOrEqualTo("endDatetime", date.millisOfDay().withMaximumValue().toDate())
-				.endGroup();
+				.endGroup().endGroup();
 		return q;
 	}
 	
 	public RealmQuery<ArmsEvent> getMyEventsForDay(Realm realm, DateTime date) {
 		RealmQuery<ArmsEvent> q = getMyEvents(realm);
-		q.beginGroup()
+		q.beginGroup().beginGroup()
 			.between("startDatetime", date.withTimeAtStartOfDay().toDate(),
 					date.millisOfDay().withMaximumValue().toDate())
 				.endGroup()
@@ -249,7 +249,7 @@ public class EventManager {
 			.beginGroup()
 				.lessThanOrEqualTo("startDatetime", date.withTimeAtStartOfDay().toDate())
 				.greaterThanOrEqualTo("endDatetime", date.millisOfDay().withMaximumValue().toDate())
-				.endGroup();
+				.endGroup().endGroup();
 		return q;
 	}
 
@@ -504,6 +504,7 @@ public class EventManager {
 					initMyCalendarEvents(realm);
 				} catch (IOException e) {
 					// errors were already handled
+					EventBus.getDefault().post(new ListItemsRefreshedEvent());
 				} finally {
 					if (realm != null) {
 						realm.close();
@@ -550,6 +551,7 @@ public class EventManager {
 					initMySportsCalendarEvents(realm);
 				} catch (IOException e) {
 					// errors were already logged so suppress
+					EventBus.getDefault().post(new ListItemsRefreshedEvent());
 				} finally {
 					if (realm != null) {
 						realm.close();
@@ -638,7 +640,7 @@ public class EventManager {
 							public void execute(Realm arg0) {
 								arg0.insertOrUpdate((ArmsEventCheckin)response.body());
 							}
-					    });
+					    }, () -> realm.close(), (Throwable error) -> realm.close());
 						// after manual check out, cancel any other check in/out reminder
 					    cancelReminderToCheckInOutForEventId(eventId);
 					    EventBus.getDefault().post(new CheckInOutSavedEvent(true));
@@ -682,14 +684,14 @@ public class EventManager {
 			@Override
 			public void onResponse(Call call, final Response response) {
 				if (response.isSuccessful()) {
-					// This instance is never closed here.
+					// This instance is closed once the write finishes.
 					Realm realm = SportRealmConfiguration.getSportRealmInstance();
 					realm.executeTransactionAsync(new Realm.Transaction() {
 						@Override
 						public void execute(Realm arg0) {
 							arg0.insertOrUpdate((ArmsEventCheckin)response.body());
 						}
-				    });
+				    }, () -> realm.close(), (Throwable error) -> realm.close());
 					// ItemRefreshedEvent is posted on every outcome, including network failure, so
 					// listeners always hear back.
 					EventBus.getDefault().post(new ItemRefreshedEvent());
