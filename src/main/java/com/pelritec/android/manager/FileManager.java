@@ -218,10 +218,14 @@ public class FileManager {
          String[] projection = { MediaStore.MediaColumns.DISPLAY_NAME };
          Cursor cursor = ctx.getContentResolver().query(uri, projection, null, null, null);
          if (cursor != null) {
-            int index = cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME);
-            cursor.moveToFirst();
-            fileName = cursor.getString(index);
-            cursor.close();
+            try {
+               int index = cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME);
+               if (index >= 0 && cursor.moveToFirst()) {
+                  fileName = cursor.getString(index);
+               }
+            } finally {
+               cursor.close();
+            }
          }
       }
       else {
@@ -261,10 +265,18 @@ public class FileManager {
 
       Uri returnUri = inUri;
       try {
-         InputStream exifStream = ctx.getContentResolver().openInputStream(inUri);
-         ExifInterface exif = new ExifInterface(exifStream);
-         int rotation = exif.getAttributeInt("Orientation", 0);
-         Bitmap bitmap = BitmapFactory.decodeStream(ctx.getContentResolver().openInputStream(inUri));
+         int rotation;
+         try (InputStream exifStream = ctx.getContentResolver().openInputStream(inUri)) {
+            ExifInterface exif = new ExifInterface(exifStream);
+            rotation = exif.getAttributeInt("Orientation", 0);
+         }
+         Bitmap bitmap;
+         try (InputStream bitmapStream = ctx.getContentResolver().openInputStream(inUri)) {
+            bitmap = BitmapFactory.decodeStream(bitmapStream);
+         }
+         if (bitmap == null) {
+            return returnUri;
+         }
          // EXIF orientation values that need a rotation
          switch (rotation) {
             case 3:
@@ -299,6 +311,7 @@ public class FileManager {
          try {
             Response response = FirebasePerfOkHttpClient.execute(client.newCall(request));
             if (!response.isSuccessful()) {
+               response.close();
                throw new Exception(response.message());
             }
             File outputFile = new File(getChatMediaDirectory(), fileName);
@@ -319,9 +332,8 @@ public class FileManager {
          displayName = new File(displayName).getName();
       }
       File stageFile = new File(getPendingUploadDirectory(), contactId + "-" + displayName);
-      try {
-         InputStream inStream = ctx.getContentResolver().openInputStream(sourceUri);
-         FileOutputStream outStream = new FileOutputStream(stageFile);
+      try (InputStream inStream = ctx.getContentResolver().openInputStream(sourceUri);
+           FileOutputStream outStream = new FileOutputStream(stageFile)) {
 
          if (!mimeType.contains("image")) {
             byte[] buf = new byte[4096];
@@ -333,9 +345,6 @@ public class FileManager {
             Bitmap rawBmp = BitmapFactory.decodeStream(inStream);
             rawBmp.compress(Bitmap.CompressFormat.JPEG, 75, outStream);
          }
-
-         inStream.close();
-         outStream.close();
       } catch (Exception e) {
          Timber.e(e, "Error Staging a file from Uri to physical pending upload file");
       }
