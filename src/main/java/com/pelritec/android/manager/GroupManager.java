@@ -208,7 +208,7 @@ public class GroupManager {
                 }
             });
         } else {
-            EventBus.getDefault().post(new ItemRefreshedEvent());
+            EventBus.getDefault().post(new GroupContactsRefreshedEvent());
         }
     }
 
