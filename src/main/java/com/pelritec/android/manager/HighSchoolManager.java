@@ -164,8 +164,7 @@ public class HighSchoolManager {
             try {
                 // Pages of 10000 are fetched until one comes back shorter, e.g. 25300 schools take
                 // pages of 10000, 10000 and 5300. pageSize is set only after a successful
-                // response, so a failed page leaves it at 10000 and the loop moves on to the next
-                // skip.
+                // response. A failed page ends the download without recording the sync time.
                 while (10000 == pageSize) {
                     Response<RestHighSchoolList> full = highSchoolApi.getHighSchools(props.getSelectedSportId(), null, 10000, skip).execute();
                     if (full.isSuccessful()) {
@@ -190,6 +189,7 @@ public class HighSchoolManager {
 
                         }
                         Timber.i("Issue initializing HighSchools for %s, status %s, body %s", props.getUserName(), full.message(), error);
+                        return;
                     }
                     skip = skip + 10000;
                 }
