@@ -413,6 +413,7 @@ public class PipelineManager
                                 realm.createOrUpdateAllFromJson(PipelineTask.class, response.body().byteStream());
                                 realm.commitTransaction();
                                 //DELETE everything from pipeline tasks that has been deleted/canceled
+                                boolean canceledTasksSynced = true;
                                 if (lastUpdate != null)
                                 {
                                     // Only a delta refresh asks for canceled tasks; a full fetch
@@ -439,6 +440,7 @@ public class PipelineManager
                                         catch (IOException e1)
                                         {
                                         }
+                                        canceledTasksSynced = false;
                                         Timber.i(
                                             "Issue getting canceled pipelines for %s, status %s, body %s",
                                             props.getUserName(), deletedTaskIdsRsp.message(), errorStr);
@@ -448,11 +450,14 @@ public class PipelineManager
                                 // save this as our last refresh successful
                                 SyncTracker syncTracker = sportManager.getSyncTrackerForSport(
                                     props.getSelectedSportId());
-                                // The new sync time is saved even when the canceled-tasks call
-                                // fails, so those deletions can be skipped for good.
-                                realm.beginTransaction();
-                                syncTracker.setLastPipelineUpdate(refreshDate);
-                                realm.commitTransaction();
+                                // The new sync time is saved only when the canceled-tasks call
+                                // succeeded, so those deletions are requested again next time.
+                                if (canceledTasksSynced)
+                                {
+                                    realm.beginTransaction();
+                                    syncTracker.setLastPipelineUpdate(refreshDate);
+                                    realm.commitTransaction();
+                                }
                             }
                             catch (Exception e)
                             {
@@ -643,6 +648,8 @@ public class PipelineManager
                                         new TreeTraversingParser(responseJson), RecruitPipeline.class);
 
                                     final Realm realm = SportRealmConfiguration.getSportRealmInstance();
+                                    try
+                                    {
                                     realm.executeTransaction(new Realm.Transaction()
                                     {
                                         @Override
@@ -654,12 +661,18 @@ public class PipelineManager
                                             final Recruit recruit = inRealm.where(Recruit.class).equalTo(Recruit.PK, recruitId)
                                                 .findFirst();
                                             // findFirst can return null if the recruit is not
-                                            // stored locally, and then this line throws inside the
-                                            // transaction.
-                                            recruit.getPipelineRecruitIds().add(new RealmLong(newRecruitPipeline.getId()));
+                                            // stored locally, and then only the pipeline is saved.
+                                            if (recruit != null)
+                                            {
+                                                recruit.getPipelineRecruitIds().add(new RealmLong(newRecruitPipeline.getId()));
+                                            }
                                         }
                                     });
-                                    realm.close();
+                                    }
+                                    finally
+                                    {
+                                        realm.close();
+                                    }
 
                                 }
                                 catch (IOException e)
