@@ -58,6 +58,10 @@ public class RealmResults<E> extends LiveCollection<E> {
         return realm;
     }
 
+    public OrderedRealmCollectionSnapshot<E> createSnapshot() {
+        return new OrderedRealmCollectionSnapshot<>(realm, this);
+    }
+
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         addListener(listener);
         firstNotification();

@@ -29,6 +29,7 @@ import com.pelritec.android.util.BGThreadPool;
 import com.pelritec.android.util.ConnectivityUtil;
 import com.pelritec.android.util.UserProperties;
 
+import io.realm.OrderedRealmCollectionSnapshot;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
@@ -132,7 +133,7 @@ public class RecruitsManager {
                     // Only positive ids are sent to the server. Negative ids never left the
                     // device, so removing the local row is enough.
                     if (recruitId > 0) {//if it hasn't been synced, just delete it locally
-                        Call<?> call = recruitApi.deleteRecruit(recruit.getSportId(), recruitId);
+                        Call<?> call = recruitApi.deleteRecruit(props.getSelectedSportId(), recruitId);
                         call.execute();
                     }
                     // The local row is removed after the server call returns. An IOException from
@@ -329,6 +330,7 @@ public class RecruitsManager {
                     } catch (IOException e) {
                     }
                     Timber.w("Issue initializing Recruits for %s, status %s, body %s", props.getUserName(), response.message(), body);
+                    throw new IOException("Issue initializing Recruits, status " + response.code());
                 }
                 offset += recruitLimit;
             }
@@ -358,7 +360,7 @@ public class RecruitsManager {
                 public void run() {
                     Realm bgRealm = SportRealmConfiguration.getSportRealmInstance();
                     try {
-                        RealmResults<ContactLog> contactLogs = bgRealm.where(ContactLog.class).findAll();
+                        OrderedRealmCollectionSnapshot<ContactLog> contactLogs = bgRealm.where(ContactLog.class).findAll().createSnapshot();
                         for (int i = 0; i < contactLogs.size(); i++) {
                             ContactLog contactLog = contactLogs.get(i);
                             Recruit recruitObj = getRecruit(bgRealm, contactLog.getRecruitId());
@@ -418,11 +420,11 @@ public class RecruitsManager {
                 public void run() {
                     Realm bgRealm = SportRealmConfiguration.getSportRealmInstance();
                     try {
-                        RealmResults<RecruitComment> comments = bgRealm.where(RecruitComment.class).findAll();
+                        OrderedRealmCollectionSnapshot<RecruitComment> comments = bgRealm.where(RecruitComment.class).findAll().createSnapshot();
                         for (int i = 0; i < comments.size(); i++) {
                             RecruitComment comment = comments.get(i);
                             Recruit recruit = getRecruitByContactId(bgRealm, comment.getTargetContactId());
-                            String resultText = "Comment on " + recruit.getFirstName();
+                            String resultText = recruit != null ? "Comment on " + recruit.getFirstName() : "Comment";
                             try {
                                 Call<TransactionResponse> call = recruitApi.updateRecruitComment(comment.getSportId(), comment);
                                 Response<TransactionResponse> response = call.execute();
@@ -461,16 +463,19 @@ public class RecruitsManager {
     }
 
     /**
-     * Runs on AsyncTask's executor rather than BGThreadPool, and has no connectivity check.
+     * Runs on AsyncTask's executor rather than BGThreadPool. Nothing is sent while offline.
      */
     public void pushRecruitEvals() {
+        if (!ConnectivityUtil.isConnected()) {
+            return;
+        }
         AsyncTask.execute(new Runnable() {
             @Override
             public void run() {
                 Realm bgRealm = null;
                 try {
                     bgRealm = SportRealmConfiguration.getSportRealmInstance();
-                    RealmResults<EvaluationDetail> evals = bgRealm.where(EvaluationDetail.class).findAll();
+                    OrderedRealmCollectionSnapshot<EvaluationDetail> evals = bgRealm.where(EvaluationDetail.class).findAll().createSnapshot();
                     for (int i = 0; i < evals.size(); i++) {
                         EvaluationDetail eval = evals.get(i);
                         // A null or non-positive event id is sent as 0.
@@ -556,7 +561,7 @@ public class RecruitsManager {
                             EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), recruit.getFirstName())));
                         }
                         //negative ids are local only records, drop them once they have been sent
-                        if (currentRecruitId < 0) {
+                        if (currentRecruitId < 0 && createdRecruit != null) {
                             bgRealm.beginTransaction();
                             recruit.deleteFromRealm();
                             bgRealm.commitTransaction();
@@ -913,6 +918,9 @@ public class RecruitsManager {
                         recruitId,
                         file_body, map);
                     Response<DocumentUploadResponse> result = call.execute();
+                    if (!result.isSuccessful()) {
+                        throw new IOException("Document upload failed, status " + result.code());
+                    }
                     // A response without a body adds no document, but the success event is still
                     // sent.
                     if (result.body() != null) {
