@@ -30,6 +30,7 @@ import com.pelritec.android.util.BGThreadPool;
 import com.pelritec.android.util.ConnectivityUtil;
 import com.pelritec.android.util.UserProperties;
 
+import io.realm.OrderedRealmCollectionSnapshot;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
@@ -65,7 +66,9 @@ public class SportManager {
 
     /**
      * Synchronized so two callers cannot both miss the lookup and insert two trackers for the same
-     * sport id.
+     * sport id. The tracker returned is managed, so the caller must keep a sport realm of its own
+     * open on this thread: the tracker then stays valid after this close, and the caller's
+     * transactions store what it sets on it.
      */
     public synchronized SyncTracker getSyncTrackerForSport(long sportId) {
         Realm realm = null;
@@ -107,6 +110,9 @@ public class SportManager {
                     // The lookup is limited to the selected sport, so an id from another sport
                     // yields no draft.
                     EmailDetail emailDetail = getEmail(realm, emailId);
+                    if (emailDetail == null) {
+                        return;
+                    }
 
                     String title = "Email: " + emailDetail.getSubject();
                     // Recipients are added to the stored draft inside one transaction before the
@@ -254,7 +260,7 @@ public class SportManager {
                 Realm realm = null;
                 try {
                     realm = SportRealmConfiguration.getSportRealmInstance();
-                    RealmResults<SmsDetail> list = realm.where(SmsDetail.class).findAll();
+                    OrderedRealmCollectionSnapshot<SmsDetail> list = realm.where(SmsDetail.class).findAll().createSnapshot();
 
                     // Each draft gets its own transactions, so drafts finished before a failure
                     // stay deleted.
