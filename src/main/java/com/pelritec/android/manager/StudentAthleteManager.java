@@ -511,9 +511,10 @@ public class StudentAthleteManager {
      * rg cannot be read on another thread.
      */
     public void refreshRosterGroupDetail(Realm sportRealm, RosterGroup rg, final CountDownLatch latch) {
-        // When offline, the event is posted but the latch is never counted down. A caller waiting
-        // on the latch will block.
+        // When offline, the latch is counted down and the event is posted, so a waiting caller is
+        // released.
         if (!ConnectivityUtil.isConnected()) {
+            if (latch != null) latch.countDown();
             EventBus.getDefault().post(new RosterGroupsRefreshedEvent());
             return;
         }
@@ -608,17 +609,18 @@ public class StudentAthleteManager {
                         // With no previous update, the removal check is skipped, because the full
                         // sync that follows brings a fresh list.
                         if (since != null) {
-                            // This asks about the selected sport on every pass, not the sportId of
-                            // the loop. Each pass uses its own tracker's date, though.
-                            Response<List<Long>> response = athleteApi.getRemovedRosterGroups(props.getSelectedSportId(), since).execute();
+                            // Each pass asks about the sportId of the loop, using its own
+                            // tracker's date.
+                            Response<List<Long>> response = athleteApi.getRemovedRosterGroups(sportId, since).execute();
                             if (response.isSuccessful()) {
                                 List<Long> removed = response.body();
-                                RealmResults<RosterGroup> toRemove = getRosterGroupsByIds(sportRealm, removed);
+                                if (removed.isEmpty()) removed.add(-1L); //NO GROUP
+                                RealmResults<RosterGroup> toRemove = getAllCrossSportRosterGroups(sportRealm).equalTo("sportId", sportId).in("groupId", removed.toArray(new Long[0])).findAll();
                                 sportRealm.beginTransaction();
-                                // The loop walks by index inside the transaction. Deleting an
-                                // object does not shift live RealmResults while the write
+                                // The loop walks by index from the end, because deleting an
+                                // object shifts the live RealmResults while the write
                                 // transaction is open.
-                                for (int i = 0; i < toRemove.size(); i++) {
+                                for (int i = toRemove.size() - 1; i >= 0; i--) {
                                     RosterGroup rg = toRemove.get(i);
                                     rg.deleteFromRealm();
                                 }
@@ -673,7 +675,7 @@ public class StudentAthleteManager {
                             List<Long> removed = response.body();
                             RealmResults<RosterGroup> toRemove = getRosterGroupsByIds(sportRealm, removed);
                             sportRealm.beginTransaction();
-                            for (int i = 0; i < toRemove.size(); i++) {
+                            for (int i = toRemove.size() - 1; i >= 0; i--) {
                                 RosterGroup rg = toRemove.get(i);
                                 rg.deleteFromRealm();
                             }
@@ -741,8 +743,8 @@ public class StudentAthleteManager {
             public void onResponse(Call<StudentAthlete> call, Response<StudentAthlete> response) {
                 if (response.isSuccessful()) {
                     final StudentAthlete saUpdate = response.body();
-                    // This Realm instance is never closed.
-                    Realm rgr = SportRealmConfiguration.getSportRealmInstance();
+                    // This Realm instance is closed once the write finishes.
+                    final Realm rgr = SportRealmConfiguration.getSportRealmInstance();
                     //link each roster member back to its athlete
                     for (RosterMember rm : saUpdate.getRosterMembers()) {
                         rm.setStudentAthlete(saUpdate);
@@ -758,6 +760,7 @@ public class StudentAthleteManager {
                             new Realm.Transaction.OnSuccess() {
                                 @Override
                                 public void onSuccess() {
+                                    rgr.close();
                                     EventBus.getDefault().post(new ItemRefreshedEvent());
                                 }
                             },
@@ -765,6 +768,7 @@ public class StudentAthleteManager {
                                 @Override
                                 public void onError(Throwable error) {
                                     Timber.w(error, "Issue refreshing Student Athlete id:%s", saId);
+                                    rgr.close();
                                 }
                             });
                 } else {
