@@ -433,8 +433,7 @@ public class SportRealmConfiguration {
             }
 
             // The transform runs before coachId is removed so that its value can still be read.
-            // Each visit gets a one-element list even when coachId is null, because the RealmLong
-            // is created with a null value.
+            // A visit whose coachId is null gets an empty list.
             if (oldVersion == 13L) {
                 // Move the single coach id of each visit into the new coachIds list
                 RealmObjectSchema departmentUserSchema = schema.get(HighSchoolVisit.class.getSimpleName())
@@ -444,10 +443,12 @@ public class SportRealmConfiguration {
                             public void apply(DynamicRealmObject obj) {
                                 Long coachId = (Long) obj.get("coachId");
 
-                                DynamicRealmObject realmLong = realm.createObject("RealmLong");
-                                realmLong.set("value", coachId );
+                                if (coachId != null) {
+                                    DynamicRealmObject realmLong = realm.createObject("RealmLong");
+                                    realmLong.set("value", coachId );
 
-                                obj.getList("coachIds").add(realmLong);
+                                    obj.getList("coachIds").add(realmLong);
+                                }
                             }
                         })
                         .removeField("coachName")
