@@ -138,9 +138,9 @@ public class CurrentUser extends RealmObject
 	 * @return the orgId
 	 */
 	public long getOrgId() {
-		// Throws NullPointerException when orgId has never been set, because longValue() is called
-		// on a null Long.
-		return realmGet$orgId().longValue();
+		// Returns 0 when orgId has never been set, the same default as the other long fields.
+		Long orgId = realmGet$orgId();
+		return orgId == null ? 0L : orgId.longValue();
 	}
 
 	/**
