@@ -12,7 +12,7 @@ public class CustomField extends RealmObject {
 
     // constants
     public static final String FIELD_VALUE = "value";
-    public static final String FIELD_DESC = "description";
+    public static final String FIELD_DESC = "desc";
     public static final String FIELD_NAME = "name";
     public static final String FIELD_TYPE = "type";
 
@@ -21,7 +21,7 @@ public class CustomField extends RealmObject {
     @Required
     private String name;
     /**
-     * Stored in Realm under the column "description", so queries must use FIELD_DESC, not "desc".
+     * Stored in Realm under the column "description"; typed queries use the Java name via FIELD_DESC.
      */
     @RealmField("description")
     private String desc;
