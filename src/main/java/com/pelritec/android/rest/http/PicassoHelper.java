@@ -212,7 +212,11 @@ public class PicassoHelper
 			request.placeholder(resId);
 			request.resize(heightWidth, heightWidth);
 			request.centerCrop();
-			request.tag(contentDescription);
+			if (contentDescription != null)
+			{
+				request.tag(contentDescription);
+			}
+			target.setContentDescription(contentDescription);
 			request.into(target);
 		}
 	}
@@ -317,10 +321,12 @@ public class PicassoHelper
 										RequestCreator request = picasso.load(sizeList.get(4).link);
 										request.fit();
 										request.into(target);
+									} else if (sizeList.isEmpty())
+									{
+										loadDefaultVideoThumb(target);
 									} else
 									{
-										// An empty sizes list would make the index here -1 and
-										// throw.
+										// The list is not empty here, so the last entry exists.
 										picasso.load(sizeList.get(sizeList.size() - 1).link).into(target);
 									}
 								} else
