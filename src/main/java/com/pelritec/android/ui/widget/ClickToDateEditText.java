@@ -53,8 +53,12 @@ public class ClickToDateEditText extends EditText {
     private void getDialogTheme(Context context, AttributeSet attributeSet) {
         TypedArray dialogTheme = context.getTheme()
                 .obtainStyledAttributes(attributeSet, R.styleable.ClickToDateEditText, 0, 0);
-        this.dialogTheme = dialogTheme.getResourceId(R.styleable.ClickToDateEditText_dateDialogTheme,
-                0);
+        try {
+            this.dialogTheme = dialogTheme.getResourceId(R.styleable.ClickToDateEditText_dateDialogTheme,
+                    0);
+        } finally {
+            dialogTheme.recycle();
+        }
     }
 
     public Date getDate() {
