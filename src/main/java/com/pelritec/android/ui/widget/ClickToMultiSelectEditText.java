@@ -62,6 +62,7 @@ public class ClickToMultiSelectEditText<T extends EditTextMultiSelectList> exten
                 .obtainStyledAttributes(attributeSet, R.styleable.ClickToDateEditText, 0, 0);
         this.dialogTheme = dialogTheme.getResourceId(R.styleable.ClickToDateEditText_dateDialogTheme,
                 0);
+        dialogTheme.recycle();
     }
 
     private void configureOnClickListener() {
