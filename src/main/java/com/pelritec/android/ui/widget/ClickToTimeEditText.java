@@ -105,7 +105,12 @@ public class ClickToTimeEditText extends EditText {
         // This reads the ClickToDateEditText styleable, so the attribute name is dateDialogTheme.
         // Any missing attribute defaults to 0.
         final TypedArray arr = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ClickToDateEditText, 0, 0);
-        this.dialogTheme = arr.getResourceId(R.styleable.ClickToDateEditText_dateDialogTheme, 0);
+        try {
+            this.dialogTheme = arr.getResourceId(R.styleable.ClickToDateEditText_dateDialogTheme, 0);
+        }
+        finally {
+            arr.recycle();
+        }
     }
 
     public Date getDate() {
