@@ -43,9 +43,9 @@ public class BGThreadPool {
     }
 
     /**
-     * Not synchronized, unlike post.
+     * Synchronized, like post.
      */
-    public static IdlingThreadPoolExecutor getIdlingExecutor() {
+    public static synchronized IdlingThreadPoolExecutor getIdlingExecutor() {
         if (instance == null) {
             //Force singleton creation
             instance = new BGThreadPool();
