@@ -78,8 +78,8 @@ public class UIUtils {
                 textInputLayout.setHint(customField.getValue());
 
                 boolean boolFound = false;
-                // Every matching recruit field adds its own row, so duplicate names give duplicate
-                // rows for the same custom field.
+                // Only the first recruit field with a matching name fills the row for this custom
+                // field.
                 for (RecruitCustomField recruitCustomField : recruitCustomFields) {
                     if (customField.getValue().equals(recruitCustomField.getName())) {
                         boolFound = true;
@@ -109,7 +109,7 @@ public class UIUtils {
                             root.addView(textInputLayout);
 
                         }
-
+                        break;
                     }
                 }
                 // Fields with no recruit value still get an empty row so the user can fill them
