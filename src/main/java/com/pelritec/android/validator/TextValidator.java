@@ -195,11 +195,12 @@ public class TextValidator implements View.OnFocusChangeListener {
                 return false;
             }
         } else {
-            // Lengths are measured on the text as typed, before the phone check reformats it.
-            if (minLength > 0 && text.length() < minLength) {
+            // Phone lengths count digits only, so text reformatted by the phone check measures the same.
+            int length = isPhone ? text.replaceAll("\\D+", "").length() : text.length();
+            if (minLength > 0 && length < minLength) {
                 setError(context.getText(evalFailMessageId));
                 return false;
-            } else if (maxLength > 0 && text.length() > maxLength) {
+            } else if (maxLength > 0 && length > maxLength) {
                 setError(context.getText(evalFailMessageId));
                 return false;
             } else if (isPhone && !doPhoneCheck(text, view)) {
