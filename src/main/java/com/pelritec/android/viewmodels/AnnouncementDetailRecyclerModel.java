@@ -44,12 +44,12 @@ public class AnnouncementDetailRecyclerModel implements RecyclerModel {
                         return leftName[leftName.length - 1].compareToIgnoreCase(rightName[rightName.length - 1]);
                     }
                 } else {
-                    // Only left has a name, so left sorts first. If neither has one this returns 1
-                    // rather than 0.
+                    // Only left has a name, so left sorts first. If neither has one the outer
+                    // branch returns 0.
                     return -1;
                 }
             } else {
-                return 1;
+                return (right.displayName != null && right.displayName.length() != 0) ? 1 : 0;
             }
         }
     };
