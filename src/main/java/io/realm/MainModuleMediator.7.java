@@ -68,6 +68,7 @@ import io.realm.annotations.RealmModule;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmProxyMediator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -83,6 +84,64 @@ class MainModuleMediator extends RealmProxyMediator {
      * getModelClasses hands out this same set object on each call rather than building a new one.
      */
     private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(54);
+        modelClasses.add(SportPermission.class);
+        modelClasses.add(Recruit.class);
+        modelClasses.add(DepartmentGroup.class);
+        modelClasses.add(HighSchoolNote.class);
+        modelClasses.add(RecruitCustomField.class);
+        modelClasses.add(AnnouncementMessage.class);
+        modelClasses.add(SyncTracker.class);
+        modelClasses.add(UserFilters.class);
+        modelClasses.add(RecruitComment.class);
+        modelClasses.add(EvaluationCriteria.class);
+        modelClasses.add(EvaluatedPositionDetail.class);
+        modelClasses.add(AnnouncementMessages.class);
+        modelClasses.add(EventType.class);
+        modelClasses.add(PipelineTask.class);
+        modelClasses.add(PipelineStepInstance.class);
+        modelClasses.add(ContactIssue.class);
+        modelClasses.add(RealmLong.class);
+        modelClasses.add(ArmsEventCheckin.class);
+        modelClasses.add(StateProvince.class);
+        modelClasses.add(EvaluationDetail.class);
+        modelClasses.add(ClubTeam.class);
+        modelClasses.add(Country.class);
+        modelClasses.add(EmailTemplate.class);
+        modelClasses.add(HighSchoolVisit.class);
+        modelClasses.add(SmsDetail.class);
+        modelClasses.add(ContactLog.class);
+        modelClasses.add(RosterMember.class);
+        modelClasses.add(Organization.class);
+        modelClasses.add(Position.class);
+        modelClasses.add(RealmInteger.class);
+        modelClasses.add(ArmsDocument.class);
+        modelClasses.add(CustomField.class);
+        modelClasses.add(Height.class);
+        modelClasses.add(PipelineStepData.class);
+        modelClasses.add(ArmsEvent.class);
+        modelClasses.add(HighSchool.class);
+        modelClasses.add(RecruitGroup.class);
+        modelClasses.add(Contact.class);
+        modelClasses.add(Sport.class);
+        modelClasses.add(RecruitingRule.class);
+        modelClasses.add(RealmString.class);
+        modelClasses.add(DepartmentUser.class);
+        modelClasses.add(StudentAthlete.class);
+        modelClasses.add(Coach.class);
+        modelClasses.add(RecruitPipeline.class);
+        modelClasses.add(RecruitVideo.class);
+        modelClasses.add(EvaluationCriterionValueDetail.class);
+        modelClasses.add(RelatedContact.class);
+        modelClasses.add(SportConfig.class);
+        modelClasses.add(EmailDetail.class);
+        modelClasses.add(RecruitingPeriod.class);
+        modelClasses.add(EmailTheme.class);
+        modelClasses.add(CurrentUser.class);
+        modelClasses.add(RosterGroup.class);
+        MODEL_CLASSES = modelClasses;
+    }
 
     /**
      * Builds a new map on every call by asking each model's proxy class for the schema it expects,
