@@ -145,6 +145,31 @@ public class StartUpJobsTest extends AppTestBase {
         assertNull("the token is taken once", shadowOf(app()).getNextStartedActivity());
     }
 
+    /** Job 4: the school's page leaves a cookie of its own beside the session; the session still opens. */
+    @Test
+    public void singleSignOnKeepsTheSessionBesideTheSchoolsOwnCookie() throws Exception {
+        OrgSelectionActivity orgs = openSchools();
+        AppDriver.click(orgs, LAKESIDE);
+        SSOLoginActivity sso = AppDriver.open(SSOLoginActivity.class);
+        WebView web = sso.findViewById(R.id.standalone_webview);
+
+        OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
+        Request form = new Request.Builder().url(server.url() + "/arms/sso/login")
+                .post(new FormBody.Builder().add("username", "coach").add("password", "fieldhouse42").build()).build();
+        String landing;
+        try (Response r = browser.newCall(form).execute()) {
+            landing = r.header("Location");
+        }
+        String token = landing.substring(landing.indexOf("token=") + 6);
+        CookieManager.getInstance().setCookie(server.url() + "/", "idp_lang=en");
+        CookieManager.getInstance().setCookie(server.url() + "/", "ARMSSESSION=" + token);
+        String complete = (landing.startsWith("http") ? "" : server.url()) + landing;
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, complete));
+
+        AppDriver.open(SplashActivity.class);
+        assertEquals(1, AccountManager.get(app()).getAccountsByType(app().getString(R.string.account_type)).length);
+    }
+
     /** Job 5: a user without any sport is refused and logged out. */
     @Test
     public void userWithoutSportIsRefused() throws Exception {
