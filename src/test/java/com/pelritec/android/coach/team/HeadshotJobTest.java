@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.ImageCropActivity;
@@ -54,6 +55,38 @@ public class HeadshotJobTest extends AppTestBase {
         shadowOf(detail).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
 
         ImageCropActivity crop = AppDriver.open(ImageCropActivity.class);
+        crop.findViewById(R.id.crop_image_button).performClick();
+        AppDriver.waitUntil("the crop to finish", crop::isFinishing);
+        shadowOf(detail).receiveResult(crop.getIntent(), Activity.RESULT_OK, shadowOf(crop).getResultIntent());
+
+        AppDriver.waitUntil("the headshot on the server", () -> server.find("studentAthletes", 3001).path("headshotUrl").asText().startsWith("/arms/files/"));
+    }
+
+    @Test
+    public void aDoubleTapOnCropStillGivesTheHeadshot() throws Exception {
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "com.example.gallery";
+        gallery.activityInfo.name = "com.example.gallery.Pick";
+        shadowOf(AppDriver.app().getPackageManager()).addResolveInfoForIntent(pick, gallery);
+        File image = new File(AppDriver.app().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+
+        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
+        AppDriver.waitUntil("the roster", () -> AppDriver.texts(team).contains("Chris Nakamura"));
+        AppDriver.click(team, "Chris Nakamura");
+        StudentAthleteDetailActivity detail = AppDriver.open(StudentAthleteDetailActivity.class);
+        shadowOf(detail).clickMenuItem(R.id.menu_add_image);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_device).performClick();
+        Intent asked = AppDriver.nextStarted("the gallery");
+        shadowOf(detail).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+
+        ImageCropActivity crop = AppDriver.open(ImageCropActivity.class);
+        crop.findViewById(R.id.crop_image_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         crop.findViewById(R.id.crop_image_button).performClick();
         AppDriver.waitUntil("the crop to finish", crop::isFinishing);
         shadowOf(detail).receiveResult(crop.getIntent(), Activity.RESULT_OK, shadowOf(crop).getResultIntent());
