@@ -154,4 +154,21 @@ public class SchoolsAndClubsJobsTest extends AppTestBase {
         ClubTeamStaffActivity staff = AppDriver.open(ClubTeamStaffActivity.class);
         AppDriver.waitForRows(staff.findViewById(R.id.recycler_view), 1);
     }
+
+    @Test
+    public void clubTeamNotesTypedBeforeLeavingTheAppAreSaved() {
+        RecruitingModuleActivity recruiting = openTab(R.string.title_activity_clubteam_list, "Springfield 7v7");
+        AppDriver.click(recruiting, "Springfield 7v7");
+        ClubTeamDetailActivity team = AppDriver.open(ClubTeamDetailActivity.class);
+        AppDriver.waitUntil("the club's address", () -> AppDriver.screen(team).contains("1 Stadium Way"));
+
+        shadowOf(team).clickMenuItem(R.id.menu_edit);
+        ClubTeamEditActivity edit = AppDriver.open(ClubTeamEditActivity.class);
+        ((EditText) edit.findViewById(R.id.notes)).setText("Summer circuit");
+        // The user switches to another app and back before saving.
+        AppDriver.returnTo(edit);
+        assertEquals("Summer circuit", ((EditText) edit.findViewById(R.id.notes)).getText().toString());
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.waitUntil("the notes on the server", () -> "Summer circuit".equals(server.find("clubTeams", 4101).path("notes").asText()));
+    }
 }
