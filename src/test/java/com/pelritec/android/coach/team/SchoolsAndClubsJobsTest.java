@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -170,5 +171,22 @@ public class SchoolsAndClubsJobsTest extends AppTestBase {
         assertEquals("Summer circuit", ((EditText) edit.findViewById(R.id.notes)).getText().toString());
         shadowOf(edit).clickMenuItem(R.id.action_save);
         AppDriver.waitUntil("the notes on the server", () -> "Summer circuit".equals(server.find("clubTeams", 4101).path("notes").asText()));
+    }
+
+    @Test
+    public void aStaffContactsHeadshotAddedOnTheServerShowsOnItsDetail() {
+        RecruitingModuleActivity recruiting = openTab(R.string.title_activity_clubteam_list, "Springfield 7v7");
+        AppDriver.click(recruiting, "Springfield 7v7");
+        ClubTeamDetailActivity team = AppDriver.open(ClubTeamDetailActivity.class);
+        AppDriver.waitUntil("the staff", () -> AppDriver.texts(team).contains("Marcus Bell"));
+        team.findViewById(R.id.card_staff_button).performClick();
+        ClubTeamStaffActivity staff = AppDriver.open(ClubTeamStaffActivity.class);
+        AppDriver.waitForRows(staff.findViewById(R.id.recycler_view), 1);
+
+        // The contact gets a headshot on the server; opening the contact fetches it.
+        server.find("contacts", 7201).put("iconImageUrl", server.url() + "/arms/files/headshot-7201.jpg");
+        AppDriver.click(staff, "Marcus Bell");
+        ContactDetailActivity contact = AppDriver.open(ContactDetailActivity.class);
+        AppDriver.waitUntil("the headshot", () -> contact.findViewById(R.id.contact_headshot).getVisibility() == View.VISIBLE);
     }
 }
