@@ -192,6 +192,26 @@ public class CalendarJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aStudentAthletesCheckInsOfTheDayLeaveOutHisTripThatNeedsNoCheckIn() {
+        // Today's study hall asks for a check-in; his three-day away trip, under way, does not.
+        startEventIn(7504, -120);
+        ObjectNode trip = server.find("events", 7504).deepCopy();
+        trip.put("id", 7505);
+        trip.put("name", "Away trip to Riverside");
+        trip.put("typeCode", "TRAVEL");
+        trip.put("checkinRequired", false);
+        trip.put("startDatetime", iso(System.currentTimeMillis() - 30 * 3600000L));
+        trip.put("endDatetime", iso(System.currentTimeMillis() + 30 * 3600000L));
+        server.all("events").add(trip);
+        DashboardActivity dashboard = signInAsAthlete();
+
+        ((NavigationView) dashboard.findViewById(R.id.main_nav_view)).getMenu().performIdentifierAction(R.id.nav_menu_checkins, 0);
+        CheckInsListActivity list = AppDriver.open(CheckInsListActivity.class);
+        AppDriver.waitUntil("today's check-in", () -> shows(list, "Study hall"));
+        assertFalse(shows(list, "Away trip to Riverside"));
+    }
+
+    @Test
     public void aRecruitingEventListsItsRecruitsAndClubTeams() {
         ObjectNode event = server.find("events", 7501);
         event.withArray("participants").add(8001);
