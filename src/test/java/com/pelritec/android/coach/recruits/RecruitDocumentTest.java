@@ -3,7 +3,10 @@ package com.pelritec.android.coach.recruits;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -14,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.DocumentDetailActivity;
 import com.pelritec.android.coach.ui.activity.RecruitProfileDetailActivity;
@@ -75,5 +79,25 @@ public class RecruitDocumentTest extends AppTestBase {
         DocumentDetailActivity view = AppDriver.open(DocumentDetailActivity.class);
         AppDriver.waitUntilWithClock("the image", () -> ((ImageView) view.findViewById(R.id.doc_image)).getDrawable() != null);
         assertEquals(View.GONE, view.findViewById(R.id.doc_error).getVisibility());
+    }
+
+    @Test
+    public void aDocumentTheServerCannotSendIsHandedToTheDownloadsAndNotShownAsBroken() {
+        // The transcript's file is not on the server: the viewer gets an error answer for it.
+        ((ObjectNode) server.find("recruits", 1001).path("documents").get(0)).put("url", "/arms/files/transcript-1001-signed.pdf");
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        AppDriver.click(profile, profile.getString(R.string.documents));
+        RecruitProfileDetailActivity documents = AppDriver.open(RecruitProfileDetailActivity.class);
+        AppDriver.click(documents, "Transcript");
+        DocumentDetailActivity view = AppDriver.open(DocumentDetailActivity.class);
+        DownloadManager downloads = (DownloadManager) view.getSystemService(Context.DOWNLOAD_SERVICE);
+        View error = view.findViewById(R.id.doc_error);
+        View pages = view.findViewById(R.id.doc_pager_buttons);
+        AppDriver.waitUntil("the download, the document or an error", () -> shadowOf(downloads).getRequestCount() > 0
+                || pages.getVisibility() == View.VISIBLE || error.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, pages.getVisibility());
+        assertEquals(View.GONE, error.getVisibility());
+        assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 }
