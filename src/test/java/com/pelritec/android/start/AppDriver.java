@@ -316,4 +316,13 @@ public final class AppDriver {
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The user turns the phone: the screen is saved, destroyed and created again from its saved state, as on a device. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T rotate(T activity) {
+        ActivityController<?> c = controllerOf(activity);
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (T) c.get();
+    }
 }

@@ -201,4 +201,27 @@ public class RecruitProfileTest extends AppTestBase {
         }
         return !out.isEmpty();
     }
+
+    /** Job 20: the phone is turned while the new recruit's form is open; the names typed afterwards are the ones saved. */
+    @Test
+    public void recruitAddedAfterTurningThePhoneKeepsItsName() {
+        DashboardActivity dashboard = signInToDashboard();
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));
+        RecruitingModuleActivity recruiting = AppDriver.open(RecruitingModuleActivity.class);
+        String all = recruiting.getString(R.string.list_all_recruits);
+        AppDriver.waitUntil("the recruit groups", () -> AppDriver.texts(recruiting).contains(all));
+        for (androidx.fragment.app.Fragment f : recruiting.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RecruitGroupsListFragment) f.getView().findViewById(R.id.fab).performClick();
+        }
+        RecruitAddActivity form = AppDriver.rotate(AppDriver.open(RecruitAddActivity.class));
+        ((EditText) form.findViewById(R.id.firstname)).setText("Casey");
+        ((EditText) form.findViewById(R.id.lastname)).setText("Lindqvist");
+
+        int before = server.all("recruits").size();
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        AppDriver.waitUntil("the new recruit on the server", () -> server.all("recruits").size() > before);
+        ObjectNode added = server.all("recruits").get(before);
+        assertEquals("Casey", added.path("firstName").asText());
+        assertEquals("Lindqvist", added.path("lastName").asText());
+    }
 }
