@@ -86,4 +86,16 @@ public class RecruitEditAndHeadshotTest extends AppTestBase {
         AppDriver.waitUntil("the new headshot on the server",
                 () -> server.find("recruits", 1001).path("iconImageUrl").asText().startsWith("/arms/files/recruits-1001-"));
     }
+
+    /** Job 24: the phone is turned while the editor is open; the nickname typed afterwards is saved. */
+    @Test
+    public void editAfterTurningThePhoneIsKeptByTheServer() {
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        shadowOf(profile).clickMenuItem(R.id.menu_edit);
+        RecruitEditActivity screen = AppDriver.rotate(AppDriver.open(RecruitEditActivity.class));
+        ((EditText) screen.findViewById(R.id.nickname)).setText("Jet");
+        shadowOf(screen).clickMenuItem(R.id.action_save);
+        AppDriver.waitUntil("the saved nickname", () -> "Jet".equals(server.find("recruits", 1001).path("nickname").asText()));
+        assertEquals("Jordan", server.find("recruits", 1001).path("firstName").asText());
+    }
 }
