@@ -47,4 +47,21 @@ public class RecruitComplianceTest extends AppTestBase {
         AppDriver.waitUntil("the phoning warning", () -> compliance.getText().toString().contains(PHONING));
         assertFalse(compliance.getText().toString().contains(TEXTING));
     }
+
+    /** Job 30: a warning with no end date is in effect; the profile counts it and the Warnings tab lists it. */
+    @Test
+    public void warningWithoutEndIsCountedAndListed() {
+        ((ObjectNode) server.find("recruits", 1002).path("issues").get(0)).remove("effectiveEndTime");
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Malik Odum (IL)");
+        String name = profile.getString(R.string.warnings);
+        AppDriver.waitUntil("the warning counted", () -> {
+            java.util.List<String> texts = AppDriver.texts(profile);
+            int at = texts.indexOf(name);
+            return at >= 0 && "1".equals(texts.get(at + 1));
+        });
+
+        AppDriver.click(profile, name);
+        RecruitProfileDetailActivity warnings = AppDriver.open(RecruitProfileDetailActivity.class);
+        AppDriver.waitUntil("the texting warning", () -> AppDriver.screen(warnings).contains(TEXTING));
+    }
 }
