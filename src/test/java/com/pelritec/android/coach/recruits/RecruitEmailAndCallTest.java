@@ -79,4 +79,20 @@ public class RecruitEmailAndCallTest extends AppTestBase {
         assertEquals("OUTP", log.path("contactTypeCode").asText());
         assertEquals(12, log.path("duration").asInt());
     }
+
+    /** Job 34: back from the call log form, the call screen checks again and shows the numbers to call. */
+    @Test
+    public void backFromTheCallLogShowsTheCheckedNumbersAgain() {
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        profile.findViewById(R.id.call_recruit).performClick();
+        RecruitCallActivity screen = AppDriver.open(RecruitCallActivity.class);
+        String clear = screen.getString(R.string.label_clear_for_call);
+        AppDriver.waitUntil("the compliance check", () -> clear.contentEquals(((TextView) screen.findViewById(R.id.call_compliance)).getText()));
+
+        screen.findViewById(R.id.call_log).performClick();
+        AppDriver.waitUntil("the call log form", () -> screen.getSupportFragmentManager().findFragmentById(R.id.standalone_form) instanceof RecruitCallLogFragment);
+        screen.onBackPressed();
+        AppDriver.waitUntil("the compliance check again", () -> screen.findViewById(R.id.call_compliance) != null
+                && clear.contentEquals(((TextView) screen.findViewById(R.id.call_compliance)).getText()));
+    }
 }
