@@ -111,6 +111,20 @@ public class PipelineJobsTest extends AppTestBase {
         assertTrue(AppDriver.texts(pipeline).contains("Assigned"));
     }
 
+    /** Job 69: another coach's evaluations open from his picture on the overview, as from his name. */
+    @Test
+    public void aStaffMembersEvaluationsOpenFromHisPictureOnTheOverview() {
+        server.all("pipelineTasks").add(server.all("pipelineTasks").get(0).deepCopy()
+                .put("taskId", 7802).put("coachContactId", 7002));
+        RecruitingModuleActivity hub = openRecruitingTab(signInToDashboard(), R.string.title_activity_pipeline);
+        AppDriver.waitUntil("the staff member's evaluations", () -> AppDriver.texts(hub).contains("Sam Okafor"));
+
+        View row = (View) AppDriver.viewWithText(hub, "Sam Okafor").getParent().getParent();
+        row.findViewById(R.id.list_item_avatar).performClick();
+        PipelinesActivity tasks = AppDriver.open(PipelinesActivity.class);
+        AppDriver.waitUntil("his task", () -> AppDriver.texts(tasks).contains("Jordan Whitfield (2027)"));
+    }
+
     /**
      * Robolectric's WebView runs no script, so the test stands in for the form page: it answers the
      * saveProspectEval call that the app evaluated as the page's script does, posting the form
