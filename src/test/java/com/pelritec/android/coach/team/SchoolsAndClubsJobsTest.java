@@ -132,6 +132,13 @@ public class SchoolsAndClubsJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aHighSchoolWithAStateButNoCityIsListedWithItsState() {
+        server.find("highSchools", 4002).putNull("city");
+        RecruitingModuleActivity recruiting = openTab(R.string.title_activity_highschool_list, "Riverside High School");
+        assertTrue(AppDriver.texts(recruiting).contains("IL"));
+    }
+
+    @Test
     public void aClubTeamIsListedShownEditedAndItsStaffListed() {
         RecruitingModuleActivity recruiting = openTab(R.string.title_activity_clubteam_list, "Springfield 7v7");
         AppDriver.click(recruiting, "Springfield 7v7");
