@@ -1,12 +1,15 @@
 package com.pelritec.android.coach.team;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,5 +71,23 @@ public class RosterJobsTest extends AppTestBase {
         assertEquals("Team management", team.getSupportActionBar().getTitle().toString());
         list.getChildAt(0).performClick();
         AppDriver.nextStarted("the athlete");
+    }
+
+    /** Job 38's multi-select: when Home ends it, the athlete that was selected no longer shows as selected. */
+    @Test
+    public void whenHomeEndsTheSelectionTheSelectedAthleteNoLongerShowsSelected() {
+        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
+        RecyclerView list = AppDriver.fragment(team, RosterMemberListFragment.class).getView().findViewById(R.id.recycler_view);
+        AppDriver.waitForRows(list, 2);
+        AppDriver.layout(team);
+        int selected = team.getColor(R.color.item_selected);
+        list.getChildAt(0).performLongClick();
+        AppDriver.layout(team);
+        assertEquals(selected, ((ColorDrawable) list.getChildAt(0).getBackground()).getColor());
+
+        shadowOf(team).clickMenuItem(android.R.id.home);
+        AppDriver.layout(team);
+        Drawable row = list.getChildAt(0).getBackground();
+        assertFalse("still shown as selected", row instanceof ColorDrawable && ((ColorDrawable) row).getColor() == selected);
     }
 }
