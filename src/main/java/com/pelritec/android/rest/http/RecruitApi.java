@@ -96,8 +96,8 @@ public interface RecruitApi {
                              @Body final ContactLog contactLog);
 
     /**
-     * The file part and the postParams map go in the same multipart body, and each map entry
-     * becomes a separate named part.
+     * The file part goes in the multipart body; each postParams entry (description, notes) is
+     * sent as a query parameter of the URL.
      */
     @Multipart
     @POST("/arms/mobile/4/sports/{sportId}/recruits/{recruitId}/documents")
