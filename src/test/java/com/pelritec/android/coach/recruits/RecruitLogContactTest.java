@@ -9,10 +9,12 @@ import android.widget.EditText;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.ui.activity.RecruitLogContactActivity;
 import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
+import com.pelritec.android.events.ConnectivityChangeEvent;
 import com.pelritec.android.start.AppDriver;
 import com.pelritec.android.start.AppTestBase;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,32 @@ public class RecruitLogContactTest extends AppTestBase {
         assertEquals("TALK", log.path("contactTypeCode").asText());
         assertEquals("Home visit", log.path("location").asText());
         assertEquals(7001, log.path("contactId").asLong());
+        assertTrue(screen.isFinishing());
+    }
+
+    /** A contact logged with no connection waits on the phone and goes to the server with the next one. */
+    @Test
+    public void contactLoggedOfflineReachesTheServerWithTheNextOne() {
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        EventBus.getDefault().postSticky(new ConnectivityChangeEvent(false));
+        logContact(profile, "Home visit");
+        AppDriver.settle();
+        assertTrue(server.all("contactLogs").isEmpty());
+
+        EventBus.getDefault().postSticky(new ConnectivityChangeEvent(true));
+        AppDriver.returnTo(profile);
+        logContact(profile, "School visit");
+        AppDriver.waitUntil("both contact logs on the server", () -> server.all("contactLogs").size() == 2);
+        assertEquals("Home visit", server.all("contactLogs").get(0).path("location").asText());
+        assertEquals("School visit", server.all("contactLogs").get(1).path("location").asText());
+    }
+
+    private void logContact(RecruitDetailActivity profile, String location) {
+        profile.findViewById(R.id.log_off_campus).performClick();
+        RecruitLogContactActivity screen = AppDriver.open(RecruitLogContactActivity.class);
+        ((EditText) screen.findViewById(R.id.contact_location)).setText(location);
+        ((EditText) screen.findViewById(R.id.contact_talked_to)).setText("Parents");
+        shadowOf(screen).clickMenuItem(R.id.action_save);
         assertTrue(screen.isFinishing());
     }
 }
