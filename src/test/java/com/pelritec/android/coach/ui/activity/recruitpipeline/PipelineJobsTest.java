@@ -27,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
@@ -197,5 +198,23 @@ public class PipelineJobsTest extends AppTestBase {
         ((androidx.appcompat.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppDriver.waitUntil("the screen to close", pipelines::isFinishing);
         assertEquals("CANCELED", server.find("recruitPipelines", 7701).path("status").asText());
+    }
+
+    /** Job 71 on a phone set to Arabic: the step's own form opens, and saving it completes the step. */
+    @Test
+    @Config(qualifiers = "ar")
+    public void theFirstStepIsCompletedThroughItsFormOnAPhoneInArabic() throws Exception {
+        seedFirstStep();
+        RecruitPipelinesActivity pipelines = openPipelineFromTheProfile();
+        String complete = pipelines.getString(R.string.action_complete_step);
+        AppDriver.waitUntil("the step to complete", () -> AppDriver.texts(pipelines).contains(complete));
+        AppDriver.click(pipelines, complete);
+
+        RecruitPipelineEvalCompleteStepActivity form = AppDriver.open(RecruitPipelineEvalCompleteStepActivity.class);
+        assertEquals(server.url() + "/arms/mobile/1/forms/pipelineStep/7901", shadowOf(form.webView).getLastLoadedUrl());
+        AppDriver.clickMenuItem(form, R.id.action_save);
+        runTheFormsSave(form, "rating=4&comments=Strong+arm");
+        AppDriver.waitUntil("the form to close", form::isFinishing);
+        assertEquals("Complete", server.find("recruitPipelines", 7701).path("stepInstances").get(0).path("statusCode").asText());
     }
 }
