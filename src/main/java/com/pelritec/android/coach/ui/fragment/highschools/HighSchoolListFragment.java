@@ -152,6 +152,7 @@ public class HighSchoolListFragment extends BasePresenterFragment
   }
 
   @Override public void onDestroyView() {
+    recyclerView.setAdapter(null);
     super.onDestroyView();
     // Releases the bound views; the presenter and its stored results outlive the view.
     unbinder.unbind();

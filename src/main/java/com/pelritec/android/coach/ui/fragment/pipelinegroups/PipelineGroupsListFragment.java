@@ -93,6 +93,7 @@ public class PipelineGroupsListFragment
 
 	@Override
 	public void onDestroyView() {
+		recyclerView.setAdapter(null);
 		super.onDestroyView();
 		// Bound views are null from here until the next onCreateView.
 		unbinder.unbind();
