@@ -17,6 +17,7 @@ import com.pelritec.android.coach.ui.activity.SearchEmailTemplatesActivity;
 import com.pelritec.android.coach.ui.activity.SearchEmailThemesActivity;
 import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
 import com.pelritec.android.coach.ui.fragment.RecruitCallLogFragment;
+import com.pelritec.android.coach.ui.fragment.SendEmailFragment;
 import com.pelritec.android.start.AppDriver;
 import com.pelritec.android.start.AppTestBase;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -94,5 +95,23 @@ public class RecruitEmailAndCallTest extends AppTestBase {
         screen.onBackPressed();
         AppDriver.waitUntil("the compliance check again", () -> screen.findViewById(R.id.call_compliance) != null
                 && clear.contentEquals(((TextView) screen.findViewById(R.id.call_compliance)).getText()));
+    }
+
+    /** Job 85: an email to a recruit written before the phone is turned is sent as written. */
+    @Test
+    public void emailWrittenBeforeThePhoneIsTurnedIsSent() {
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        profile.findViewById(R.id.email_recruit).performClick();
+        RecruitEmailActivity screen = AppDriver.open(RecruitEmailActivity.class);
+        ((EditText) screen.findViewById(R.id.email_subject)).setText("Official visit");
+        ((EditText) screen.findViewById(R.id.email_message)).setText("We would like to host you.");
+        RecruitEmailActivity turned = AppDriver.rotate(screen);
+        assertEquals(1, turned.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SendEmailFragment).count());
+        shadowOf(turned).clickMenuItem(R.id.action_send);
+        AppDriver.waitUntil("the email on the server", () -> !server.all("sentEmails").isEmpty());
+
+        JsonNode mail = server.all("sentEmails").get(0).path("body");
+        assertEquals("Official visit", mail.path("subject").asText());
+        assertEquals(8001, mail.path("recipients").get(0).path("value").asLong(mail.path("recipients").get(0).asLong()));
     }
 }
