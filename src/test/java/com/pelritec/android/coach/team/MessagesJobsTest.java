@@ -150,4 +150,20 @@ public class MessagesJobsTest extends AppTestBase {
         assertEquals("sms:" + phone, handOff.getDataString());
         assertEquals("com.example.sms.Compose", handOff.getComponent().getClassName());
     }
+
+    /** Job 93: a staff email whose phone is turned while it is written is still sent. */
+    @Test
+    public void aStaffEmailIsSentAfterThePhoneIsTurned() {
+        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_staff);
+        AppDriver.waitUntil("the staff", () -> AppDriver.texts(team).contains("Sam Okafor"));
+        shadowOf(team).clickMenuItem(R.id.menu_email);
+        StaffEmailActivity email = AppDriver.open(StaffEmailActivity.class);
+        ((EditText) email.findViewById(R.id.email_subject)).setText("Recruiting weekend");
+        email = AppDriver.rotate(email);
+        ((EditText) email.findViewById(R.id.email_message)).setText("Hosts meet at nine.");
+        shadowOf(email).clickMenuItem(R.id.action_send);
+        JsonNode mail = sent("sentEmails", "Recruiting weekend");
+        assertTrue(mail.toString(), to(mail, 7002));
+    }
+
 }
