@@ -166,4 +166,18 @@ public class MessagesJobsTest extends AppTestBase {
         assertTrue(mail.toString(), to(mail, 7002));
     }
 
+    /** Job 91: a roster email whose phone is turned while it is written is still sent to the roster. */
+    @Test
+    public void aRosterEmailIsSentAfterThePhoneIsTurned() {
+        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
+        AppDriver.waitUntil("the roster", () -> AppDriver.texts(team).contains("Riley Adeyemi"));
+        shadowOf(team).clickMenuItem(R.id.menu_email);
+        StudentAthleteRosterEmailActivity email = AppDriver.open(StudentAthleteRosterEmailActivity.class);
+        ((EditText) email.findViewById(R.id.email_subject)).setText("Travel roster");
+        email = AppDriver.rotate(email);
+        ((EditText) email.findViewById(R.id.email_message)).setText("Bags on the bus by eight.");
+        shadowOf(email).clickMenuItem(R.id.action_send);
+        JsonNode sent = sent("sentEmails", "Travel roster");
+        assertTrue(sent.toString(), to(sent, 8501) && to(sent, 8502));
+    }
 }
