@@ -105,6 +105,42 @@ public class ReminderNotificationPublisherReceiverTest extends AppTestBase {
         assertEquals(CheckInOutViewActivity.class.getName(), opens.getComponent().getClassName());
     }
 
+    @Test
+    public void eachEventsCheckInReminderOpensItsOwnEvent() throws Exception {
+        Date later = new Date(start.getTime() + TimeUnit.HOURS.toMillis(3));
+        Realm realm = SportRealmConfiguration.getSportRealmInstance();
+        realm.executeTransaction(r -> {
+            ArmsEvent event = new ArmsEvent();
+            event.setId(8L);
+            event.setName("Film session");
+            event.setTypeCode("PRAC");
+            event.setStartDatetime(later);
+            event.setEndDatetime(new Date(later.getTime() + TimeUnit.HOURS.toMillis(1)));
+            event.setIsMy(true);
+            event.setActive(true);
+            event.setCheckinRequired(true);
+            r.insertOrUpdate(event);
+        });
+        realm.close();
+        for (long eventId : new long[] {7L, 8L}) {
+            Intent alarm = new Intent();
+            alarm.setData(Uri.parse(String.format(EventManager.URI_ARMS_EVENT, eventId)));
+            alarm.putExtra("arms_event_id_key", eventId);
+            CoachApplication.getApplication().component().reminderManager().scheduleEventCheckInAlarm(eventId == 7L ? start.getTime() : later.getTime(), alarm);
+        }
+
+        fire(alarms.getNextScheduledAlarm());
+        fire(alarms.getNextScheduledAlarm());
+
+        for (long eventId : new long[] {7L, 8L}) {
+            Notification reminder = notifications.getNotification(ReminderNotificationPublisherReceiver.NOTIFICATION_CHECKIN_REMINDER_TAG, (int) eventId);
+            assertEquals("Check-in reminder", shadowOf(reminder).getContentTitle().toString());
+            Intent opens = shadowOf(reminder.contentIntent).getSavedIntent();
+            assertEquals(CheckInOutViewActivity.class.getName(), opens.getComponent().getClassName());
+            assertEquals(eventId, opens.getLongExtra("event_id", 0L));
+        }
+    }
+
     /** The alarm goes off: its broadcast reaches the receivers the manifest routes it to. */
     private void fire(ShadowAlarmManager.ScheduledAlarm alarm) throws Exception {
         deliver(shadowOf(alarm.operation).getSavedIntent());
