@@ -23,6 +23,7 @@ import com.pelritec.android.coach.ui.activity.recruitpipeline.RecruitPipelinesAc
 import com.pelritec.android.coach.ui.activity.messaging.ChatConversationActivity;
 import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
 import com.pelritec.android.realm.SportRealmConfiguration;
+import com.pelritec.android.realm.models.pipeline.RecruitPipeline;
 import com.pelritec.android.realm.models.recruit.Recruit;
 import com.pelritec.android.start.AppDriver;
 import com.pelritec.android.start.AppTestBase;
@@ -117,6 +118,15 @@ public class PushNotificationsTest extends AppTestBase {
     }
 
     @Test
+    public void aPipelineSyncPushRefreshesThePipeline() {
+        server.find("recruitPipelines", 7701).put("positionCode", "WR");
+
+        service.onMessageReceived(new RemoteMessage(armsPush("syncRecruitPipeline", "7701", "")));
+
+        AppDriver.waitUntil("the pipeline refreshed", () -> "WR".equals(pipelinePosition(7701L)));
+    }
+
+    @Test
     public void aCalendarPushFetchesTheEventAndOpensItOverTheCalendar() {
         service.onMessageReceived(new RemoteMessage(armsPush("newEvent", "7501", "New event: Home visit")));
         AppDriver.waitUntil("the calendar notification", () -> notifications.getNotification("CALENDAR_MESSAGE_TAG", 7501) != null);
@@ -165,5 +175,15 @@ public class PushNotificationsTest extends AppTestBase {
         data.put("message_index", "0");
         data.put("twi_body", body);
         return data;
+    }
+
+    private static String pipelinePosition(long id) {
+        Realm realm = SportRealmConfiguration.getSportRealmInstance();
+        try {
+            RecruitPipeline pipeline = realm.where(RecruitPipeline.class).equalTo("id", id).findFirst();
+            return pipeline == null ? null : pipeline.getPositionCode();
+        } finally {
+            realm.close();
+        }
     }
 }
