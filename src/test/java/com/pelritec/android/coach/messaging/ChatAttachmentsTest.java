@@ -104,6 +104,32 @@ public class ChatAttachmentsTest extends AppTestBase {
         assertTrue(saved.getPath(), saved.length() > 0);
     }
 
+    @Test
+    public void aPhotoPickedWhileTheConversationWasRecreatedIsSent() throws Exception {
+        ChatConversationActivity chat = openConversationWithSam(Attributes.DEFAULT);
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "com.example.gallery";
+        gallery.activityInfo.name = "com.example.gallery.Pick";
+        shadowOf(chat.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE), gallery);
+        File picture = new File(chat.getFilesDir(), "drill.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri picked = FileProvider.getUriForFile(chat, "com.pelritec.android.coach", picture);
+
+        chat.findViewById(R.id.chat_attachment_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_photo).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
+        // while the gallery is in front, the system makes the conversation screen anew
+        ChatConversationActivity again = AppDriver.rotate(chat);
+        AppDriver.waitUntil("the messages", () -> again.findViewById(R.id.sendButton).isEnabled());
+
+        JSONObject media = send(again, pick.intent, new Intent().setData(picked));
+        assertEquals("drill.jpg", media.getString("fileName"));
+    }
+
     /** Hands the attachment's screen result to the conversation, sends it and returns the sent message's media attributes. */
     private JSONObject send(ChatConversationActivity chat, Intent request, Intent result) throws Exception {
         shadowOf(chat).receiveResult(request, Activity.RESULT_OK, result);
