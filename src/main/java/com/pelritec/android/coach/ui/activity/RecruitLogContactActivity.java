@@ -172,7 +172,8 @@ public class RecruitLogContactActivity extends BaseActivity implements RecruitLo
 
             finish();
         }catch(Exception e){
-            mainRealm.cancelTransaction();
+            if (mainRealm.isInTransaction())
+                mainRealm.cancelTransaction();
             EventBus.getDefault().post(new NegativeEvent(String.format(
                     getString(R.string.format_failed_save),
                     "Recruit Log Contact")));

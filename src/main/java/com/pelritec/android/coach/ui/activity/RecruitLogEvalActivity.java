@@ -147,7 +147,8 @@ public class RecruitLogEvalActivity extends BaseActivity implements RecruitLogEv
 
             finish();
         } catch (Exception e) {
-            mainRealm.cancelTransaction();
+            if (mainRealm.isInTransaction())
+                mainRealm.cancelTransaction();
             EventBus.getDefault().post(new NegativeEvent(String.format(
                     getString(R.string.format_failed_save),
                     "Recruit Evaluation")));

@@ -195,7 +195,8 @@ public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragme
 			mainRealm.commitTransaction();
 			mPresenter.sendSms();
 		} catch (Exception e) {
-			mainRealm.cancelTransaction();
+			if (mainRealm.isInTransaction())
+				mainRealm.cancelTransaction();
 			EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Staff SMS")));
 		}
 		// Reached on success and failure alike, so the screen closes whenever the form was valid.

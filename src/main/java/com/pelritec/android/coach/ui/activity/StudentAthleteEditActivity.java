@@ -79,7 +79,8 @@ public class StudentAthleteEditActivity extends BaseActivity {
         } catch (Exception e) {
             // On failure the open transaction is cancelled, the error is passed to x.a.a.e with
             // the athlete id, and a NegativeEvent carrying the formatted failure text is posted.
-            r.cancelTransaction();
+            if (r.isInTransaction())
+                r.cancelTransaction();
             timber.log.Timber.e(e, "Failure occured when trying to save a SA with ID" + currentAthleteId);
             EventBus.getDefault().post(new NegativeEvent(String.format(getString(R.string.format_failed_save), "Student Athlete")));
         }
