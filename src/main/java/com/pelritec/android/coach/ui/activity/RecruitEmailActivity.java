@@ -260,7 +260,7 @@ public class RecruitEmailActivity extends BaseActivity implements SendEmailFragm
 
         // Form values and send time are written in one transaction so they commit together. On any
         // exception the open write is cancelled and a NegativeEvent with the formatted failure
-        // message is passed to c.c().k, and the screen stays open.
+        // message is passed to EventBus.getDefault().post, and the screen stays open.
         try {
             // Get the model data from the view and save to the email detail object
             mainRealm.beginTransaction();

@@ -276,7 +276,7 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
 
         // Form values and send time commit together in one transaction. On any exception the write
         // is cancelled and a NegativeEvent with the formatted failure message is passed to
-        // c.c().k, leaving the screen open.
+        // EventBus.getDefault().post, leaving the screen open.
         try {
             // Get the model data from the view and save to the email detail object
             mainRealm.beginTransaction();

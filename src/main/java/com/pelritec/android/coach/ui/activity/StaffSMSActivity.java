@@ -188,7 +188,7 @@ public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragme
 		SmsDetail draftSMSDetail = getDraftSMSDetail();
 		// bindViewToModel writes the form into the draft, so it runs inside a write transaction.
 		// On any exception the transaction is cancelled, and a NegativeEvent is built from
-		// format_failed_save filled with "Staff SMS" and passed to c.c().k.
+		// format_failed_save filled with "Staff SMS" and passed to EventBus.getDefault().post.
 		try {
 			mainRealm.beginTransaction();
 			sendGroupSMSFragment.bindViewToModel(draftSMSDetail);
