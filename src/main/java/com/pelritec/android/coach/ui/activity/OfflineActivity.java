@@ -80,7 +80,7 @@ public class OfflineActivity extends AppCompatActivity {
     
     @Override
     protected void onStart() {
-        // Each start passes this activity to EventBus.getDefault().p before super.onStart, and onStop is the
+        // Each start passes this activity to EventBus.getDefault().register before super.onStart, and onStop is the
         // matching teardown.
         EventBus.getDefault().register(this);
         super.onStart();
@@ -88,7 +88,7 @@ public class OfflineActivity extends AppCompatActivity {
     
     @Override
     protected void onStop() {
-        // The call to EventBus.getDefault().s is guarded by EventBus.getDefault().i, so onStop runs the same way whether or not
+        // The call to EventBus.getDefault().unregister is guarded by EventBus.getDefault().isRegistered, so onStop runs the same way whether or not
         // the earlier call in onStart took effect.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);

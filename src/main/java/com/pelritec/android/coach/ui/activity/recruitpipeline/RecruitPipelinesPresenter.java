@@ -253,7 +253,7 @@ public class RecruitPipelinesPresenter extends BasePresenter {
     }
 
     /**
-     * Paired with stop: the object passed to c.c().p here is passed to c.c().s there.
+     * Paired with stop: the object passed to EventBus.getDefault().register here is passed to EventBus.getDefault().unregister there.
      */
     @Override
     public void start() {

@@ -122,7 +122,7 @@ public class RecruitStartPipelinePresenter extends BasePresenter {
     }
 
     /**
-     * Paired with destroy rather than stop: the object passed to c.c().p here is passed to c.c().s
+     * Paired with destroy rather than stop: the object passed to EventBus.getDefault().register here is passed to EventBus.getDefault().unregister
      * only in destroy.
      */
     @Override

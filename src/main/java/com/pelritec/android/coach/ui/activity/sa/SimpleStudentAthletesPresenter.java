@@ -3,7 +3,7 @@
  * by last and then first name, to a SimpleSAsView. attachView must run before initializeView,
  * because that method calls back into the view at once. A Realm change listener on the group
  * reruns loadAthletes whenever the group object changes. start and stop pair the listener and the
- * c.c() calls with the lifecycle, and a RosterGroupsRefreshedEvent clears the refresh spinner. The
+ * EventBus.getDefault() calls with the lifecycle, and a RosterGroupsRefreshedEvent clears the refresh spinner. The
  * presenter also turns adapter selections into id sets or chat identities, and exposes the
  * permission checks the menu uses.
  */
