@@ -78,8 +78,8 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
     }
 
     /**
-     * The set is passed through e.c before being stored under RECRUIT_SET_KEY, and onCreate reads
-     * it back through e.a, so the two must stay paired.
+     * The set is passed through Parcels.wrap before being stored under RECRUIT_SET_KEY, and onCreate reads
+     * it back through Parcels.unwrap, so the two must stay paired.
      */
     public static Intent createIntentFromSet(@NonNull Context context, @NonNull Set<Long> recruitIds) {
         Intent intent = new Intent(context, RecruitGroupEmailActivity.class);

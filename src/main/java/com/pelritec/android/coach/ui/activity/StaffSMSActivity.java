@@ -66,8 +66,8 @@ public class StaffSMSActivity extends BaseActivity implements SendGroupSMSFragme
 	SendGroupSMSFragment sendGroupSMSFragment;
 
 	/**
-	 * onCreate reads this extra back with getParcelableExtra and e.a, so those calls must stay
-	 * paired with e.c here.
+	 * onCreate reads this extra back with getParcelableExtra and Parcels.unwrap, so those calls must stay
+	 * paired with Parcels.wrap here.
 	 */
 	public static Intent createIntentFromSet(Context context, HashSet<Long> staffSet) {
 		Intent intent = new Intent(context, StaffSMSActivity.class);
