@@ -77,7 +77,7 @@ public class StudentAthleteEditActivity extends BaseActivity {
             presenter.pushAthleteUpdate(currentAthleteId);
             finish();
         } catch (Exception e) {
-            // On failure the open transaction is cancelled, the error is passed to x.a.a.e with
+            // On failure the open transaction is cancelled, the error is passed to Timber.e with
             // the athlete id, and a NegativeEvent carrying the formatted failure text is posted.
             if (r.isInTransaction())
                 r.cancelTransaction();
