@@ -1,6 +1,6 @@
 /*
  * Builds a RecruitPresenter on demand from a BaseActivityModule and thirteen value holders of type
- * a. The constructor, or the static create, stores the module and the holders. Each get() then
+ * Provider. The constructor, or the static create, stores the module and the holders. Each get() then
  * pulls one value out of every holder and hands them, with the module, to the static
  * provideRecruitPresenter. That method calls the module's own provideRecruitPresenter and passes
  * its result through Preconditions.checkNotNull, with a message saying the module method may not return null. Nothing

@@ -3769,7 +3769,7 @@ public final class DaggerBaseActivityComponent implements BaseActivityComponent 
   }
 
   /**
-   * Adapter that exposes an AppComponent method as a provider of type a. Each get() asks the
+   * Adapter that exposes an AppComponent method as a provider of type Provider. Each get() asks the
    * parent afresh rather than caching, so any scoping or reuse is decided by AppComponent, not
    * here.
    */
