@@ -1,5 +1,5 @@
 /*
- * Fills the injectable fields of a HighSchoolDetailActivity from eight stored q.a.a sources: seven
+ * Fills the injectable fields of a HighSchoolDetailActivity from eight stored Provider sources: seven
  * fields that BaseActivity_MembersInjector sets on every activity, plus this activity's own
  * HighSchoolPresenter. The constructor, or the static create, captures the sources once. Each
  * injectMembers call then asks every source for a value with get() and writes that value into the

@@ -1,5 +1,5 @@
 /*
- * Fills a RecruitSMSActivity with its dependencies. The constructor, or create, stores one q.a.a
+ * Fills a RecruitSMSActivity with its dependencies. The constructor, or create, stores one Provider
  * source per dependency. injectMembers then calls get() on each source and writes the result in:
  * the seven fields inherited from BaseActivity go through BaseActivity_MembersInjector's static
  * setters, and mPresenter goes through injectMPresenter. get() runs on every injectMembers call,

@@ -1,5 +1,5 @@
 /*
- * Fills the dependency fields of a CheckInOutViewActivity from nine held q.a.a sources, each read
+ * Fills the dependency fields of a CheckInOutViewActivity from nine held Provider sources, each read
  * with get() only when injection runs. The constructor and create just store the sources, and
  * injectMembers does the work. It first passes seven values to BaseActivity_MembersInjector for
  * the inherited fields, then sets this activity's own presenter and analytics fields through the

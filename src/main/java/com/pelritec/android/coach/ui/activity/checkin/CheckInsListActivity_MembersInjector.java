@@ -1,5 +1,5 @@
 /*
- * Fills the dependency fields of a CheckInsListActivity from eight held q.a.a sources. The
+ * Fills the dependency fields of a CheckInsListActivity from eight held Provider sources. The
  * constructor and create only store them. injectMembers reads each source with get(), sets the
  * seven inherited fields through BaseActivity_MembersInjector, then sets the activity's presenter.
  * Unlike the check-in/out injector there is no second analytics source, so only the inherited

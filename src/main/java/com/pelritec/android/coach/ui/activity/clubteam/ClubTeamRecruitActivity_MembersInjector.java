@@ -24,7 +24,7 @@ import dagger.MembersInjector;
 
 public final class ClubTeamRecruitActivity_MembersInjector implements MembersInjector<ClubTeamRecruitActivity> {
     /**
-     * Each field is a q.a.a of the named type; injectMembers assigns the result of its get call to
+     * Each field is a Provider of the named type; injectMembers assigns the result of its get call to
      * the matching activity field.
      */
     private final Provider<Navigator> navProvider;

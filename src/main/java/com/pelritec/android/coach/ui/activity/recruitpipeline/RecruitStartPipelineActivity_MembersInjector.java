@@ -1,5 +1,5 @@
 /*
- * Fills the injected fields of RecruitStartPipelineActivity from eight q.a.a objects, one per
+ * Fills the injected fields of RecruitStartPipelineActivity from eight Provider objects, one per
  * dependency. The seven fields shared with the base activity are set through the
  * BaseActivity_MembersInjector static methods. The presenter is written straight into the
  * activity's package-visible field. Instances are built either through the constructor or through
@@ -89,7 +89,7 @@ public final class RecruitStartPipelineActivity_MembersInjector
 
   /**
    * Calls get() once per field on every invocation and sets the base-activity fields before the
-   * presenter. The activity therefore receives whatever each q.a.a returns at that moment.
+   * presenter. The activity therefore receives whatever each Provider returns at that moment.
    */
   @Override
   public void injectMembers(RecruitStartPipelineActivity instance) {
