@@ -53,7 +53,7 @@ public final class LaunchActivity_MembersInjector implements MembersInjector<Lau
 
   /**
    * Static factory with the same argument order as the constructor. It returns the instance typed
-   * as n.a, so callers only see the injectMembers contract.
+   * as MembersInjector, so callers only see the injectMembers contract.
    */
   public static MembersInjector<LaunchActivity> create(
       Provider<Navigator> navProvider,

@@ -46,7 +46,7 @@ public final class OrgSelectionActivity_MembersInjector implements dagger.Member
 
   /**
    * Static factory that takes the sources in the same order as the constructor and returns the
-   * injector typed as n.a<OrgSelectionActivity>.
+   * injector typed as MembersInjector<OrgSelectionActivity>.
    */
   public static dagger.MembersInjector<OrgSelectionActivity> create(
       Provider<LoginPresenter> presenterProvider, Provider<UserProperties> propsProvider,

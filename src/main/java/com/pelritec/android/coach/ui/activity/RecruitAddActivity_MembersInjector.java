@@ -56,7 +56,7 @@ public final class RecruitAddActivity_MembersInjector implements dagger.MembersI
 
   /**
    * Static factory that takes the sources in constructor order and returns the injector as
-   * n.a<RecruitAddActivity>.
+   * MembersInjector<RecruitAddActivity>.
    */
   public static dagger.MembersInjector<RecruitAddActivity> create(Provider<Navigator> navProvider,
       Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,

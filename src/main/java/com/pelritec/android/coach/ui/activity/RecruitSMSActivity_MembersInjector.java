@@ -57,7 +57,7 @@ public final class RecruitSMSActivity_MembersInjector implements MembersInjector
 
     /**
      * Static factory equivalent to the constructor, returning the instance typed as
-     * a<RecruitSMSActivity>.
+     * MembersInjector<RecruitSMSActivity>.
      */
     public static MembersInjector<RecruitSMSActivity> create(Provider<Navigator> navProvider,
         Provider<UserProperties> userPropertiesProvider, Provider<ArmsManager> armsManagerProvider,

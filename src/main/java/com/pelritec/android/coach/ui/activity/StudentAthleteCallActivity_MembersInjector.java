@@ -61,7 +61,7 @@ public final class StudentAthleteCallActivity_MembersInjector implements Members
 
   /**
    * Factory that takes the providers in the constructor's order and returns the injector typed as
-   * a<StudentAthleteCallActivity>.
+   * MembersInjector<StudentAthleteCallActivity>.
    */
   public static MembersInjector<StudentAthleteCallActivity> create(
       Provider<Navigator> navProvider,
