@@ -25,7 +25,7 @@ public class RecruitsActivity_ViewBinding implements Unbinder {
 
   public RecruitsActivity_ViewBinding(RecruitsActivity target) {
     // Uses the window's decor view as the root, so the layout must already be set; onCreate calls
-    // setContentView before ButterKnife.a.
+    // setContentView before ButterKnife.bind.
     this(target, target.getWindow().getDecorView());
   }
 
