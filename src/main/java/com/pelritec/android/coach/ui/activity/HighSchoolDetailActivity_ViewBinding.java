@@ -1,6 +1,6 @@
 /*
  * Connects five view fields of a HighSchoolDetailActivity to the views under a root view,
- * assigning each from c.d with its R.id and field name. unbind nulls the same fields again and can
+ * assigning each from Utils.findRequiredViewAsType with its R.id and field name. unbind nulls the same fields again and can
  * run only once per binding.
  */
 package com.pelritec.android.coach.ui.activity;

@@ -16,7 +16,7 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.google.android.material.navigation.NavigationView;
 
 /**
- * Sets the five view fields of a MessagingModuleActivity from a root view, passing c.d each
+ * Sets the five view fields of a MessagingModuleActivity from a root view, passing Utils.findRequiredViewAsType each
  * field's id, a label and the expected class. unbind clears them again.
  */
 public class MessagingModuleActivity_ViewBinding implements Unbinder {

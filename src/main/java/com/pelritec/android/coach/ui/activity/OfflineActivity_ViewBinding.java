@@ -1,5 +1,5 @@
 /*
- * Sets OfflineActivity's toolbar field from a root view by id through c.d, and nulls it again in
+ * Sets OfflineActivity's toolbar field from a root view by id through Utils.findRequiredViewAsType, and nulls it again in
  * unbind, which throws if called a second time.
  */
 package com.pelritec.android.coach.ui.activity;

@@ -1,6 +1,6 @@
 /*
  * Connects an OrgSelectionActivity to its layout. The constructor stores the activity, fills tb
- * from the view with id toolbar through c.d, and reads the select-org title string into title.
+ * from the view with id toolbar through Utils.findRequiredViewAsType, and reads the select-org title string into title.
  * unbind later clears tb.
  */
 package com.pelritec.android.coach.ui.activity;

@@ -1,6 +1,6 @@
 /*
  * Connects a RecruitAddActivity to its layout. The views with ids toolbar, viewpager and tabs are
- * fetched through c.d into tb, viewPager and tabLayout, and the five tab titles are read from
+ * fetched through Utils.findRequiredViewAsType into tb, viewPager and tabLayout, and the five tab titles are read from
  * string resources. unbind clears only the three views.
  */
 package com.pelritec.android.coach.ui.activity;

@@ -1,7 +1,7 @@
 /*
  * Connects StudentAthleteDetailActivity's view fields and four click handlers to views under a
  * root view, and undoes all of it in unbind. The one-argument constructor uses the activity
- * window's decor view as that root. For each field, c.d or c.c plus c.b is called with the root, a
+ * window's decor view as that root. For each field, Utils.findRequiredViewAsType or Utils.findRequiredView plus Utils.castView is called with the root, a
  * layout id, a text naming the field and, where given, the expected class. The four action-button
  * views are also kept in fields here, so that unbind can remove the click listeners the
  * constructor attached.
@@ -61,7 +61,7 @@ public class StudentAthleteDetailActivity_ViewBinding implements Unbinder {
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appBarLayout'", AppBarLayout.class);
     target.saImageView = Utils.findRequiredViewAsType(source, R.id.sa_header_image, "field 'saImageView'", ImageView.class);
     View view;
-    // The single view from c.c becomes both the smsFab field (through c.b with the expected class)
+    // The single view from Utils.findRequiredView becomes both the smsFab field (through Utils.castView with the expected class)
     // and the click target, so the field and the listener always refer to the same view.
     view = Utils.findRequiredView(source, R.id.sms_sa, "field 'smsFab' and method 'textStudentAthleteSelected'");
     target.smsFab = Utils.castView(view, R.id.sms_sa, "field 'smsFab'", FloatingActionButton.class);

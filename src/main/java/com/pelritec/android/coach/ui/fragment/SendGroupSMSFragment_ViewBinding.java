@@ -20,7 +20,7 @@ public class SendGroupSMSFragment_ViewBinding implements Unbinder {
   public SendGroupSMSFragment_ViewBinding(SendGroupSMSFragment target, View source) {
     this.target = target;
 
-    // c.d looks up each view by its id in the inflated layout.
+    // Utils.findRequiredViewAsType looks up each view by its id in the inflated layout.
     target.toView = Utils.findRequiredViewAsType(source, R.id.sms_to, "field 'toView'", EditText.class);
     target.includeStaff = Utils.findRequiredViewAsType(source, R.id.sms_include_staff, "field 'includeStaff'", SwitchCompat.class);
     target.messageLayout = Utils.findRequiredViewAsType(source, R.id.sms_message_input_layout, "field 'messageLayout'", TextInputLayout.class);

@@ -28,7 +28,7 @@ public class DashboardActivity_ViewBinding implements Unbinder {
   public DashboardActivity_ViewBinding(DashboardActivity target, View source) {
     this.target = target;
 
-    // Each lookup passes the field's description and expected class to c.d along with the source
+    // Each lookup passes the field's description and expected class to Utils.findRequiredViewAsType along with the source
     // view and id.
     target.tb = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'tb'", Toolbar.class);
     target.navigationView = Utils.findRequiredViewAsType(source, R.id.main_nav_view, "field 'navigationView'", NavigationView.class);
