@@ -195,7 +195,7 @@ public class CheckInsListActivity extends BaseActivity implements CheckInsListPr
     @Override
     public void navigateToEventDetail(final long eventId) {
         // Both intents carry the same event id boxed as a Long; the calendar intent is handed to
-        // o_2 first and the detail intent second, and only then is l() called.
+        // TaskStackBuilder first and the detail intent second, and only then is startActivities() called.
         Intent upIntent = MyCalendarViewActivity.createIntent(this, Long.valueOf(eventId));
         Intent mainIntent = MyEventDetailActivity.createIntent(this, Long.valueOf(eventId));
         TaskStackBuilder oStack = TaskStackBuilder.create(this);

@@ -237,7 +237,7 @@ public class DashboardActivity extends BaseActivity implements DashboardPresente
     public void navigateToEventDetail(long eventId) {
         // Unlike most navigation methods, this logs no analytics event. It builds two intents from
         // the same eventId and hands them to stackBuilder, calendar first and detail second,
-        // before calling l.
+        // before calling startActivities.
         Intent intent = MyCalendarViewActivity.createIntent(this, Long.valueOf(eventId));
 
         Intent eventDetailIntent = MyEventDetailActivity.createIntent(this, Long.valueOf(eventId));
