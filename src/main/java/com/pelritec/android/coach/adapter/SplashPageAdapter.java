@@ -1,5 +1,5 @@
 /*
- * Builds one full-page view per SplashItem for the base class a from androidx.viewpager, and picks
+ * Builds one full-page view per SplashItem for the base class PagerAdapter from androidx.viewpager, and picks
  * an animated layout or a static screenshot layout by the item's isAnimated flag. instantiateItem
  * inflates the page, adds it to the container and returns the view itself as the page key. That is
  * why isViewFromObject compares by identity and destroyItem casts the key back to a View to remove

@@ -181,7 +181,7 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
         adapter = new ViewPagerTabAdapter(getSupportFragmentManager());
 
         // Tabs are added in this order, which fixes the indexes 0 to 3 that saveRecruit passes to
-        // viewPager.N. Each tab is keyed by its title string for getFragmentByTabTitle.
+        // viewPager.setCurrentItem. Each tab is keyed by its title string for getFragmentByTabTitle.
         if (personalFrag == null) personalFrag = RecruitEditPersonalFragment.newInstance(currentRecruitId);
         adapter.addFragment(personalFrag, personalTab);
 
@@ -214,7 +214,7 @@ public class RecruitAddActivity extends BaseActivity implements RecruitEditRecru
 
     /**
      * Stops at the first of the personal, recruiting, athletic and academic tabs whose isViewValid
-     * returns false. It passes that tab's index to viewPager.N, runs the check again, then returns
+     * returns false. It passes that tab's index to viewPager.setCurrentItem, runs the check again, then returns
      * without writing anything. The other tab is not checked here, and the recruit is loaded and
      * written only when all four pass.
      */
