@@ -235,7 +235,7 @@ public class DocumentDetailActivity extends BaseActivity implements DocumentDeta
         RequestCreator creator = picasso.directClient().load(imgUri);
         creator.fit();
         // If the load fails, onError falls back to asking the presenter to download the document;
-        // on success zoomHandler.J() is called for the newly shown image.
+        // on success zoomHandler.update() is called for the newly shown image.
         creator.into(docImageView, new Callback(){
 
             @Override

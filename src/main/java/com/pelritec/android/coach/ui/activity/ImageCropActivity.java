@@ -1,7 +1,7 @@
 /*
  * Lets the user crop an image passed as the intent's data Uri and returns the crop to the caller
  * as a file path. onCreate loads the Uri into a CropImageView set to a fixed aspect ratio with
- * guidelines. A tap on the crop button calls cropImageView.c, and onGetCroppedImageComplete passes
+ * guidelines. A tap on the crop button calls cropImageView.getCroppedImageAsync, and onGetCroppedImageComplete passes
  * the bitmap it receives to a BitmapWriteDiskTask. That task writes a JPEG off the main thread,
  * then completedCrop returns the path under EXTRA_IMAGE_KEY with RESULT_OK. The Up button returns
  * RESULT_CANCELED instead.

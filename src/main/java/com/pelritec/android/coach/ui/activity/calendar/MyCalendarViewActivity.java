@@ -225,8 +225,8 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
     }
 
     /**
-     * Chooses the next or previous analytics name by comparing i() and then h() of the new and selected dates.
-     * The presenter gets today when the page matches today on both h() and i(). It gets the page's
+     * Chooses the next or previous analytics name by comparing getYear() and then getMonth() of the new and selected dates.
+     * The presenter gets today when the page matches today on both getMonth() and getYear(). It gets the page's
      * own date when the page differs from the selected date on either value, and nothing when both
      * match. With no selection, today is used.
      */
