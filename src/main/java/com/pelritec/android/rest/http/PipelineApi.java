@@ -42,7 +42,7 @@ public interface PipelineApi
                                           long pipelineId);
 
 	/**
-	 * Cancel is sent as the b annotation's method, the same one used for push unregistration, with
+	 * Cancel is sent as the DELETE annotation's method, the same one used for push unregistration, with
 	 * no body.
 	 */
 	@DELETE("/arms/mobile/3/sports/{sportId}/pipelineRecruit/{pipelineId}/cancel")

@@ -177,7 +177,7 @@ public class CheckInsListPresenter extends BasePresenter {
     }
 
     void previousTapped() {
-        // Replaces selectedDate with selectedDate.N(1), then reloads the title and events for the
+        // Replaces selectedDate with selectedDate.minusDays(1), then reloads the title and events for the
         // new value before reporting the tap.
         selectedDate = selectedDate.minusDays(1);
         populateViewsEvents();
