@@ -107,14 +107,14 @@ public class ClickToDateEditText extends EditText {
                 DatePickerDialog.OnDateSetListener dateSetListener =
                         new DatePickerDialog.OnDateSetListener() {
                             @Override
-                            public void onDateSet(DatePicker view, int i, int i2, int i3) {
+                            public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                                 // Fields not set here, such as the time of day, keep the current
                                 // time's values, so two picks of the same day give different Date
                                 // values.
                                 Calendar calendar = Calendar.getInstance();
-                                calendar.set(Calendar.YEAR, i);
-                                calendar.set(Calendar.MONTH, i2);
-                                calendar.set(Calendar.DAY_OF_MONTH, i3);
+                                calendar.set(Calendar.YEAR, year);
+                                calendar.set(Calendar.MONTH, month);
+                                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
                                 setText(UIUtils.formatDate(calendar.getTime()));
                                 selectedDate = calendar.getTime();
