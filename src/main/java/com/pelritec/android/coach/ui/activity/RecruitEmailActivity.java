@@ -125,26 +125,26 @@ public class RecruitEmailActivity extends BaseActivity implements SendEmailFragm
                         mSendEmailFragment.handleSenderSelected(coachId);
                     break;
                 case REPLYTO_REQUESTED:
-                    long coachId2 = data.getLongExtra("selected_coach", 0);
+                    long replyToCoachId = data.getLongExtra("selected_coach", 0);
 
-                    if (coachId2 > 0)
-                        mSendEmailFragment.handleReplyToSelected(coachId2);
+                    if (replyToCoachId > 0)
+                        mSendEmailFragment.handleReplyToSelected(replyToCoachId);
                     break;
                 case TEMPLATE_REQUESTED:
-                    // countryId holds the id read from the selected_template extra, and the
+                    // templateId holds the id read from the selected_template extra, and the
                     // fragment receives it as the chosen template.
-                    long countryId = data.getLongExtra("selected_template", 0);
+                    long templateId = data.getLongExtra("selected_template", 0);
 
-                    if (countryId > 0)
-                        mSendEmailFragment.handleTemplateSelected(countryId);
+                    if (templateId > 0)
+                        mSendEmailFragment.handleTemplateSelected(templateId);
                     break;
                 case THEME_REQUESTED:
-                    // stateId holds the chosen theme id from selected_theme; as the last case it
+                    // themeId holds the chosen theme id from selected_theme; as the last case it
                     // needs no break.
-                    long stateId = data.getLongExtra("selected_theme", 0);
+                    long themeId = data.getLongExtra("selected_theme", 0);
 
-                    if (stateId > 0)
-                        mSendEmailFragment.handleThemeSelected(stateId);
+                    if (themeId > 0)
+                        mSendEmailFragment.handleThemeSelected(themeId);
             }
         }
     }

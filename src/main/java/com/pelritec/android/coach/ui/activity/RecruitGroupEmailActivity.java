@@ -135,24 +135,24 @@ public class RecruitGroupEmailActivity extends BaseActivity implements SendEmail
                         mSendEmailFragment.handleSenderSelected(coachId);
                     break;
                 case REPLYTO_REQUESTED:
-                    long coachId2 = data.getLongExtra("selected_coach", 0);
+                    long replyToCoachId = data.getLongExtra("selected_coach", 0);
 
-                    if (coachId2 > 0)
-                        mSendEmailFragment.handleReplyToSelected(coachId2);
+                    if (replyToCoachId > 0)
+                        mSendEmailFragment.handleReplyToSelected(replyToCoachId);
                     break;
                 case TEMPLATE_REQUESTED:
-                    // countryId holds the id from selected_template, and stateId below holds the
+                    // templateId holds the id from selected_template, and themeId below holds the
                     // id from selected_theme.
-                    long countryId = data.getLongExtra("selected_template", 0);
+                    long templateId = data.getLongExtra("selected_template", 0);
 
-                    if (countryId > 0)
-                        mSendEmailFragment.handleTemplateSelected(countryId);
+                    if (templateId > 0)
+                        mSendEmailFragment.handleTemplateSelected(templateId);
                     break;
                 case THEME_REQUESTED:
-                    long stateId = data.getLongExtra("selected_theme", 0);
+                    long themeId = data.getLongExtra("selected_theme", 0);
 
-                    if (stateId > 0)
-                        mSendEmailFragment.handleThemeSelected(stateId);
+                    if (themeId > 0)
+                        mSendEmailFragment.handleThemeSelected(themeId);
             }
         }
     }
