@@ -334,17 +334,16 @@ public class RecruitCallLogFragment extends BaseFragment {
         Date dateFromPicker = dateView.getDate();
         Date timeFromPicker = timeView.getDate();
 
-        // The names are swapped. timePart holds the day from the date picker, and datePart
-        // supplies the hour and minute from the time picker. Seconds come from the date picker's
-        // value.
-        Calendar datePart = Calendar.getInstance();
+        // datePart holds the day from the date picker, and timePart supplies the hour and minute
+        // from the time picker. Seconds come from the date picker's value.
         Calendar timePart = Calendar.getInstance();
-        datePart.setTime(timeFromPicker);
-        timePart.setTime(dateFromPicker);
-        timePart.set(Calendar.HOUR_OF_DAY, datePart.get(Calendar.HOUR_OF_DAY));
-        timePart.set(Calendar.MINUTE, datePart.get(Calendar.MINUTE));
+        Calendar datePart = Calendar.getInstance();
+        timePart.setTime(timeFromPicker);
+        datePart.setTime(dateFromPicker);
+        datePart.set(Calendar.HOUR_OF_DAY, timePart.get(Calendar.HOUR_OF_DAY));
+        datePart.set(Calendar.MINUTE, timePart.get(Calendar.MINUTE));
 
-        log.setContactDatetime(timePart.getTime());
+        log.setContactDatetime(datePart.getTime());
         log.setContactTypeCode(resultView.getSelectedItem().getValue());
         Coach coach = mPresenter.getCoach(callerId);
         // With no matching coach, the contact id and phone are left as they are on the log.
