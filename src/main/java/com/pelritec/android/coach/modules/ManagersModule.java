@@ -79,14 +79,14 @@ public class ManagersModule {
     }
 
     ArmsManager provideCurrentUserRepository(
-            CrossSportApi user,
+            CrossSportApi crossSportApi,
             UserProperties props,
             ArmsUnSecureApi armsUnSecureApi,
             FirebaseAnalytics firebaseAnalytics
     ) {
-        // The CrossSportApi parameter is named user but is passed as the first constructor
-        // argument, ahead of props.
-        return new ArmsManager(user, props, armsUnSecureApi, firebaseAnalytics);
+        // The CrossSportApi parameter is passed as the first constructor argument, ahead of
+        // props.
+        return new ArmsManager(crossSportApi, props, armsUnSecureApi, firebaseAnalytics);
     }
 
     FileManager provideFileRepo(Context ctx, OkHttpClient okHttpClient) {

@@ -49,9 +49,9 @@ public final class ManagersModule_ProvideCurrentUserRepositoryFactory implements
    * The module method's result is passed along with a message forbidding a null return.
    */
   public static ArmsManager provideCurrentUserRepository(ManagersModule instance,
-      CrossSportApi user, UserProperties props, ArmsUnSecureApi armsUnSecureApi,
+      CrossSportApi crossSportApi, UserProperties props, ArmsUnSecureApi armsUnSecureApi,
       FirebaseAnalytics firebaseAnalytics) {
-    return Preconditions.checkNotNull(instance.provideCurrentUserRepository(user, props, armsUnSecureApi, firebaseAnalytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCurrentUserRepository(crossSportApi, props, armsUnSecureApi, firebaseAnalytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
