@@ -53,10 +53,9 @@ import javax.inject.Inject;
 public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPresenter.MonthCalendarView, OnDateSelectedListener, OnMonthChangedListener {
 
     /**
-     * Despite its name this key carries an event id (a Long), which the presenter uses to choose
-     * the starting date.
+     * This key carries an event id (a Long), which the presenter uses to choose the starting date.
      */
-    private static final String EVENT_DEFAULT_DATE = "_date_key";
+    private static final String SELECT_MONTH_FOR_EVENT_ID_KEY = "_date_key";
 
     @Inject
     FirebaseAnalytics analytics;
@@ -102,7 +101,7 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
      */
     public static Intent createIntent(Context context, Long selectMonthForEventId) {
         Intent intent = new Intent(context, MyCalendarViewActivity.class);
-        intent.putExtra(EVENT_DEFAULT_DATE, selectMonthForEventId);
+        intent.putExtra(SELECT_MONTH_FOR_EVENT_ID_KEY, selectMonthForEventId);
         return intent;
     }
 
@@ -112,7 +111,7 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
      */
     public static Intent createIntent(Context context, Long selectMonthForEventId, String intentMessageTypeTime) {
         Intent intent = new Intent(context, MyCalendarViewActivity.class);
-        intent.putExtra(EVENT_DEFAULT_DATE, selectMonthForEventId);
+        intent.putExtra(SELECT_MONTH_FOR_EVENT_ID_KEY, selectMonthForEventId);
         intent.putExtra("notification_event_type_key", intentMessageTypeTime);
         return intent;
     }
@@ -206,7 +205,7 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
         // With any extras present, the id is read with 0 as its default, so an intent that has
         // extras but lacks this key still passes an id of 0.
         if (getIntent().getExtras() != null) {
-            this.presenter.attachView(this, Long.valueOf(getIntent().getExtras().getLong(EVENT_DEFAULT_DATE, 0)));
+            this.presenter.attachView(this, Long.valueOf(getIntent().getExtras().getLong(SELECT_MONTH_FOR_EVENT_ID_KEY, 0)));
         } else {
             this.presenter.attachView(this, null);
         }
