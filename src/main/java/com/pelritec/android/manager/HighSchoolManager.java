@@ -324,11 +324,11 @@ public class HighSchoolManager {
                                     tracker.setLastHighSchoolUpdate(updateDate);
 
                                     if (delta.getDeletedHighSchoolIds().size() > 0) {
-                                        for (Long aLong : delta.getDeletedHighSchoolIds()) {
+                                        for (Long highSchoolId : delta.getDeletedHighSchoolIds()) {
                                             // Deleted ids that have no local row are skipped.
-                                            HighSchool customerToDelete = getHighSchool(realm, aLong);
-                                            if (customerToDelete != null) {
-                                                customerToDelete.deleteFromRealm();
+                                            HighSchool highSchoolToDelete = getHighSchool(realm, highSchoolId);
+                                            if (highSchoolToDelete != null) {
+                                                highSchoolToDelete.deleteFromRealm();
                                             }
                                         }
                                     }
