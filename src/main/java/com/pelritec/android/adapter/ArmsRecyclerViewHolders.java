@@ -59,7 +59,7 @@ public class ArmsRecyclerViewHolders {
             eventNameText = (TextView) itemView.findViewById(R.id.list_event_name);
             eventDetailText = (TextView) itemView.findViewById(R.id.list_event_detail);
             // The click target is a child view found by id, not the whole row.
-            eventBody = (View) itemView.findViewById(R.id.list_event_body);
+            eventBody = itemView.findViewById(R.id.list_event_body);
             checkinButton = (Button) itemView.findViewById(R.id.check_in_button);
         }
     }
@@ -230,7 +230,7 @@ public class ArmsRecyclerViewHolders {
             detailTwo = (TextView) itemView.findViewById(R.id.list_item_detail2);
             snippet = (TextView) itemView.findViewById(R.id.list_item_snippet);
             favorite = (ImageView) itemView.findViewById(R.id.list_item_fav);
-            viewBody = (View) itemView.findViewById(R.id.list_item_body);
+            viewBody = itemView.findViewById(R.id.list_item_body);
         }
     }
 

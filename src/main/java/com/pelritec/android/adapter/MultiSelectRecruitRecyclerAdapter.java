@@ -45,7 +45,7 @@ public class MultiSelectRecruitRecyclerAdapter extends RealmMultiSelectViewAdapt
     Set<RecyclerViewTag> selected = multiSelector.getSelectedItems();
     List<Long> selectedIds = new ArrayList<>(selected.size());
     for (RecyclerViewTag tag : selected) {
-      selectedIds.add((Long) tag.getValue());
+      selectedIds.add(tag.getValue());
     }
     // An empty IN list is not used; -1 is added as an id no recruit should have so the query
     // returns an empty result instead.

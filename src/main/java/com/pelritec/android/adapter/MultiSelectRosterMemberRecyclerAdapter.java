@@ -41,7 +41,7 @@ public class MultiSelectRosterMemberRecyclerAdapter
     Set<RecyclerViewTag> selected = multiSelector.getSelectedItems();
     List<Long> selectedIds = new ArrayList<>(selected.size());
     for (RecyclerViewTag tag : selected) {
-      selectedIds.add((Long) tag.getValue());
+      selectedIds.add(tag.getValue());
     }
     // Placeholder id keeps the IN query non-empty; with nothing selected the result is empty.
     if (selectedIds.isEmpty()) {

@@ -39,7 +39,7 @@ public class MultiSelectStaffRecyclerAdapter extends RealmMultiSelectViewAdapter
     Set<RecyclerViewTag> selected = multiSelector.getSelectedItems();
     List<Long> selectedIds = new ArrayList<>(selected.size());
     for (RecyclerViewTag tag : selected) {
-      selectedIds.add((Long) tag.getValue());
+      selectedIds.add(tag.getValue());
     }
     // -1 stands in for an empty selection so the query still runs and matches nothing.
     if (selectedIds.isEmpty()) {

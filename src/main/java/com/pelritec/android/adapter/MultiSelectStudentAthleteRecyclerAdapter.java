@@ -40,7 +40,7 @@ public class MultiSelectStudentAthleteRecyclerAdapter extends RealmMultiSelectVi
     Set<RecyclerViewTag> selected = multiSelector.getSelectedItems();
     List<Long> selectedIds = new ArrayList<>(selected.size());
     for (RecyclerViewTag tag : selected) {
-      selectedIds.add((Long) tag.getValue());
+      selectedIds.add(tag.getValue());
     }
     // With no selection, -1 keeps the IN list non-empty and the result empty.
     if (selectedIds.isEmpty()) {
