@@ -32,7 +32,6 @@ import com.pelritec.android.realm.models.highschool.HighSchool;
 import com.pelritec.android.realm.models.highschool.HighSchoolNote;
 import com.pelritec.android.realm.models.highschool.HighSchoolVisit;
 import com.pelritec.android.realm.models.recruit.Recruit;
-import com.pelritec.android.realm.models.simpletype.RealmLong;
 import com.pelritec.android.util.UIUtils;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -465,7 +464,7 @@ public class HighSchoolDetailFragment extends BaseFragment {
 					// An avatar is loaded only when exactly one coach made the visit; with several
 					// coaches the image is left as inflated.
 					if (item.getCoachIds().size() == 1) {
-						Coach person = presenter.getSchoolCoach(((RealmLong) item.getCoachIds().get(0)).getValue());
+						Coach person = presenter.getSchoolCoach(item.getCoachIds().get(0).getValue());
 
 						if (null != person) {
 							picasso.loadInitialsThenUrl(contactImage, person.getIconImageUrl(), person.getInitials(),

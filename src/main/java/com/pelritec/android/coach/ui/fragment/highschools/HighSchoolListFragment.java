@@ -345,7 +345,7 @@ public class HighSchoolListFragment extends BasePresenterFragment
       Callbacks callbacks = (Callbacks) getActivity();
 
       // The row tag carries the high school id as a Long.
-      callbacks.onHighSchoolSelected((Long) viewTag.getValue());
+      callbacks.onHighSchoolSelected(viewTag.getValue());
     }
   }
 

@@ -150,8 +150,8 @@ public class RosterGroupsListFragment extends BasePresenterFragment implements R
             // this listener.
             RecyclerViewTag tag = (RecyclerViewTag)view.getTag();
             // The event name ends in "SmartGroup" or "ManualGroup" depending on the group's type.
-            analytics.logEvent("roster_group_list_select_" + presenter.groupType((Long)tag.getValue()), null);
-            ((Callbacks)getActivity()).onRosterGroupSelected((Long)tag.getValue());
+            analytics.logEvent("roster_group_list_select_" + presenter.groupType(tag.getValue()), null);
+            ((Callbacks)getActivity()).onRosterGroupSelected(tag.getValue());
         }
     }
 }

@@ -522,7 +522,7 @@ public class RosterMemberListFragment extends BasePresenterFragment implements R
 			// Each row view must carry a RecyclerViewTag whose value is a Long athlete id, or
 			// these casts fail.
 			RecyclerViewTag viewTag = (RecyclerViewTag)v.getTag();
-			((Callbacks)getActivity()).onAthleteSelected((Long)viewTag.getValue());
+			((Callbacks)getActivity()).onAthleteSelected(viewTag.getValue());
 		}
 	}
 
