@@ -327,7 +327,7 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
 
         public void onClick(View v) {
             RecyclerEventActionTag tag = (RecyclerEventActionTag) v.getTag();
-            MyCalendarViewActivity.this.presenter.eventCheckinSelected((RecyclerEventActionTag.EventActionTag) tag.getValue());
+            MyCalendarViewActivity.this.presenter.eventCheckinSelected(tag.getValue());
         }
     }
 
@@ -342,7 +342,7 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
         public void onClick(View v) {
             MyCalendarViewActivity.this.analytics.logEvent("calendar_show_event", null);
             RecyclerViewTag tag = (RecyclerViewTag) v.getTag();
-            MyCalendarViewActivity.this.presenter.eventSelectedWithId((Long) tag.getValue());
+            MyCalendarViewActivity.this.presenter.eventSelectedWithId(tag.getValue());
         }
     }
 

@@ -207,7 +207,7 @@ public class ClubTeamRecruitActivity extends BaseActivity implements ClubTeamRec
         public void onClick(View v) {
             RecyclerViewTag viewTag = (RecyclerViewTag) v.getTag();
 
-            onRecruitSelected((Long) viewTag.getValue());
+            onRecruitSelected(viewTag.getValue());
         }
     }
 

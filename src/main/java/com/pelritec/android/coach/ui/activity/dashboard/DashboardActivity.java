@@ -277,7 +277,7 @@ public class DashboardActivity extends BaseActivity implements DashboardPresente
         public void onClick(View view) {
             // The tag must be a RecyclerViewTag whose value is a Long event id.
             RecyclerViewTag eventTag = (RecyclerViewTag) view.getTag();
-            presenter.eventSelectedWithId((Long) eventTag.getValue());
+            presenter.eventSelectedWithId(eventTag.getValue());
         }
     }
 
@@ -287,7 +287,7 @@ public class DashboardActivity extends BaseActivity implements DashboardPresente
             // The tag's value is cast to EventActionTag and passed to the presenter, which decides
             // whether the action proceeds or ends in alertCheckInOutClosed.
             RecyclerEventActionTag recyclerEventActionTag = (RecyclerEventActionTag) view.getTag();
-            presenter.eventCheckinSelected((RecyclerEventActionTag.EventActionTag) recyclerEventActionTag.getValue());
+            presenter.eventCheckinSelected(recyclerEventActionTag.getValue());
         }
     }
 }

@@ -82,7 +82,7 @@ public class PipelinesActivity extends BaseActivity implements PipelinesPresente
         @Override
         public void onClick(View v) {
             RecyclerViewTag prt = (RecyclerViewTag)v.getTag();
-            onPipelineSelected((Long)prt.getValue());
+            onPipelineSelected(prt.getValue());
         }
     }
     @Override

@@ -365,7 +365,7 @@ public class SimpleStudentAthletesActivity extends BaseActivity implements Simpl
         @Override
         public void onClick(View view) {
             RecyclerViewTag tag = (RecyclerViewTag) view.getTag();
-            final Long studentAthleteId = (Long) tag.getValue();
+            final Long studentAthleteId = tag.getValue();
             onAthleteSelected(studentAthleteId);
         }
     }
