@@ -107,7 +107,7 @@ public class OrgSelectionActivity extends AppCompatActivity implements OrgListFr
     // Looks the organization up by its name field. findFirst yields null when no row matches, and
     // isValid rejects an object no longer backed by the Realm. In either case nothing is stored
     // and login is not opened.
-    Organization org = (Organization) presenter.getOrgs().where().equalTo("name", organizationName).findFirst();
+    Organization org = presenter.getOrgs().where().equalTo("name", organizationName).findFirst();
     if (org != null && org.isValid()) {
       props.setSelectedOrgName(organizationName);
       // An org whose URL is null or "" counts as non-SSO. In that branch only the flag is set to

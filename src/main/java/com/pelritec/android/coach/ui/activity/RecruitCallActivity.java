@@ -130,7 +130,7 @@ public class RecruitCallActivity extends BaseActivity implements
                 // while a 20 s gap gives 0 minutes, which the next step raises to 1.
                 long millis = end.getTime() - callDate.getTime();
                 int seconds = (int) (millis / 1000);
-                minutes = (int) seconds / 60;
+                minutes = seconds / 60;
 
                 if (minutes < 1)
                     minutes = 1; // minimum 1 minute duration

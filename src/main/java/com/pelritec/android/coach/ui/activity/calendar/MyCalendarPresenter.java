@@ -244,7 +244,7 @@ public class MyCalendarPresenter extends BasePresenter {
         CalendarRecyclerModel model;
         int selectedPosition = this.calendarRecyclerModels.size() - 1;
         for (position = this.calendarRecyclerModels.size() - 1; position > 0; position--) {
-            model = (CalendarRecyclerModel) this.calendarRecyclerModels.get(position);
+            model = this.calendarRecyclerModels.get(position);
             if (this.selectedDate.compareTo(model.date) <= 0) {
                 selectedPosition = position;
             } else {
@@ -263,7 +263,7 @@ public class MyCalendarPresenter extends BasePresenter {
      */
     void monthViewSelected(int position) {
         this.isMonthView = true;
-        Date rowDate = ((CalendarRecyclerModel) this.calendarRecyclerModels.get(position)).date;
+        Date rowDate = this.calendarRecyclerModels.get(position).date;
         if (rowDate != null) {
             this.selectedDate = rowDate;
         }
@@ -282,7 +282,7 @@ public class MyCalendarPresenter extends BasePresenter {
      */
     void scheduleScrollCompletedOnPosition(int position) {
         if (this.calendarRecyclerModels != null) {
-            this.view.setTitleForDate(((CalendarRecyclerModel) this.calendarRecyclerModels.get(position)).date);
+            this.view.setTitleForDate(this.calendarRecyclerModels.get(position).date);
         }
     }
 

@@ -596,7 +596,7 @@ public class ChatAdHocConversationPresenter extends BasePresenter {
                 if ( p.identityType == 'G' ) {
                     // For a group identity, the userId field holds the group id used in the
                     // groupId query. Groups not found here are skipped and get no refresh.
-                    RosterGroup g = (RosterGroup) athleteManager.getAllCrossSportRosterGroups(realm).equalTo( "groupId", id ).findFirst();
+                    RosterGroup g = athleteManager.getAllCrossSportRosterGroups(realm).equalTo( "groupId", id ).findFirst();
                     if ( g != null ) {
                         groupsToUpdate.add( g );
                     }
