@@ -340,8 +340,8 @@ public class ChatAdHocConversationActivity extends BaseActivity implements ChatA
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // Cancelled or failed results are ignored. Codes 1 to 4 must match the request codes
-    // FileChooser uses. Code 1 reads no intent data because the photo goes to the file from
+    // Cancelled or failed results are ignored. The codes are the request codes FileChooser uses.
+    // REQUEST_CAMERA_PHOTO reads no intent data because the photo goes to the file from
     // presenter.getTmpPhotoFile.
     if (resultCode == RESULT_OK) {
       // make the FileChooser dismiss the dialog box chooser.
@@ -350,22 +350,22 @@ public class ChatAdHocConversationActivity extends BaseActivity implements ChatA
       }
 
       switch (requestCode) {
-        case 1:
+        case FileChooser.REQUEST_CAMERA_PHOTO:
           // We capture the photo taken by the camera.
           presenter.handleTakenPhoto();
           break;
 
-        case 2:
+        case FileChooser.REQUEST_PHOTO:
           // We select a photo from the gallery or camera app
           presenter.handlePhotoAttachmentSelection(data.getData());
           break;
 
-        case 3:
+        case FileChooser.REQUEST_FILE:
           // We select any type of file installed on device.
           presenter.handleFileAttachmentSelection(data.getData());
           break;
 
-        case 4:
+        case FileChooser.REQUEST_AUDIO:
           presenter.handleAudioAttachmentSelection(data.getData());
           break;
 

@@ -274,18 +274,18 @@ public class ChatConversationActivity extends BaseActivity implements ChatConver
             }
             // Request codes issued by FileChooser: camera, gallery, file, audio
             switch (requestCode) {
-                case 1:
+                case FileChooser.REQUEST_CAMERA_PHOTO:
                     // No intent data is read for a camera result. The target file came from
                     // presenter.getTmpPhotoFile when addAttachment built the chooser.
                     presenter.handleTakenPhoto();
                     break;
-                case 2:
+                case FileChooser.REQUEST_PHOTO:
                     presenter.handlePhotoAttachmentSelection(data.getData());
                     break;
-                case 3:
+                case FileChooser.REQUEST_FILE:
                     presenter.handleFileAttachmentSelection(data.getData());
                     break;
-                case 4:
+                case FileChooser.REQUEST_AUDIO:
                     presenter.handleAudioAttachmentSelection(data.getData());
                     break;
             }
