@@ -268,7 +268,7 @@ public class FileManager {
          int rotation;
          try (InputStream exifStream = ctx.getContentResolver().openInputStream(inUri)) {
             ExifInterface exif = new ExifInterface(exifStream);
-            rotation = exif.getAttributeInt("Orientation", 0);
+            rotation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
          }
          Bitmap bitmap;
          try (InputStream bitmapStream = ctx.getContentResolver().openInputStream(inUri)) {
@@ -279,13 +279,13 @@ public class FileManager {
          }
          // EXIF orientation values that need a rotation
          switch (rotation) {
-            case 3:
+            case ExifInterface.ORIENTATION_ROTATE_180:
                bitmap = rotateImage(bitmap, 180);
                break;
-            case 8:
+            case ExifInterface.ORIENTATION_ROTATE_270:
                bitmap = rotateImage(bitmap, 270);
                break;
-            case 6:
+            case ExifInterface.ORIENTATION_ROTATE_90:
                bitmap = rotateImage(bitmap, 90);
                break;
          }
