@@ -48,7 +48,7 @@ public class CalendarNotificationReceiver extends BroadcastReceiver {
             notificationBuilder.setLights(context.getResources().getColor(R.color.accent), 100, 1900);
 
             // Behavior: visibility, category and priority
-            notificationBuilder.setPriority(1);
+            notificationBuilder.setPriority(Notification.PRIORITY_HIGH);
             notificationBuilder.setCategory("event");
             notificationBuilder.setDefaults(3);
 

@@ -51,7 +51,7 @@ public class ChatMessageNotificationReceiver extends BroadcastReceiver {
             notificationBuilder.setLights(context.getResources().getColor(R.color.accent), 100, 1900);
 
             // Behavior: visibility, category and priority
-            notificationBuilder.setPriority(1);
+            notificationBuilder.setPriority(Notification.PRIORITY_HIGH);
             notificationBuilder.setCategory("msg");
             notificationBuilder.setDefaults(3);
 
