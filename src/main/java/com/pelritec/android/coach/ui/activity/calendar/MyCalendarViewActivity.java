@@ -11,6 +11,7 @@ package com.pelritec.android.coach.ui.activity.calendar;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -144,7 +145,7 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
     }
 
     public void hideCalendar() {
-        this.calendarView.setVisibility(8);
+        this.calendarView.setVisibility(View.GONE);
     }
 
     @Override
@@ -255,7 +256,7 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                this.drawerLayout.openDrawer(8388611);
+                this.drawerLayout.openDrawer(Gravity.START);
                 return true;
             case R.id.goToToday:
                 this.analytics.logEvent("calendar_today", null);
@@ -298,7 +299,7 @@ public class MyCalendarViewActivity extends BaseActivity implements MyCalendarPr
     }
 
     public void showCalendar() {
-        this.calendarView.setVisibility(0);
+        this.calendarView.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -266,7 +267,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 			contentText.setText(value);
 			contentText.setLayoutParams(contentLayoutParams);
 			contentText.setWidth(0);
-			contentText.setGravity(8388613);
+			contentText.setGravity(Gravity.END);
 
 			// The label is added before the value. The grid places children in the order they are
 			// added, so swapping these two calls would swap the columns.
@@ -434,7 +435,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 					contentText.setText(customField.getValue());
 					contentText.setLayoutParams(contentLayoutParams);
 					contentText.setWidth(0);
-					contentText.setGravity(8388613);
+					contentText.setGravity(Gravity.END);
 
 					container.addView(title);
 					container.addView(contentText);
@@ -1032,7 +1033,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 					contentText.setText(customField.getValue());
 					contentText.setLayoutParams(contentLayoutParams);
 					contentText.setWidth(0);
-					contentText.setGravity(8388613);
+					contentText.setGravity(Gravity.END);
 
 					additionalGridLayout.addView(title);
 					additionalGridLayout.addView(contentText);
