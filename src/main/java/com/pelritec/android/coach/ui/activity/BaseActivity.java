@@ -132,7 +132,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			// API 22 and up use the overload that takes the activity and reports a Bundle; older
 			// versions use the Boolean overload. Both callbacks ignore the future's result, so the
 			// launch screen opens once removal finishes, whether it succeeded or not.
-			if (Build.VERSION.SDK_INT >= 22) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
 				mAccountManager.removeAccount(mAccounts[0],
 						this,
 						new AccountManagerCallback<Bundle>() {

@@ -189,7 +189,7 @@ public class CheckInOutViewActivity extends BaseActivity implements OnMapReadyCa
         locationRequest.setInterval(5 * 1000);
         locationRequest.setFastestInterval(500);
         // High accuracy priority
-        locationRequest.setPriority(100);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
         com.google.android.gms.location.LocationSettingsRequest.Builder builder = new com.google.android.gms.location.LocationSettingsRequest.Builder();
         builder.addLocationRequest(locationRequest);
