@@ -23,6 +23,7 @@ import butterknife.OnClick;
 
 import com.pelritec.android.auth.AuthenticationClient;
 import com.pelritec.android.auth.events.AuthValidatedEvent;
+import com.pelritec.android.coach.BuildConfig;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.modules.BaseActivityComponent;
 import com.pelritec.android.manager.ChatManager;
@@ -165,7 +166,7 @@ public class HelpActivity extends BaseActivity {
         initNavDrawer(drawerLayout, navigationView, true);
         UIUtils.populateOrHideSimpleLinearLayout(mainPhoneLayout, "(555) 010-0000", R.id.card_info_phone);
         UIUtils.populateOrHideSimpleLinearLayout(emailLayout, "help@support.example", R.id.card_info_email);
-        appVersion.setValue(String.valueOf(40504));
+        appVersion.setValue(String.valueOf(BuildConfig.APP_VERSION));
         appEnv.setValue(endpoint.getUrl());
         appEnv.setShouldAutoLink(false);
         messageConnected.setValue(chatManager.isConnected() ? "Connected" : "Not Connected");

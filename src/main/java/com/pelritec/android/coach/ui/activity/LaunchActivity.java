@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.pelritec.android.auth.AuthenticationClient;
 import com.pelritec.android.auth.Navigator;
 import com.pelritec.android.auth.events.AuthValidatedEvent;
+import com.pelritec.android.coach.BuildConfig;
 import com.pelritec.android.coach.CoachApplication;
 import com.pelritec.android.coach.R;
 import com.pelritec.android.coach.modules.AppComponent;
@@ -205,7 +206,7 @@ public class LaunchActivity extends AppCompatActivity {
 
         super.onStart();
         // Records the last loaded version on every start.
-        props.setLastLoadedVersion(40504);
+        props.setLastLoadedVersion(BuildConfig.APP_VERSION);
     }
 
     @Override
