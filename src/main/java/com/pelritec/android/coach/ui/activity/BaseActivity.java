@@ -372,18 +372,18 @@ public abstract class BaseActivity extends AppCompatActivity {
 						break;
 					case R.id.nav_menu_messaging:
 						analytics.logEvent("drawer_show_messaging", null);
-						// Messaging, recruiting and team management all start with 0 as their
-						// second argument.
-						startActivity(MessagingModuleActivity.createIntent(BaseActivity.this, 0));
+						// Messaging, recruiting and team management all start on their first
+						// tab.
+						startActivity(MessagingModuleActivity.createIntent(BaseActivity.this, MessagingModuleActivity.CONVERSATIONS_TAB));
 						break;
 					case R.id.nav_menu_recruits:
 						analytics.logEvent("drawer_show_recruiting", null);
-						Intent recruitModule = RecruitingModuleActivity.createIntent(BaseActivity.this, 0);
+						Intent recruitModule = RecruitingModuleActivity.createIntent(BaseActivity.this, RecruitingModuleActivity.RECRUITS_TAB);
 						startActivity(recruitModule);
 						break;
 					case R.id.nav_menu_teammanagement:
 						analytics.logEvent("drawer_show_team", null);
-						Intent teamModule = TeamManagementModuleActivity.createIntent(BaseActivity.this, 0);
+						Intent teamModule = TeamManagementModuleActivity.createIntent(BaseActivity.this, TeamManagementModuleActivity.ROSTER_TAB);
 						startActivity(teamModule);
 						break;
 					case R.id.nav_menu_switch_sport:

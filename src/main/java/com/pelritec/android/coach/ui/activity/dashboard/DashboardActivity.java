@@ -210,27 +210,27 @@ public class DashboardActivity extends BaseActivity implements DashboardPresente
         // Each navigation method here logs a fixed event name with no parameters before it starts
         // the target activity.
         analytics.logEvent("dashboard_show_eval_pipeline", null);
-        // The second argument tells the recruiting destinations apart: 1 here, 0 in
-        // navigateToRecruits.
-        startActivity(RecruitingModuleActivity.createIntent(this, 1));
+        // The second argument tells the recruiting destinations apart: PIPELINES_TAB here,
+        // RECRUITS_TAB in navigateToRecruits.
+        startActivity(RecruitingModuleActivity.createIntent(this, RecruitingModuleActivity.PIPELINES_TAB));
     }
 
     @Override
     public void navigateToRecruits() {
         analytics.logEvent("dashboard_show_recruits", null);
-        startActivity(RecruitingModuleActivity.createIntent(this, 0));
+        startActivity(RecruitingModuleActivity.createIntent(this, RecruitingModuleActivity.RECRUITS_TAB));
     }
 
     @Override
     public void navigateToTeamRoster() {
         analytics.logEvent("dashboard_show_team_roster", null);
-        startActivity(TeamManagementModuleActivity.createIntent(this, 0));
+        startActivity(TeamManagementModuleActivity.createIntent(this, TeamManagementModuleActivity.ROSTER_TAB));
     }
 
     @Override
     public void navigateToConversationList() {
         analytics.logEvent("dashboard_show_messages", null);
-        startActivity(MessagingModuleActivity.createIntent(this, 0));
+        startActivity(MessagingModuleActivity.createIntent(this, MessagingModuleActivity.CONVERSATIONS_TAB));
     }
 
     @Override
