@@ -5,6 +5,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
@@ -45,7 +46,7 @@ public class ClickToTimeEditText extends EditText {
         this.getDialogTheme(context, attrs);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @SuppressWarnings("unused")
     public ClickToTimeEditText(final Context context, final AttributeSet attrs, final int defaultStyle, final int defaultStyleRes) {
         super(context, attrs, defaultStyle, defaultStyleRes);

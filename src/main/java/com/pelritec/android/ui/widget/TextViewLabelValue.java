@@ -3,6 +3,7 @@ package com.pelritec.android.ui.widget;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Build;
 import android.text.util.Linkify;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
@@ -38,7 +39,7 @@ public class TextViewLabelValue extends LinearLayout {
         this.init(context, attrs);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public TextViewLabelValue(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.init(context, attrs);
