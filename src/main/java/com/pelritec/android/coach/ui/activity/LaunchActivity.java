@@ -33,6 +33,7 @@ import io.realm.Sort;
 
 import javax.inject.Inject;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -72,9 +73,9 @@ public class LaunchActivity extends AppCompatActivity {
     private boolean checkPlayServices() {
         GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
         int resultCode = apiAvailability.isGooglePlayServicesAvailable(this);
-        // A result code of 0 means Play Services is available. Any other code either shows the
-        // resolution dialog or, if the error cannot be resolved, finishes the activity.
-        if (resultCode != 0) {
+        // A result code of SUCCESS means Play Services is available. Any other code either shows
+        // the resolution dialog or, if the error cannot be resolved, finishes the activity.
+        if (resultCode != ConnectionResult.SUCCESS) {
             if (apiAvailability.isUserResolvableError(resultCode)) {
                 apiAvailability.getErrorDialog(this, resultCode, PLAY_SERVICES_RESOLUTION_REQUEST)
                     .show();
