@@ -91,54 +91,54 @@ public class RecruitDetailPresenter extends BasePresenter
 		this.highSchoolManager = highSchoolManager;
 	}
 
-	private void populateProfileDetail(Recruit recuit) {
+	private void populateProfileDetail(Recruit recruit) {
 		// Builds the tiles in a fixed order (map, relationships, documents, groups, teams,
 		// calendar, warnings, violations), which is the order the view receives them in; eight
 		// entries, so the capacity is sized to match.
 		List<RecruitProfileDetailRecyclerModel> items = new ArrayList<RecruitProfileDetailRecyclerModel>(8);
 		RecruitProfileDetailRecyclerModel model = new RecruitProfileDetailRecyclerModel();
 		model.type = RecruitProfileDetailActivity.ProfileItemType.MAP;
-		String countryCode = recuit.getCountryCode();
+		String countryCode = recruit.getCountryCode();
 		model.mapAddress = UIUtils.joinWithSpace(
-				recuit.getStreet(),
-				recuit.getCity(),
-				recuit.getStateCode(),
-				recuit.getPostalCode(),
+				recruit.getStreet(),
+				recruit.getCity(),
+				recruit.getStateCode(),
+				recruit.getPostalCode(),
 				countryCode != null ? countryCode : "US"
 		);
 		items.add(model);
 
 		model = new RecruitProfileDetailRecyclerModel();
 		model.type = RecruitProfileDetailActivity.ProfileItemType.RELATIONSHIPS;
-		model.count = recuit.getRelatedContacts().size();
+		model.count = recruit.getRelatedContacts().size();
 		model.colorRes = R.color.grid_relationship;
 		model.profileDetailNameRes = R.string.relationships;
 		items.add(model);
 
 		model = new RecruitProfileDetailRecyclerModel();
 		model.type = RecruitProfileDetailActivity.ProfileItemType.DOCS;
-		model.count = recuit.getDocuments().size();
+		model.count = recruit.getDocuments().size();
 		model.colorRes = R.color.grid_docs;
 		model.profileDetailNameRes = R.string.documents;
 		items.add(model);
 
 		model = new RecruitProfileDetailRecyclerModel();
 		model.type = RecruitProfileDetailActivity.ProfileItemType.GROUPS;
-		model.count = recuit.getGroups().size();
+		model.count = recruit.getGroups().size();
 		model.colorRes = R.color.grid_groups;
 		model.profileDetailNameRes = R.string.groups;
 		items.add(model);
 
 		model = new RecruitProfileDetailRecyclerModel();
 		model.type = RecruitProfileDetailActivity.ProfileItemType.TEAM;
-		model.count = recuit.getTeams().size();
+		model.count = recruit.getTeams().size();
 		model.colorRes = R.color.grid_teams;
 		model.profileDetailNameRes = R.string.teams;
 		items.add(model);
 
 		model = new RecruitProfileDetailRecyclerModel();
 		model.type = RecruitProfileDetailActivity.ProfileItemType.CALENDAR;
-		model.count = recuit.getEvents().size();
+		model.count = recruit.getEvents().size();
 		model.colorRes = R.color.grid_calendar;
 		model.profileDetailNameRes = R.string.calendar;
 		items.add(model);
@@ -148,7 +148,7 @@ public class RecruitDetailPresenter extends BasePresenter
 		Date now = new Date();
 		// Counts only warnings in effect right now: level "W", started at or before now (a missing
 		// start counts as started) and ending at or after now (a missing end counts as not ended).
-		model.count = (int)recuit.getIssues().where()
+		model.count = (int)recruit.getIssues().where()
 				.equalTo("level", "W")
 				.beginGroup().lessThanOrEqualTo("effectiveStartTime", now).or().isNull("effectiveStartTime").endGroup()
 				.beginGroup().greaterThanOrEqualTo("effectiveEndTime", now).or().isNull("effectiveEndTime").endGroup()
@@ -161,7 +161,7 @@ public class RecruitDetailPresenter extends BasePresenter
 		model.type = RecruitProfileDetailActivity.ProfileItemType.VIO;
 		// Violations are counted whatever their dates, but only while their status is exactly "Not
 		// Reviewed"; any other status text drops them from the count.
-		model.count = (int)recuit.getIssues().where()
+		model.count = (int)recruit.getIssues().where()
 				.equalTo("level", "V")
 				.equalTo("status", "Not Reviewed")
 				.count();
@@ -172,8 +172,8 @@ public class RecruitDetailPresenter extends BasePresenter
 		view.populateProfileDetail(items);
 	}
 
-	private void populateHeader(Recruit recuit) {
-		view.populateHeader(recuit);
+	private void populateHeader(Recruit recruit) {
+		view.populateHeader(recruit);
 	}
 
 	private void populateOther(Recruit recruit) {
