@@ -617,7 +617,7 @@ public class RecruitPresenter extends BasePresenter {
      * Overload that passes the extra int to the location helper. The one-argument form above does
      * not pass it.
      */
-    public void geoCodeAddress(String origin, int exp) {
-        LocationUtils.geoCodeAddress(geocoder, origin, exp);
+    public void geoCodeAddress(String origin, int identifier) {
+        LocationUtils.geoCodeAddress(geocoder, origin, identifier);
     }
 }
