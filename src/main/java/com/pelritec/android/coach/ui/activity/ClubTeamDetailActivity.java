@@ -233,11 +233,11 @@ public class ClubTeamDetailActivity extends BaseActivity implements ClubTeamDeta
         startActivity(ClubTeamRecruitActivity.createIntent(this, currentTeamId));
     }
 
-    @Override public void onStaffSelected(Long s) {
+    @Override public void onStaffSelected(Long contactId) {
         // Finds the selected staff member among the team's contacts by id, so its type can be
         // passed to the contact screen along with the team name.
-        RelatedContact staff = team.getContacts().where().equalTo("id", s).findFirst();
-        startActivity(ContactDetailActivity.createIntent(this, s, staff.getType(), team.getName()));
+        RelatedContact staff = team.getContacts().where().equalTo("id", contactId).findFirst();
+        startActivity(ContactDetailActivity.createIntent(this, contactId, staff.getType(), team.getName()));
     }
 
     @Override public void updateRecruitFavStatus(Long recruitId) {
@@ -247,7 +247,7 @@ public class ClubTeamDetailActivity extends BaseActivity implements ClubTeamDeta
         presenter.updateRecruitFavStatus(recruitId);
     }
 
-    @Override public void onRecruitSelected(Long r) {
-        startActivity(RecruitDetailActivity.createIntent(this, r));
+    @Override public void onRecruitSelected(Long recruitId) {
+        startActivity(RecruitDetailActivity.createIntent(this, recruitId));
     }
 }
