@@ -239,16 +239,16 @@ public class ImageSearchSelectionActivity extends BaseActivity {
                 // Get the layout inflater
                 LayoutInflater inflater = getLayoutInflater();
 
-                View view1 = inflater.inflate(R.layout.dialog_verify_image, null);
-                final AppCompatImageView verifyImageView = (AppCompatImageView) view1
+                View dialogView = inflater.inflate(R.layout.dialog_verify_image, null);
+                final AppCompatImageView verifyImageView = (AppCompatImageView) dialogView
                     .findViewById(R.id.selected_image);
-                final TextView cntxtLinkTxt = (TextView) view1.findViewById(R.id.selected_image_url);
-                final TextView titleTxt = (TextView) view1.findViewById(R.id.selected_image_title);
-                final ProgressBar imageProgressView = (ProgressBar) view1.findViewById(R.id.image_progress_indicator);
+                final TextView cntxtLinkTxt = (TextView) dialogView.findViewById(R.id.selected_image_url);
+                final TextView titleTxt = (TextView) dialogView.findViewById(R.id.selected_image_title);
+                final ProgressBar imageProgressView = (ProgressBar) dialogView.findViewById(R.id.image_progress_indicator);
 
                 verifyImageView.setAdjustViewBounds(true);
 
-                builder.setView(view1);
+                builder.setView(dialogView);
 
                 // The image is looked up by position, because item ids are always 0.
                 final ImageResult chosen = (ImageResult) imageAdapter.getItem(position);
