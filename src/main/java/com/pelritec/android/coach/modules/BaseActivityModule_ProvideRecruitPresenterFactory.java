@@ -89,7 +89,7 @@ public final class BaseActivityModule_ProvideRecruitPresenterFactory implements 
      * from that method, and Preconditions.checkNotNull's result is cast to RecruitPresenter.
      */
     public static RecruitPresenter provideRecruitPresenter(BaseActivityModule module, RecruitsManager recruitsManager, GroupManager groupManager, Context ctx, Geocoder geocoder, SportManager sportRepo, HighSchoolManager highSchoolManager, ClubTeamManager clubTeamManager, PipelineManager pipelineManager, RecruitContactRules rules, ContactsManager contactsManager, EventManager eventManager, FileManager fileManager, ArmsManager armsManager) {
-        return (RecruitPresenter) Preconditions.checkNotNull(module.provideRecruitPresenter(recruitsManager, groupManager, ctx, geocoder, sportRepo, highSchoolManager, clubTeamManager, pipelineManager, rules, contactsManager, eventManager, fileManager, armsManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideRecruitPresenter(recruitsManager, groupManager, ctx, geocoder, sportRepo, highSchoolManager, clubTeamManager, pipelineManager, rules, contactsManager, eventManager, fileManager, armsManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

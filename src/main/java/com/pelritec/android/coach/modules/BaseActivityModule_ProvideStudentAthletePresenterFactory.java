@@ -58,7 +58,7 @@ public final class BaseActivityModule_ProvideStudentAthletePresenterFactory impl
      * cast to StudentAthletePresenter.
      */
     public static StudentAthletePresenter provideStudentAthletePresenter(BaseActivityModule module, StudentAthleteManager athleteRepo, SportManager sportsRepo, Context ctx, ArmsManager armsManager, FileManager fileManager) {
-        return (StudentAthletePresenter) Preconditions.checkNotNull(module.provideStudentAthletePresenter(athleteRepo, sportsRepo, ctx, armsManager, fileManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideStudentAthletePresenter(athleteRepo, sportsRepo, ctx, armsManager, fileManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

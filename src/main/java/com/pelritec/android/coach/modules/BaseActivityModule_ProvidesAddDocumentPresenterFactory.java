@@ -42,7 +42,7 @@ public final class BaseActivityModule_ProvidesAddDocumentPresenterFactory implem
      * AddDocumentPresenter.
      */
     public static AddDocumentPresenter providesAddDocumentPresenter(BaseActivityModule module, Context ctx, RecruitsManager recruitsManager, FileManager fileManager) {
-        return (AddDocumentPresenter) Preconditions.checkNotNull(module.providesAddDocumentPresenter(ctx, recruitsManager, fileManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.providesAddDocumentPresenter(ctx, recruitsManager, fileManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class BaseActivityModule_ProvidesChatAdHocConversationPresenterFact
      * that null is not allowed, and is then cast to ChatAdHocConversationPresenter.
      */
     public static ChatAdHocConversationPresenter providesChatAdHocConversationPresenter(BaseActivityModule module, Context ctx, StudentAthleteManager athleteManager, ArmsManager armsManager, ChatIdentityHelper chatIdentityHelper, ChatManager chatManager, SportManager sportManager, FirebaseAnalytics analytics, FileManager fileManager) {
-        return (ChatAdHocConversationPresenter) Preconditions.checkNotNull(module.providesChatAdHocConversationPresenter(ctx, athleteManager, armsManager, chatIdentityHelper, chatManager, sportManager, analytics, fileManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.providesChatAdHocConversationPresenter(ctx, athleteManager, armsManager, chatIdentityHelper, chatManager, sportManager, analytics, fileManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class BaseActivityModule_ProvidesChatAnnouncementDetailPresenterFac
      * up with this module call. Preconditions.checkNotNull's result is cast to ChatAnnouncementDetailPresenter.
      */
     public static ChatAnnouncementDetailPresenter providesChatAnnouncementDetailPresenter(BaseActivityModule module, Context ctx, ChatManager chatManager, ChatUserResolver resolver, UserProperties properties, FileManager fileManager) {
-        return (ChatAnnouncementDetailPresenter) Preconditions.checkNotNull(module.providesChatAnnouncementDetailPresenter(ctx, chatManager, resolver, properties, fileManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.providesChatAnnouncementDetailPresenter(ctx, chatManager, resolver, properties, fileManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class BaseActivityModule_ProvidesChatAnnouncementListFragPresenterF
      * to ChatAnnouncementListFragPresenter.
      */
     public static ChatAnnouncementListFragPresenter providesChatAnnouncementListFragPresenter(BaseActivityModule module, Context ctx, ChatManager chatManager, UserProperties properties) {
-        return (ChatAnnouncementListFragPresenter) Preconditions.checkNotNull(module.providesChatAnnouncementListFragPresenter(ctx, chatManager, properties), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.providesChatAnnouncementListFragPresenter(ctx, chatManager, properties), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

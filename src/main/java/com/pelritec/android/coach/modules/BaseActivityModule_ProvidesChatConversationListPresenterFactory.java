@@ -39,7 +39,7 @@ public final class BaseActivityModule_ProvidesChatConversationListPresenterFacto
      * ChatConversationListPresenter.
      */
     public static ChatConversationListPresenter providesChatConversationListPresenter(BaseActivityModule module, Context ctx, ChatManager chatManager) {
-        return (ChatConversationListPresenter) Preconditions.checkNotNull(module.providesChatConversationListPresenter(ctx, chatManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.providesChatConversationListPresenter(ctx, chatManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

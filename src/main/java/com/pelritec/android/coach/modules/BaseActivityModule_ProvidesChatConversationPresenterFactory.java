@@ -55,7 +55,7 @@ public final class BaseActivityModule_ProvidesChatConversationPresenterFactory i
      * ChatConversationPresenter.
      */
     public static ChatConversationPresenter providesChatConversationPresenter(BaseActivityModule module, Context ctx, ChatManager chatManager, UserProperties properties, ChatUserResolver resolver, FileManager fileManager) {
-        return (ChatConversationPresenter) Preconditions.checkNotNull(module.providesChatConversationPresenter(ctx, chatManager, properties, resolver, fileManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.providesChatConversationPresenter(ctx, chatManager, properties, resolver, fileManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
