@@ -32,6 +32,7 @@ import com.pelritec.android.coach.ui.activity.BaseActivity;
 import com.pelritec.android.events.NetworkConnectedEvent;
 import com.pelritec.android.events.NetworkLostEvent;
 import com.pelritec.android.util.UIUtils;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -203,7 +204,7 @@ public class CheckInOutViewActivity extends BaseActivity implements OnMapReadyCa
                             beginLocationUpdates();
                         } catch (com.google.android.gms.common.api.ApiException ex) {
                             // Resolution required: ask the user to change the location settings
-                            if (ex.getStatusCode() == 6) {
+                            if (ex.getStatusCode() == CommonStatusCodes.RESOLUTION_REQUIRED) {
                                 try {
                                     ResolvableApiException resolvable = (ResolvableApiException) ex;
                                     resolvable.startResolutionForResult(CheckInOutViewActivity.this, REQUEST_CHECK_SETTINGS);
