@@ -205,10 +205,10 @@ public class ChatAdHocConversationActivity extends BaseActivity implements ChatA
     // Clears any earlier preview before adding the icon chip at index 0, so a new attachment
     // replaces the old one.
     attachmentHolder.removeAllViewsInLayout();
-    ViewGroup cl = createChipForAttachment();
-    ImageView iv = cl.findViewById(R.id.attachment_image);
+    ViewGroup chip = createChipForAttachment();
+    ImageView iv = chip.findViewById(R.id.attachment_image);
     iv.setImageResource(iconId);
-    attachmentHolder.addView(cl, 0, new ChipGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    attachmentHolder.addView(chip, 0, new ChipGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     attachmentHolder.setVisibility(View.VISIBLE);
   }
 
@@ -233,14 +233,14 @@ public class ChatAdHocConversationActivity extends BaseActivity implements ChatA
   @Override
   public void displayPhotoPreview(Uri photoUri) {
     attachmentHolder.removeAllViews();
-    ViewGroup clct = createChipForAttachment();
-    ImageView iv = clct.findViewById(R.id.attachment_image);
+    ViewGroup chip = createChipForAttachment();
+    ImageView iv = chip.findViewById(R.id.attachment_image);
     // Loads the picked image through Picasso, resized to a square of inline_attachment_size on
     // both sides.
     RequestCreator creator = picasso.directClient().load(photoUri);
     creator.resizeDimen(R.dimen.inline_attachment_size, R.dimen.inline_attachment_size);
     creator.into(iv);
-    attachmentHolder.addView(clct, 0, new ChipGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    attachmentHolder.addView(chip, 0, new ChipGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     attachmentHolder.setVisibility(View.VISIBLE);
   }
 
