@@ -271,7 +271,7 @@ public class SportRealmConfiguration {
             }
 
             if (oldVersion == 2L) {
-                RealmObjectSchema recruitGroupSchema = schema.create("RosterGroup")
+                RealmObjectSchema rosterGroupSchema = schema.create("RosterGroup")
                         .addField("groupId", long.class, FieldAttribute.PRIMARY_KEY)
                         .addField("name", String.class)
                         .addField("type", String.class)
@@ -436,7 +436,7 @@ public class SportRealmConfiguration {
             // A visit whose coachId is null gets an empty list.
             if (oldVersion == 13L) {
                 // Move the single coach id of each visit into the new coachIds list
-                RealmObjectSchema departmentUserSchema = schema.get(HighSchoolVisit.class.getSimpleName())
+                RealmObjectSchema objectSchema = schema.get(HighSchoolVisit.class.getSimpleName())
                         .addRealmListField("coachIds", schema.get("RealmLong"))
                         .transform(new RealmObjectSchema.Function() {
                             @Override
@@ -455,7 +455,7 @@ public class SportRealmConfiguration {
                         .removeField("coachId");
 
 
-                departmentUserSchema = schema.get(ContactLog.class.getSimpleName())
+                objectSchema = schema.get(ContactLog.class.getSimpleName())
                         .addRealmListField("contactIds", schema.get("RealmLong"));
 
                 oldVersion++;
@@ -465,7 +465,7 @@ public class SportRealmConfiguration {
             if (oldVersion == 14L) {
 
                 // Add these fields to visit, contact, and eval detail
-                RealmObjectSchema departmentUserSchema = schema.get(HighSchoolVisit.class.getSimpleName())
+                RealmObjectSchema objectSchema = schema.get(HighSchoolVisit.class.getSimpleName())
                                 .addField("location", String.class)
                                 .addField("city", String.class)
                                 .addField("stateCode", String.class)
@@ -478,12 +478,12 @@ public class SportRealmConfiguration {
                                     }
                                 });
 
-                departmentUserSchema = schema.get(EvaluationDetail.class.getSimpleName())
+                objectSchema = schema.get(EvaluationDetail.class.getSimpleName())
                         .addField("location", String.class)
                         .addField("city", String.class)
                         .addField("stateCode", String.class);
 
-                departmentUserSchema = schema.get(ContactLog.class.getSimpleName())
+                objectSchema = schema.get(ContactLog.class.getSimpleName())
                         .addField("location", String.class)
                         .addField("city", String.class)
                         .addField("stateCode", String.class);
@@ -496,7 +496,7 @@ public class SportRealmConfiguration {
             if (oldVersion < 16L) {
 
                 // Add "addToCallDirectory" to contact table
-                RealmObjectSchema taskRecurranceSchema = schema.get(Contact.class.getSimpleName())
+                RealmObjectSchema contactSchema = schema.get(Contact.class.getSimpleName())
                         .addField("addToCallDirectory", boolean.class);
 
                 oldVersion++;
