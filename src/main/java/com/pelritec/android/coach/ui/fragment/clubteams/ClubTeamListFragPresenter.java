@@ -139,8 +139,8 @@ public class ClubTeamListFragPresenter extends BasePresenter {
                     searchQuery.contains(ClubTeam.FIELD_NAME, queryPart, Case.INSENSITIVE);
                 }
             }
-            RealmResults<ClubTeam> people = searchQuery.sort(ClubTeam.defaultSortFields, ClubTeam.defaultSortDirection).findAll();
-            view.updateClubTeams(people);
+            RealmResults<ClubTeam> matchingTeams = searchQuery.sort(ClubTeam.defaultSortFields, ClubTeam.defaultSortDirection).findAll();
+            view.updateClubTeams(matchingTeams);
         }
     }
 
