@@ -148,7 +148,7 @@ public class ChatManager implements ConversationsClientListener {
         this.fileManager = fileManager;
     }
 
-    // R8 lifted these two lambdas of the conversation list chain into ChatListFunctionA/B.
+    // The conversation list chain calls these two through SubscribedTopicsFunction and UpdateChatsFunction.
     static void setSubscribedToTopics(List conversations) {
         Set<String> sids = new HashSet<>();
         for (Object o : conversations) {
@@ -422,7 +422,7 @@ public class ChatManager implements ConversationsClientListener {
             return new ArrayList<>();
         }
         List<Conversation> conversations = (List<Conversation>) Single.just(client.getMyConversations())
-                .map(ChatListFunctionA.INSTANCE)
+                .map(SubscribedTopicsFunction.INSTANCE)
                 .blockingGet();
         List<ChatConversationRecyclerModel> models = new ArrayList<>();
         for (Conversation conversation : conversations) {
@@ -435,7 +435,7 @@ public class ChatManager implements ConversationsClientListener {
         }
         Collections.sort(models, ChatConversationRecyclerModel.ChatConversationRecyclerModelComparator);
         return (List<ChatConversationRecyclerModel>) Single.just(models)
-                .map(ChatListFunctionB.INSTANCE)
+                .map(UpdateChatsFunction.INSTANCE)
                 .blockingGet();
     }
 

@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.functions.Function;
  * Stateless singleton that records the list as subscribed topics and returns the same list
  * unchanged, so it can sit in a chain.
  */
-public final class ChatListFunctionA implements Function {
-    public static final ChatListFunctionA INSTANCE = new ChatListFunctionA();
+public final class SubscribedTopicsFunction implements Function {
+    public static final SubscribedTopicsFunction INSTANCE = new SubscribedTopicsFunction();
 
-    private ChatListFunctionA() {
+    private SubscribedTopicsFunction() {
     }
 
     @Override

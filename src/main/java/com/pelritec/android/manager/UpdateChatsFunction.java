@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.functions.Function;
  * Stateless singleton that hands the list to ChatManager.updateChats and passes the same list on
  * unchanged.
  */
-public final class ChatListFunctionB implements Function {
-    public static final ChatListFunctionB INSTANCE = new ChatListFunctionB();
+public final class UpdateChatsFunction implements Function {
+    public static final UpdateChatsFunction INSTANCE = new UpdateChatsFunction();
 
-    private ChatListFunctionB() {
+    private UpdateChatsFunction() {
     }
 
     @Override
