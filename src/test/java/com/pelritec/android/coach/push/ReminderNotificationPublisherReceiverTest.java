@@ -60,16 +60,8 @@ public class ReminderNotificationPublisherReceiverTest extends AppTestBase {
             practice.setCode("PRAC");
             practice.setName("Practice");
             r.insertOrUpdate(practice);
-            ArmsEvent event = new ArmsEvent();
-            event.setId(7L);
-            event.setName("Spring practice");
-            event.setTypeCode("PRAC");
-            event.setStartDatetime(start);
-            event.setEndDatetime(new Date(start.getTime() + TimeUnit.HOURS.toMillis(2)));
-            event.setIsMy(true);
-            event.setActive(true);
+            ArmsEvent event = myPractice(7L, "Spring practice", start, 2);
             event.setReminderTime(30L);
-            event.setCheckinRequired(true);
             r.insertOrUpdate(event);
         });
         realm.close();
@@ -109,18 +101,7 @@ public class ReminderNotificationPublisherReceiverTest extends AppTestBase {
     public void eachEventsCheckInReminderOpensItsOwnEvent() throws Exception {
         Date later = new Date(start.getTime() + TimeUnit.HOURS.toMillis(3));
         Realm realm = SportRealmConfiguration.getSportRealmInstance();
-        realm.executeTransaction(r -> {
-            ArmsEvent event = new ArmsEvent();
-            event.setId(8L);
-            event.setName("Film session");
-            event.setTypeCode("PRAC");
-            event.setStartDatetime(later);
-            event.setEndDatetime(new Date(later.getTime() + TimeUnit.HOURS.toMillis(1)));
-            event.setIsMy(true);
-            event.setActive(true);
-            event.setCheckinRequired(true);
-            r.insertOrUpdate(event);
-        });
+        realm.executeTransaction(r -> r.insertOrUpdate(myPractice(8L, "Film session", later, 1)));
         realm.close();
         for (long eventId : new long[] {7L, 8L}) {
             Intent alarm = new Intent();
@@ -139,6 +120,20 @@ public class ReminderNotificationPublisherReceiverTest extends AppTestBase {
             assertEquals(CheckInOutViewActivity.class.getName(), opens.getComponent().getClassName());
             assertEquals(eventId, opens.getLongExtra("event_id", 0L));
         }
+    }
+
+    /** One of the coach's active practices that needs a check-in, from that start for that many hours. */
+    private static ArmsEvent myPractice(long id, String name, Date start, long hours) {
+        ArmsEvent event = new ArmsEvent();
+        event.setId(id);
+        event.setName(name);
+        event.setTypeCode("PRAC");
+        event.setStartDatetime(start);
+        event.setEndDatetime(new Date(start.getTime() + TimeUnit.HOURS.toMillis(hours)));
+        event.setIsMy(true);
+        event.setActive(true);
+        event.setCheckinRequired(true);
+        return event;
     }
 
     /** The alarm goes off: its broadcast reaches the receivers the manifest routes it to. */
