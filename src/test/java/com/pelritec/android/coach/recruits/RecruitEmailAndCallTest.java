@@ -42,6 +42,16 @@ public class RecruitEmailAndCallTest extends AppTestBase {
         AppDriver.deliverResult(screen, picker);
     }
 
+    /** The call screen of the recruit on that row of All Recruits, opened from his profile, once its compliance check clears the call. */
+    private RecruitCallActivity openCallScreen(String row) {
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), row);
+        profile.findViewById(R.id.call_recruit).performClick();
+        RecruitCallActivity screen = AppDriver.open(RecruitCallActivity.class);
+        String clear = screen.getString(R.string.label_clear_for_call);
+        AppDriver.waitUntil("the compliance check", () -> clear.contentEquals(((TextView) screen.findViewById(R.id.call_compliance)).getText()));
+        return screen;
+    }
+
     @Test
     public void emailWithTemplateAndThemeReachesTheServer() {
         RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
@@ -62,12 +72,7 @@ public class RecruitEmailAndCallTest extends AppTestBase {
 
     @Test
     public void callCheckThenLoggedCallReachesTheServer() {
-        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
-        profile.findViewById(R.id.call_recruit).performClick();
-        RecruitCallActivity screen = AppDriver.open(RecruitCallActivity.class);
-        TextView compliance = screen.findViewById(R.id.call_compliance);
-        String clear = screen.getString(R.string.label_clear_for_call);
-        AppDriver.waitUntil("the compliance check", () -> clear.contentEquals(compliance.getText()));
+        RecruitCallActivity screen = openCallScreen("Jordan Whitfield (IL)");
 
         screen.findViewById(R.id.call_log).performClick();
         AppDriver.waitUntil("the call log form", () -> screen.getSupportFragmentManager().findFragmentById(R.id.standalone_form) instanceof RecruitCallLogFragment);
@@ -84,11 +89,8 @@ public class RecruitEmailAndCallTest extends AppTestBase {
     /** Job 34: back from the call log form, the call screen checks again and shows the numbers to call. */
     @Test
     public void backFromTheCallLogShowsTheCheckedNumbersAgain() {
-        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
-        profile.findViewById(R.id.call_recruit).performClick();
-        RecruitCallActivity screen = AppDriver.open(RecruitCallActivity.class);
+        RecruitCallActivity screen = openCallScreen("Jordan Whitfield (IL)");
         String clear = screen.getString(R.string.label_clear_for_call);
-        AppDriver.waitUntil("the compliance check", () -> clear.contentEquals(((TextView) screen.findViewById(R.id.call_compliance)).getText()));
 
         screen.findViewById(R.id.call_log).performClick();
         AppDriver.waitUntil("the call log form", () -> screen.getSupportFragmentManager().findFragmentById(R.id.standalone_form) instanceof RecruitCallLogFragment);
