@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -51,6 +52,14 @@ public class MessagesJobsTest extends AppTestBase {
         return found[0];
     }
 
+    /** The email form of the team tab with that title, opened from the tab's menu once the tab lists that name. */
+    private <T extends Activity> T openEmailForm(int tab, String listed, Class<T> form) {
+        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), tab);
+        AppDriver.waitUntil(listed, () -> AppDriver.texts(team).contains(listed));
+        shadowOf(team).clickMenuItem(R.id.menu_email);
+        return AppDriver.open(form);
+    }
+
     @Test
     public void aRosterGroupIsListedAndTexted() {
         TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_groups);
@@ -72,11 +81,7 @@ public class MessagesJobsTest extends AppTestBase {
 
     @Test
     public void theFilteredRosterIsEmailed() {
-        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
-        AppDriver.waitUntil("the roster", () -> AppDriver.texts(team).contains("Riley Adeyemi"));
-        shadowOf(team).clickMenuItem(R.id.menu_email);
-
-        StudentAthleteRosterEmailActivity email = AppDriver.open(StudentAthleteRosterEmailActivity.class);
+        StudentAthleteRosterEmailActivity email = openEmailForm(R.string.title_activity_roster_list, "Riley Adeyemi", StudentAthleteRosterEmailActivity.class);
         ((EditText) email.findViewById(R.id.email_subject)).setText("Lift schedule");
         ((EditText) email.findViewById(R.id.email_message)).setText("Mondays at seven.");
         shadowOf(email).clickMenuItem(R.id.action_send);
@@ -154,10 +159,7 @@ public class MessagesJobsTest extends AppTestBase {
     /** Job 93: a staff email whose phone is turned while it is written is still sent. */
     @Test
     public void aStaffEmailIsSentAfterThePhoneIsTurned() {
-        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_staff);
-        AppDriver.waitUntil("the staff", () -> AppDriver.texts(team).contains("Sam Okafor"));
-        shadowOf(team).clickMenuItem(R.id.menu_email);
-        StaffEmailActivity email = AppDriver.open(StaffEmailActivity.class);
+        StaffEmailActivity email = openEmailForm(R.string.title_activity_staff, "Sam Okafor", StaffEmailActivity.class);
         ((EditText) email.findViewById(R.id.email_subject)).setText("Recruiting weekend");
         email = AppDriver.rotate(email);
         ((EditText) email.findViewById(R.id.email_message)).setText("Hosts meet at nine.");
@@ -169,10 +171,7 @@ public class MessagesJobsTest extends AppTestBase {
     /** Job 91: a roster email whose phone is turned while it is written is still sent to the roster. */
     @Test
     public void aRosterEmailIsSentAfterThePhoneIsTurned() {
-        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
-        AppDriver.waitUntil("the roster", () -> AppDriver.texts(team).contains("Riley Adeyemi"));
-        shadowOf(team).clickMenuItem(R.id.menu_email);
-        StudentAthleteRosterEmailActivity email = AppDriver.open(StudentAthleteRosterEmailActivity.class);
+        StudentAthleteRosterEmailActivity email = openEmailForm(R.string.title_activity_roster_list, "Riley Adeyemi", StudentAthleteRosterEmailActivity.class);
         ((EditText) email.findViewById(R.id.email_subject)).setText("Travel roster");
         email = AppDriver.rotate(email);
         ((EditText) email.findViewById(R.id.email_message)).setText("Bags on the bus by eight.");
