@@ -58,6 +58,13 @@ public class SchoolsAndClubsJobsTest extends AppTestBase {
         return AppDriver.open(HighSchoolDetailActivity.class);
     }
 
+    /** The detail of the club team on that row of the club team list, opened from the dashboard. */
+    private ClubTeamDetailActivity openClubTeam(String name) {
+        RecruitingModuleActivity recruiting = openTab(R.string.title_activity_clubteam_list, name);
+        AppDriver.click(recruiting, name);
+        return AppDriver.open(ClubTeamDetailActivity.class);
+    }
+
     @Test
     @Config(shadows = AddressBookGeocoder.class)
     public void aHighSchoolShowsMapInfoNotesAndStaffAndAStaffContactIsDialed() {
@@ -140,9 +147,7 @@ public class SchoolsAndClubsJobsTest extends AppTestBase {
 
     @Test
     public void aClubTeamIsListedShownEditedAndItsStaffListed() {
-        RecruitingModuleActivity recruiting = openTab(R.string.title_activity_clubteam_list, "Springfield 7v7");
-        AppDriver.click(recruiting, "Springfield 7v7");
-        ClubTeamDetailActivity team = AppDriver.open(ClubTeamDetailActivity.class);
+        ClubTeamDetailActivity team = openClubTeam("Springfield 7v7");
         AppDriver.waitUntil("the club's address", () -> AppDriver.screen(team).contains("1 Stadium Way"));
         assertTrue(AppDriver.texts(team).contains("Marcus Bell"));
 
@@ -165,9 +170,7 @@ public class SchoolsAndClubsJobsTest extends AppTestBase {
 
     @Test
     public void clubTeamNotesTypedBeforeLeavingTheAppAreSaved() {
-        RecruitingModuleActivity recruiting = openTab(R.string.title_activity_clubteam_list, "Springfield 7v7");
-        AppDriver.click(recruiting, "Springfield 7v7");
-        ClubTeamDetailActivity team = AppDriver.open(ClubTeamDetailActivity.class);
+        ClubTeamDetailActivity team = openClubTeam("Springfield 7v7");
         AppDriver.waitUntil("the club's address", () -> AppDriver.screen(team).contains("1 Stadium Way"));
 
         shadowOf(team).clickMenuItem(R.id.menu_edit);
@@ -182,9 +185,7 @@ public class SchoolsAndClubsJobsTest extends AppTestBase {
 
     @Test
     public void aStaffContactsHeadshotAddedOnTheServerShowsOnItsDetail() {
-        RecruitingModuleActivity recruiting = openTab(R.string.title_activity_clubteam_list, "Springfield 7v7");
-        AppDriver.click(recruiting, "Springfield 7v7");
-        ClubTeamDetailActivity team = AppDriver.open(ClubTeamDetailActivity.class);
+        ClubTeamDetailActivity team = openClubTeam("Springfield 7v7");
         AppDriver.waitUntil("the staff", () -> AppDriver.texts(team).contains("Marcus Bell"));
         team.findViewById(R.id.card_staff_button).performClick();
         ClubTeamStaffActivity staff = AppDriver.open(ClubTeamStaffActivity.class);
