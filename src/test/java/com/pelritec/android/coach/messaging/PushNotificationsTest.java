@@ -40,8 +40,10 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 import io.realm.Realm;
+import io.realm.RealmModel;
 
 /**
  * Jobs 100-105: pushes arriving through the Firebase messaging service become
@@ -98,7 +100,7 @@ public class PushNotificationsTest extends AppTestBase {
         data.put("twi_body", "Jordan Whitfield committed");
 
         service.onMessageReceived(new RemoteMessage(data));
-        AppDriver.waitUntil("the recruit notification", () -> notifications.getNotification("RECRUIT_MESSAGE_TAG", 1001) != null && "Jordy".equals(recruitFirstName(1001L)));
+        AppDriver.waitUntil("the recruit notification", () -> notifications.getNotification("RECRUIT_MESSAGE_TAG", 1001) != null && "Jordy".equals(stored(Recruit.class, 1001L, Recruit::getFirstName)));
 
         Notification notification = notifications.getNotification("RECRUIT_MESSAGE_TAG", 1001);
         assertEquals("Recruit updated", shadowOf(notification).getContentTitle().toString());
@@ -123,7 +125,7 @@ public class PushNotificationsTest extends AppTestBase {
 
         service.onMessageReceived(new RemoteMessage(armsPush("syncRecruitPipeline", "7701", "")));
 
-        AppDriver.waitUntil("the pipeline refreshed", () -> "WR".equals(pipelinePosition(7701L)));
+        AppDriver.waitUntil("the pipeline refreshed", () -> "WR".equals(stored(RecruitPipeline.class, 7701L, RecruitPipeline::getPositionCode)));
     }
 
     @Test
@@ -157,11 +159,12 @@ public class PushNotificationsTest extends AppTestBase {
         return data;
     }
 
-    private static String recruitFirstName(long id) {
+    /** That value of the stored row of that type with that id, or null while none is stored. */
+    private static <T extends RealmModel> String stored(Class<T> type, long id, Function<T, String> value) {
         Realm realm = SportRealmConfiguration.getSportRealmInstance();
         try {
-            Recruit recruit = realm.where(Recruit.class).equalTo("id", id).findFirst();
-            return recruit == null ? null : recruit.getFirstName();
+            T row = realm.where(type).equalTo("id", id).findFirst();
+            return row == null ? null : value.apply(row);
         } finally {
             realm.close();
         }
@@ -175,15 +178,5 @@ public class PushNotificationsTest extends AppTestBase {
         data.put("message_index", "0");
         data.put("twi_body", body);
         return data;
-    }
-
-    private static String pipelinePosition(long id) {
-        Realm realm = SportRealmConfiguration.getSportRealmInstance();
-        try {
-            RecruitPipeline pipeline = realm.where(RecruitPipeline.class).equalTo("id", id).findFirst();
-            return pipeline == null ? null : pipeline.getPositionCode();
-        } finally {
-            realm.close();
-        }
     }
 }
