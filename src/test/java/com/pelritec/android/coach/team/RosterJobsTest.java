@@ -30,6 +30,14 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RosterJobsTest extends AppTestBase {
 
+    /** The roster tab's list, once it holds both athletes and has laid out their rows. */
+    private static RecyclerView rosterRows(TeamManagementModuleActivity team) {
+        RecyclerView list = AppDriver.fragment(team, RosterMemberListFragment.class).getView().findViewById(R.id.recycler_view);
+        AppDriver.waitForRows(list, 2);
+        AppDriver.layout(team);
+        return list;
+    }
+
     @Test
     public void rosterOpensAndFiltersByRosterStatus() {
         ((ObjectNode) server.find("studentAthletes", 3002).withArray("rosterMembers").get(0)).put("rosterStatus", "Quit Team");
@@ -57,9 +65,7 @@ public class RosterJobsTest extends AppTestBase {
     @Test
     public void aLongPressSelectsAthletesUntilHomeEndsTheSelection() {
         TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
-        RecyclerView list = AppDriver.fragment(team, RosterMemberListFragment.class).getView().findViewById(R.id.recycler_view);
-        AppDriver.waitForRows(list, 2);
-        AppDriver.layout(team);
+        RecyclerView list = rosterRows(team);
         list.getChildAt(0).performLongClick();
         list.getChildAt(1).performClick();
         assertEquals("2 selected", team.getSupportActionBar().getTitle().toString());
@@ -77,9 +83,7 @@ public class RosterJobsTest extends AppTestBase {
     @Test
     public void whenHomeEndsTheSelectionTheSelectedAthleteNoLongerShowsSelected() {
         TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
-        RecyclerView list = AppDriver.fragment(team, RosterMemberListFragment.class).getView().findViewById(R.id.recycler_view);
-        AppDriver.waitForRows(list, 2);
-        AppDriver.layout(team);
+        RecyclerView list = rosterRows(team);
         int selected = team.getColor(R.color.item_selected);
         list.getChildAt(0).performLongClick();
         AppDriver.layout(team);
