@@ -30,8 +30,11 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class HeadshotJobTest extends AppTestBase {
 
-    @Test
-    public void aPickedAndCroppedImageBecomesTheHeadshot() throws Exception {
+    /**
+     * The phone's gallery holds an image; the coach opens Chris Nakamura from the roster, asks for a
+     * new headshot from the device and picks that image. Returns his screen, which the crop answers.
+     */
+    private StudentAthleteDetailActivity pickAHeadshotFromTheGallery() throws Exception {
         // The phone's gallery, as the package manager lists it.
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
         ResolveInfo gallery = new ResolveInfo();
@@ -53,6 +56,12 @@ public class HeadshotJobTest extends AppTestBase {
         Intent asked = AppDriver.nextStarted("the gallery");
         assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
         shadowOf(detail).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        return detail;
+    }
+
+    @Test
+    public void aPickedAndCroppedImageBecomesTheHeadshot() throws Exception {
+        StudentAthleteDetailActivity detail = pickAHeadshotFromTheGallery();
 
         ImageCropActivity crop = AppDriver.open(ImageCropActivity.class);
         crop.findViewById(R.id.crop_image_button).performClick();
@@ -64,25 +73,7 @@ public class HeadshotJobTest extends AppTestBase {
 
     @Test
     public void aDoubleTapOnCropStillGivesTheHeadshot() throws Exception {
-        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
-        ResolveInfo gallery = new ResolveInfo();
-        gallery.activityInfo = new ActivityInfo();
-        gallery.activityInfo.packageName = "com.example.gallery";
-        gallery.activityInfo.name = "com.example.gallery.Pick";
-        shadowOf(AppDriver.app().getPackageManager()).addResolveInfoForIntent(pick, gallery);
-        File image = new File(AppDriver.app().getCacheDir(), "picked.jpg");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-
-        TeamManagementModuleActivity team = openTeamTab(signInToDashboard(), R.string.title_activity_roster_list);
-        AppDriver.waitUntil("the roster", () -> AppDriver.texts(team).contains("Chris Nakamura"));
-        AppDriver.click(team, "Chris Nakamura");
-        StudentAthleteDetailActivity detail = AppDriver.open(StudentAthleteDetailActivity.class);
-        shadowOf(detail).clickMenuItem(R.id.menu_add_image);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_device).performClick();
-        Intent asked = AppDriver.nextStarted("the gallery");
-        shadowOf(detail).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        StudentAthleteDetailActivity detail = pickAHeadshotFromTheGallery();
 
         ImageCropActivity crop = AppDriver.open(ImageCropActivity.class);
         crop.findViewById(R.id.crop_image_button).performClick();
