@@ -61,21 +61,7 @@ public class ChatAttachmentsTest extends AppTestBase {
     public void sendingAPickedPhotoAndOpeningAFileAColleagueSent() throws Exception {
         JSONObject pdf = new JSONObject().put("mediaFile", "transcript-1001.pdf").put("fileName", "Transcript.pdf").put("mimeType", "application/pdf");
         ChatConversationActivity chat = openConversationWithSam(new Attributes(pdf));
-        // the phone's gallery, holding one picture
-        ResolveInfo gallery = new ResolveInfo();
-        gallery.activityInfo = new ActivityInfo();
-        gallery.activityInfo.packageName = "com.example.gallery";
-        gallery.activityInfo.name = "com.example.gallery.Pick";
-        shadowOf(chat.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE), gallery);
-        File picture = new File(chat.getFilesDir(), "drill.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Uri picked = FileProvider.getUriForFile(chat, "com.pelritec.android.coach", picture);
-
-        chat.findViewById(R.id.chat_attachment_button).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_photo).performClick();
+        Uri picked = choosePhotoFromTheGallery(chat);
         ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         JSONObject media = send(chat, pick.intent, new Intent().setData(picked));
@@ -107,6 +93,21 @@ public class ChatAttachmentsTest extends AppTestBase {
     @Test
     public void aPhotoPickedWhileTheConversationWasRecreatedIsSent() throws Exception {
         ChatConversationActivity chat = openConversationWithSam(Attributes.DEFAULT);
+        Uri picked = choosePhotoFromTheGallery(chat);
+        ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
+        // while the gallery is in front, the system makes the conversation screen anew
+        ChatConversationActivity again = AppDriver.rotate(chat);
+        AppDriver.waitUntil("the messages", () -> again.findViewById(R.id.sendButton).isEnabled());
+
+        JSONObject media = send(again, pick.intent, new Intent().setData(picked));
+        assertEquals("drill.jpg", media.getString("fileName"));
+    }
+
+    /**
+     * The phone's gallery holds one picture, drill.jpg; the coach taps the conversation's attachment
+     * button and chooses a photo. Returns the picture's uri, which the gallery hands back.
+     */
+    private static Uri choosePhotoFromTheGallery(ChatConversationActivity chat) throws Exception {
         ResolveInfo gallery = new ResolveInfo();
         gallery.activityInfo = new ActivityInfo();
         gallery.activityInfo.packageName = "com.example.gallery";
@@ -121,13 +122,7 @@ public class ChatAttachmentsTest extends AppTestBase {
 
         chat.findViewById(R.id.chat_attachment_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_photo).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
-        // while the gallery is in front, the system makes the conversation screen anew
-        ChatConversationActivity again = AppDriver.rotate(chat);
-        AppDriver.waitUntil("the messages", () -> again.findViewById(R.id.sendButton).isEnabled());
-
-        JSONObject media = send(again, pick.intent, new Intent().setData(picked));
-        assertEquals("drill.jpg", media.getString("fileName"));
+        return picked;
     }
 
     /** Hands the attachment's screen result to the conversation, sends it and returns the sent message's media attributes. */
