@@ -46,9 +46,8 @@ import java.util.Map;
 public class RecruitProfileTest extends AppTestBase {
     private static final String JORDAN = "Jordan Whitfield (IL)";
 
-    /** Jobs 20-22: the Recruits tab's "+" opens the form; the school and coach pickers hand their choice back. */
-    @Test
-    public void addedRecruitWithPickedSchoolAndCoachIsKeptByTheServer() {
+    /** The new recruit's form, opened with the "+" of the Recruits tab once it lists the recruit groups. */
+    private RecruitAddActivity openNewRecruitForm() {
         DashboardActivity dashboard = signInToDashboard();
         AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));
         RecruitingModuleActivity recruiting = AppDriver.open(RecruitingModuleActivity.class);
@@ -57,7 +56,13 @@ public class RecruitProfileTest extends AppTestBase {
         for (androidx.fragment.app.Fragment f : recruiting.getSupportFragmentManager().getFragments()) {
             if (f instanceof RecruitGroupsListFragment) f.getView().findViewById(R.id.fab).performClick();
         }
-        RecruitAddActivity form = AppDriver.open(RecruitAddActivity.class);
+        return AppDriver.open(RecruitAddActivity.class);
+    }
+
+    /** Jobs 20-22: the Recruits tab's "+" opens the form; the school and coach pickers hand their choice back. */
+    @Test
+    public void addedRecruitWithPickedSchoolAndCoachIsKeptByTheServer() {
+        RecruitAddActivity form = openNewRecruitForm();
         ((EditText) form.findViewById(R.id.firstname)).setText("Casey");
         ((EditText) form.findViewById(R.id.lastname)).setText("Lindqvist");
 
@@ -205,15 +210,7 @@ public class RecruitProfileTest extends AppTestBase {
     /** Job 20: the phone is turned while the new recruit's form is open; the names typed afterwards are the ones saved. */
     @Test
     public void recruitAddedAfterTurningThePhoneKeepsItsName() {
-        DashboardActivity dashboard = signInToDashboard();
-        AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));
-        RecruitingModuleActivity recruiting = AppDriver.open(RecruitingModuleActivity.class);
-        String all = recruiting.getString(R.string.list_all_recruits);
-        AppDriver.waitUntil("the recruit groups", () -> AppDriver.texts(recruiting).contains(all));
-        for (androidx.fragment.app.Fragment f : recruiting.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RecruitGroupsListFragment) f.getView().findViewById(R.id.fab).performClick();
-        }
-        RecruitAddActivity form = AppDriver.rotate(AppDriver.open(RecruitAddActivity.class));
+        RecruitAddActivity form = AppDriver.rotate(openNewRecruitForm());
         ((EditText) form.findViewById(R.id.firstname)).setText("Casey");
         ((EditText) form.findViewById(R.id.lastname)).setText("Lindqvist");
 
