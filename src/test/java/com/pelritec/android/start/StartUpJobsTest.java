@@ -124,13 +124,7 @@ public class StartUpJobsTest extends AppTestBase {
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/arms/sso/login?org=lakeside"));
 
         // What the school's page does in a browser: post the form, land on the page with the token.
-        OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
-        Request form = new Request.Builder().url(server.url() + "/arms/sso/login")
-                .post(new FormBody.Builder().add("username", "coach").add("password", "fieldhouse42").build()).build();
-        String landing;
-        try (Response r = browser.newCall(form).execute()) {
-            landing = r.header("Location");
-        }
+        String landing = signInOnTheSchoolsPage();
         String token = landing.substring(landing.indexOf("token=") + 6);
         CookieManager.getInstance().setCookie(server.url() + "/", "ARMSSESSION=" + token);
         WebViewClient client = shadowOf(web).getWebViewClient();
@@ -145,6 +139,16 @@ public class StartUpJobsTest extends AppTestBase {
         assertNull("the token is taken once", shadowOf(app()).getNextStartedActivity());
     }
 
+    /** The seeded coach signs in on the school's page as a browser does; returns where the page sends him, the page with the token. */
+    private String signInOnTheSchoolsPage() throws Exception {
+        OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
+        Request form = new Request.Builder().url(server.url() + "/arms/sso/login")
+                .post(new FormBody.Builder().add("username", "coach").add("password", "fieldhouse42").build()).build();
+        try (Response r = browser.newCall(form).execute()) {
+            return r.header("Location");
+        }
+    }
+
     /** Job 4: the school's page leaves a cookie of its own beside the session; the session still opens. */
     @Test
     public void singleSignOnKeepsTheSessionBesideTheSchoolsOwnCookie() throws Exception {
@@ -153,13 +157,7 @@ public class StartUpJobsTest extends AppTestBase {
         SSOLoginActivity sso = AppDriver.open(SSOLoginActivity.class);
         WebView web = sso.findViewById(R.id.standalone_webview);
 
-        OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
-        Request form = new Request.Builder().url(server.url() + "/arms/sso/login")
-                .post(new FormBody.Builder().add("username", "coach").add("password", "fieldhouse42").build()).build();
-        String landing;
-        try (Response r = browser.newCall(form).execute()) {
-            landing = r.header("Location");
-        }
+        String landing = signInOnTheSchoolsPage();
         String token = landing.substring(landing.indexOf("token=") + 6);
         CookieManager.getInstance().setCookie(server.url() + "/", "idp_lang=en");
         CookieManager.getInstance().setCookie(server.url() + "/", "ARMSSESSION=" + token);
