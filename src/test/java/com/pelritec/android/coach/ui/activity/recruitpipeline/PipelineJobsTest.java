@@ -74,6 +74,17 @@ public class PipelineJobsTest extends AppTestBase {
         return AppDriver.open(RecruitPipelinesActivity.class);
     }
 
+    /** The first step's form, opened with the pipeline's complete-step button once it is offered; the form loads the step's page. */
+    private RecruitPipelineEvalCompleteStepActivity openTheStepsForm(RecruitPipelinesActivity pipelines) {
+        String complete = pipelines.getString(R.string.action_complete_step);
+        AppDriver.waitUntil("the step to complete", () -> AppDriver.texts(pipelines).contains(complete));
+        AppDriver.click(pipelines, complete);
+
+        RecruitPipelineEvalCompleteStepActivity form = AppDriver.open(RecruitPipelineEvalCompleteStepActivity.class);
+        assertEquals(server.url() + "/arms/mobile/1/forms/pipelineStep/7901", shadowOf(form.webView).getLastLoadedUrl());
+        return form;
+    }
+
     @Test
     public void aPipelineStartedForARecruitReachesTheServer() {
         com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity recruit = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
@@ -159,11 +170,7 @@ public class PipelineJobsTest extends AppTestBase {
         System.setProperty(ThirdPartyHostInterceptor.PROPERTY, server.url());
         RecruitPipelinesActivity pipelines = openPipelineFromTheProfile();
         String complete = pipelines.getString(R.string.action_complete_step);
-        AppDriver.waitUntil("the step to complete", () -> AppDriver.texts(pipelines).contains(complete));
-        AppDriver.click(pipelines, complete);
-
-        RecruitPipelineEvalCompleteStepActivity form = AppDriver.open(RecruitPipelineEvalCompleteStepActivity.class);
-        assertEquals(server.url() + "/arms/mobile/1/forms/pipelineStep/7901", shadowOf(form.webView).getLastLoadedUrl());
+        RecruitPipelineEvalCompleteStepActivity form = openTheStepsForm(pipelines);
         assertTrue(CookieManager.getInstance().getCookie(server.url()).contains("ARMSSESSION"));
         // The recruit's two videos fill the second tab; each thumbnail is looked up (YouTube,
         // Vimeo) and fetched. (Robolectric cannot decode the fetched images, so the test counts
@@ -205,13 +212,7 @@ public class PipelineJobsTest extends AppTestBase {
     @Config(qualifiers = "ar")
     public void theFirstStepIsCompletedThroughItsFormOnAPhoneInArabic() throws Exception {
         seedFirstStep();
-        RecruitPipelinesActivity pipelines = openPipelineFromTheProfile();
-        String complete = pipelines.getString(R.string.action_complete_step);
-        AppDriver.waitUntil("the step to complete", () -> AppDriver.texts(pipelines).contains(complete));
-        AppDriver.click(pipelines, complete);
-
-        RecruitPipelineEvalCompleteStepActivity form = AppDriver.open(RecruitPipelineEvalCompleteStepActivity.class);
-        assertEquals(server.url() + "/arms/mobile/1/forms/pipelineStep/7901", shadowOf(form.webView).getLastLoadedUrl());
+        RecruitPipelineEvalCompleteStepActivity form = openTheStepsForm(openPipelineFromTheProfile());
         AppDriver.clickMenuItem(form, R.id.action_save);
         runTheFormsSave(form, "rating=4&comments=Strong+arm");
         AppDriver.waitUntil("the form to close", form::isFinishing);
