@@ -78,14 +78,19 @@ public class RecruitProfileTest extends AppTestBase {
         AppDriver.click(coaches, "Sam Okafor");
         AppDriver.deliverResult(form, coaches);
 
-        int before = server.all("recruits").size();
-        shadowOf(form).clickMenuItem(R.id.action_save);
-        AppDriver.waitUntil("the new recruit on the server", () -> server.all("recruits").size() > before);
-        ObjectNode added = server.all("recruits").get(before);
+        ObjectNode added = saveTheNewRecruit(form);
         assertEquals("Casey", added.path("firstName").asText());
         assertEquals("Lindqvist", added.path("lastName").asText());
         assertEquals(4002, added.path("highSchoolId").asLong());
         assertEquals(302, added.path("assignedCoach").asLong());
+    }
+
+    /** Saves the new recruit's form and returns the recruit the server then holds. */
+    private ObjectNode saveTheNewRecruit(RecruitAddActivity form) {
+        int before = server.all("recruits").size();
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        AppDriver.waitUntil("the new recruit on the server", () -> server.all("recruits").size() > before);
+        return server.all("recruits").get(before);
     }
 
     /** The toolbars of the profile that are shown and take room. */
@@ -214,10 +219,7 @@ public class RecruitProfileTest extends AppTestBase {
         ((EditText) form.findViewById(R.id.firstname)).setText("Casey");
         ((EditText) form.findViewById(R.id.lastname)).setText("Lindqvist");
 
-        int before = server.all("recruits").size();
-        shadowOf(form).clickMenuItem(R.id.action_save);
-        AppDriver.waitUntil("the new recruit on the server", () -> server.all("recruits").size() > before);
-        ObjectNode added = server.all("recruits").get(before);
+        ObjectNode added = saveTheNewRecruit(form);
         assertEquals("Casey", added.path("firstName").asText());
         assertEquals("Lindqvist", added.path("lastName").asText());
     }
