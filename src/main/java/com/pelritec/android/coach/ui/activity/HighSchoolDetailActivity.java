@@ -38,7 +38,7 @@ public class HighSchoolDetailActivity extends BaseActivity implements HighSchool
 
     private static final String HIGHSCHOOL_ID_KEY = "highschool_detail_id";
     @BindView(R.id.collapsing_toolbar) CollapsingToolbarLayout collapsingToolbarLayout;
-    @BindView(R.id.highschool_swiperefresh) SwipeRefreshLayout swipeRefreshLayout;
+    @BindView(R.id.swip_refresh) SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.toolbar) Toolbar tb;
     @BindView(R.id.main_nav_view) NavigationView navigationView;
     @BindView(R.id.main_drawer_layout) DrawerLayout drawerLayout;
