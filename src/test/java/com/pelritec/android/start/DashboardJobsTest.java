@@ -58,6 +58,22 @@ public class DashboardJobsTest extends AppTestBase {
         AppDriver.open(MessagingModuleActivity.class);
     }
 
+    /** Job 13: a card brings the recruiting module already open forward on the card's tab. */
+    @Test
+    public void cardShowsItsTabInTheOpenModule() {
+        DashboardActivity dashboard = signInToDashboard();
+        AppDriver.click(dashboard, dashboard.getString(R.string.format_dash_pipelines, 1));
+        RecruitingModuleActivity recruiting = AppDriver.open(RecruitingModuleActivity.class);
+
+        AppDriver.click(dashboard, dashboard.getString(R.string.dash_recruits_title));
+        Intent again = AppDriver.nextStarted("the recruiting module");
+        assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
+        // With REORDER_TO_FRONT the system hands the intent to the open module.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(recruiting, again);
+        assertEquals(RecruitingModuleActivity.RECRUITS_TAB,
+                ((androidx.viewpager.widget.ViewPager) recruiting.findViewById(R.id.viewpager)).getCurrentItem());
+    }
+
     /** Job 15: the team announcement shortcut opens the announcement composer for the roster. */
     @Test
     public void teamAnnouncementShortcutOpensTheComposer() {

@@ -254,6 +254,17 @@ public class RecruitingModuleActivity extends BaseActivity implements
         updateView(selectedTab);
     }
 
+    /**
+     * A running instance brought forward by createIntent gets the requested tab here.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        setRequestedTab();
+        updateView(selectedTab);
+    }
+
     @Override
     public void addNewRecruit() {
         Intent intent = RecruitAddActivity.createIntent(this);
