@@ -100,6 +100,16 @@ public class RecruitListFragPresenter extends BasePresenter {
         this.view.displayRecruits(recruits, hsResults);
     }
 
+    public void getHighSchoolRecruits(long highSchoolId) {
+        RealmResults<HighSchool> hsResults = this.getAllHighSchools();
+        RealmResults<Recruit> recruits = this.recruitsManager
+                .getSchoolRecruits(getMainRealm(), highSchoolId, HighSchool.SchoolType.HS)
+                .sort(Recruit.defaultSortFields, Recruit.defaultSortDirection)
+                .findAll();
+
+        this.view.displayRecruits(recruits, hsResults);
+    }
+
     public void getRecentRecruits() {
         RealmResults<HighSchool> hsResults = this.getAllHighSchools();
         // Uses the manager's own ordering rather than the default recruit sort used elsewhere.

@@ -312,8 +312,7 @@ public class RecruitListFragment extends BaseFragment
     public void onStart() {
         super.onStart();
 
-        // Runs on every start, so the list is reloaded each time the fragment becomes visible. The
-        // high school type loads all recruits and ignores the identifier.
+        // Runs on every start, so the list is reloaded each time the fragment becomes visible.
         switch (type) {
             case TYPE_ALL_RECRUITS:
                 presenter.getAllRecruits();
@@ -325,7 +324,7 @@ public class RecruitListFragment extends BaseFragment
                 presenter.getRecruitsForGroup(identifier);
                 break;
             case TYPE_HS_RECRUITS:
-                presenter.getAllRecruits();
+                presenter.getHighSchoolRecruits(identifier);
                 break;
             case TYPE_CLUB_TEAM_RECRUITS:
                 presenter.getClubTeamRecruits(identifier);
