@@ -590,9 +590,10 @@ public class ArmsManager {
                             realm.close();
                         }
                     }
-                    // Sent after the realm is closed, whatever the outcome of the write.
-                    EventBus.getDefault().post(new ListItemsRefreshedEvent());
                 }
+                // Sent after the realm is closed, and on an error status too, so listeners waiting
+                // for the list stop waiting as on failure.
+                EventBus.getDefault().post(new ListItemsRefreshedEvent());
             }
 
             @Override

@@ -28,11 +28,14 @@ import com.pelritec.android.coach.ui.activity.SSOLoginActivity;
 import com.pelritec.android.coach.ui.activity.SplashActivity;
 import com.pelritec.android.coach.ui.activity.dashboard.DashboardActivity;
 import com.pelritec.android.events.ConnectivityChangeEvent;
+import com.pelritec.android.events.ListItemsRefreshedEvent;
 import com.pelritec.android.realm.SportRealmConfiguration;
+import com.pelritec.android.util.AvailableEnvironments;
 
 import io.realm.Realm;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -91,6 +94,36 @@ public class StartUpJobsTest extends AppTestBase {
         search.setQuery("north", false);
         AppDriver.waitUntil("the filtered list", () -> !AppDriver.texts(orgs).contains(LAKESIDE));
         assertTrue(AppDriver.texts(orgs).contains(NORTHFIELD));
+    }
+
+    /** Job 2: when the school list is answered with an error status, the refresh still ends. */
+    @Test
+    public void schoolListErrorStatusEndsTheRefresh() throws Exception {
+        com.sun.net.httpserver.HttpServer down = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        down.createContext("/", ex -> { ex.sendResponseHeaders(503, -1); ex.close(); });
+        down.start();
+        try {
+            AvailableEnvironments.Environment env = new AvailableEnvironments.Environment();
+            env.env = "prod";
+            env.arms = env.sso = "http://127.0.0.1:" + down.getAddress().getPort();
+            CoachApplication.getApplication().component().dynamicEndpoint().setEnv(env);
+            RefreshListener listener = new RefreshListener();
+            EventBus.getDefault().register(listener);
+            AppDriver.launch(LaunchActivity.class, LaunchActivity.createIntent(app()));
+            AppDriver.waitUntil("the end of the refresh", () -> listener.refreshed);
+            EventBus.getDefault().unregister(listener);
+        } finally {
+            down.stop(0);
+        }
+    }
+
+    public static class RefreshListener {
+        volatile boolean refreshed;
+
+        @Subscribe
+        public void onEvent(ListItemsRefreshedEvent event) {
+            refreshed = true;
+        }
     }
 
     /** Job 3: a wrong password shows the error and stays on the sign-in screen. */
