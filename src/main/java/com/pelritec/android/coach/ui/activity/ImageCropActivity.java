@@ -135,7 +135,7 @@ public class ImageCropActivity extends BaseActivity implements CropImageView.OnS
         asyncWriter = new BitmapWriteDiskTask(fileRepo);
     }
 
-    @OnClick
+    @OnClick(R.id.crop_image_button)
     void onCropImage() {
         //crop asynchronously; the result arrives in onGetCroppedImageComplete
         cropImageView.getCroppedImageAsync(CropImageView.CropShape.RECTANGLE, 750, 750);
