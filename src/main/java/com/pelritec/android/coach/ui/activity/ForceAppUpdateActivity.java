@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.pelritec.android.coach.R;
 
@@ -32,6 +33,7 @@ public class ForceAppUpdateActivity extends AppCompatActivity {
     /**
      * Opens the store app on this app's page, or the store's web page when no store app is there.
      */
+    @OnClick(R.id.force_update_button)
     void openPlayStore() {
         String packageName = getPackageName();
         try {
