@@ -842,6 +842,15 @@ public class com_pelritec_android_realm_models_SyncTrackerRealmProxy extends Syn
         return realm.copyToRealmOrUpdate(obj);
     }
 
+    static com_pelritec_android_realm_models_SyncTrackerRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SyncTracker.class), false, Collections.<String>emptyList());
+        com_pelritec_android_realm_models_SyncTrackerRealmProxy obj = new com_pelritec_android_realm_models_SyncTrackerRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
     /**
      * Returns a managed SyncTracker for object. A live object already managed by a Realm at the
      * same path is returned unchanged. A live object from a Realm on a different thread is
