@@ -1392,6 +1392,15 @@ public class com_pelritec_android_realm_models_common_ArmsEventRealmProxy extend
         return realm.copyToRealmOrUpdate(obj);
     }
 
+    static com_pelritec_android_realm_models_common_ArmsEventRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.pelritec.android.realm.models.common.ArmsEvent.class), false, Collections.<String>emptyList());
+        com_pelritec_android_realm_models_common_ArmsEventRealmProxy obj = new com_pelritec_android_realm_models_common_ArmsEventRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
     /**
      * Returns a managed ArmsEvent for the given object, reusing it when it already lives in this
      * realm file, otherwise updating the matching row when update is true or creating a copy.
