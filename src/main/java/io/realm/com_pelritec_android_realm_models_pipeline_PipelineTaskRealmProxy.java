@@ -634,6 +634,15 @@ public class com_pelritec_android_realm_models_pipeline_PipelineTaskRealmProxy e
         return realm.copyToRealmOrUpdate(obj);
     }
 
+    static com_pelritec_android_realm_models_pipeline_PipelineTaskRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PipelineTask.class), false, Collections.<String>emptyList());
+        com_pelritec_android_realm_models_pipeline_PipelineTaskRealmProxy obj = new com_pelritec_android_realm_models_pipeline_PipelineTaskRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
     public static PipelineTask copyOrUpdate(Realm realm, PipelineTaskColumnInfo columnInfo, PipelineTask object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live managed object from this same Realm file is returned as is and not copied. Frozen
         // objects are always copied, because they cannot be returned as live objects.
