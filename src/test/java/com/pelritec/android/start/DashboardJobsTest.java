@@ -74,6 +74,27 @@ public class DashboardJobsTest extends AppTestBase {
                 ((androidx.viewpager.widget.ViewPager) recruiting.findViewById(R.id.viewpager)).getCurrentItem());
     }
 
+    /** Job 13: the roster and messages cards bring their open module forward on the card's tab. */
+    @Test
+    public void cardsShowTheirTabInTheOpenTeamAndMessagingModules() {
+        DashboardActivity dashboard = signInToDashboard();
+        String[] cards = {dashboard.getString(R.string.dash_roster_title),
+                String.format(dashboard.getString(R.string.format_dash_has_messages), 0)};
+        for (String card : cards) {
+            AppDriver.click(dashboard, card);
+            Class<? extends android.app.Activity> type = card.equals(cards[0])
+                    ? TeamManagementModuleActivity.class : MessagingModuleActivity.class;
+            android.app.Activity module = AppDriver.open(type);
+            androidx.viewpager.widget.ViewPager pager = module.findViewById(R.id.viewpager);
+            pager.setCurrentItem(1);
+
+            AppDriver.click(dashboard, card);
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+                    .callActivityOnNewIntent(module, AppDriver.nextStarted(card));
+            assertEquals(0, pager.getCurrentItem());
+        }
+    }
+
     /** Job 15: the team announcement shortcut opens the announcement composer for the roster. */
     @Test
     public void teamAnnouncementShortcutOpensTheComposer() {

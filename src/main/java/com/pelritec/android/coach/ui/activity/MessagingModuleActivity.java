@@ -64,7 +64,7 @@ public class MessagingModuleActivity extends BaseActivity
 
   /**
    * Reorder-to-front brings an existing instance of this activity forward instead of stacking a
-   * new one. The tab extra is read in onCreate, so it takes effect when the activity is created.
+   * new one. The tab extra is read in onCreate, or in onNewIntent when an instance is brought forward.
    */
   public static Intent createIntent(Context context, int selectedTab) {
     Intent intent = new Intent(context, MessagingModuleActivity.class);
@@ -163,6 +163,12 @@ public class MessagingModuleActivity extends BaseActivity
     // Runs after the pager listener is attached, so moving the pager to the starting tab also
     // moves the bar. For example, an extra of 1 shows the announcements page.
     updateView(selectedTab);
+  }
+
+  @Override protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    setIntent(intent);
+    updateView(intent.getIntExtra(SELECTED_TAB_KEY, 0));
   }
 
   @Override public void onCreateNewConversation() {

@@ -246,6 +246,13 @@ public class TeamManagementModuleActivity extends BaseActivity implements
         // Applies the starting tab to the pager and logs the first tab view.
         updateView(selectedTab);
     }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        updateView(intent.getIntExtra(SELECTED_TAB_KEY, ROSTER_TAB));
+    }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
