@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -134,6 +135,16 @@ public class RecruitProfileTest extends AppTestBase {
 
         screen.findViewById(R.id.personal_facebook).performClick();
         assertEquals("https://www.facebook.com/jordan.whitfield", AppDriver.nextStarted("the Facebook page").getDataString());
+    }
+
+    /** Job 23: the recruiting card shows the projected enroll term, not the junior college graduation term. */
+    @Test
+    public void recruitingCardShowsTheEnrollTerm() {
+        server.find("recruits", 1001).put("jcGraduationTerm", "Spring").put("projectedEnrollTerm", "Fall");
+        RecruitDetailActivity detail = openRecruit(signInToDashboard(), JORDAN);
+        TextView jcTerm = detail.findViewById(R.id.recruit_jc_grad_term);
+        AppDriver.waitUntil("the junior college term", () -> "Spring".contentEquals(jcTerm.getText()));
+        assertEquals("Fall", ((TextView) detail.findViewById(R.id.recruit_enroll_term)).getText().toString());
     }
 
     /** Jordan's profile page, opened by tapping the tile with that label once the profile counts it. */

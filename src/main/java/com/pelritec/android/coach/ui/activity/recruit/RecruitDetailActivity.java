@@ -1321,7 +1321,7 @@ public class RecruitDetailActivity extends BaseActivity implements
 		recruitingViewsPopulated += UIUtils.populateOrHideTextAndLabel(cardview.findViewById(R.id.recruit_jc_grad_term), currentRecruit.getJcGraduationTerm(), cardview.findViewById(R.id.recruit_jc_grad_term_label));
 		recruitingViewsPopulated += UIUtils.populateOrHideTextAndLabel(cardview.findViewById(R.id.recruit_college), currentRecruitChoice, cardview.findViewById(R.id.recruit_college_label));
 		recruitingViewsPopulated += UIUtils.populateOrHideTextAndLabel(cardview.findViewById(R.id.recruit_enroll_year), Objects.toString(currentRecruit.getProjectedEnrollYear(), null), cardview.findViewById(R.id.recruit_enroll_year_label));
-		recruitingViewsPopulated += UIUtils.populateOrHideTextAndLabel(cardview.findViewById(R.id.recruit_enroll_term), currentRecruit.getJcGraduationTerm(), cardview.findViewById(R.id.recruit_enroll_term_label));
+		recruitingViewsPopulated += UIUtils.populateOrHideTextAndLabel(cardview.findViewById(R.id.recruit_enroll_term), currentRecruit.getProjectedEnrollTerm(), cardview.findViewById(R.id.recruit_enroll_term_label));
 		// Interest fields are counted on their own so the interest header shows only when at least
 		// one of them is set.
 		int interestCount = 0;
