@@ -1,6 +1,7 @@
 package com.pelritec.android.coach.recruits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -52,6 +53,19 @@ public class RecruitEditAndHeadshotTest extends AppTestBase {
         AppDriver.waitUntil("the saved nickname", () -> "Jet".equals(server.find("recruits", 1001).path("nickname").asText()));
         assertEquals("Jordan", server.find("recruits", 1001).path("firstName").asText());
         assertEquals("Female", server.find("recruits", 1001).path("gender").asText());
+    }
+
+    /** Job 24: "Clear Selection" in the height picker clears the recruit's height. */
+    @Test
+    public void clearedHeightIsKeptByTheServerAsNone() {
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        shadowOf(profile).clickMenuItem(R.id.menu_edit);
+        RecruitEditActivity screen = AppDriver.open(RecruitEditActivity.class);
+        AppDriver.click(screen, screen.getString(R.string.tab_athletic));
+        pick(screen.findViewById(R.id.height), 0);
+        shadowOf(screen).clickMenuItem(R.id.action_save);
+        AppDriver.waitUntil("the saved height", () -> server.find("recruits", 1001).path("height").asDouble() != 74.0);
+        assertTrue(server.find("recruits", 1001).path("height").isNull());
     }
 
     private static void pick(ClickToSelectEditText<?> field, int index) {

@@ -166,8 +166,8 @@ public class RecruitEditAthleticFragment extends BaseFragment {
 
         final List<LabelDoubleItem> heights = new ArrayList<>();
         final RealmResults<Height> allHeights = presenter.getHeights();
-        // The first entry has the value 0.0, so choosing it stores a height of 0.0 rather than
-        // null.
+        // The first entry clears the field; bindViewToModel then stores no height rather than its
+        // 0.0.
         heights.add(new LabelDoubleItem("Clear Selection", 0.0d));
         for (final Height h : allHeights) {
             heights.add(new LabelDoubleItem(h.getDisplayHeight(), h.getInchesHeight()));
@@ -237,7 +237,7 @@ public class RecruitEditAthleticFragment extends BaseFragment {
         // If nothing was picked in this session but text is shown, the stored height is left as it
         // is; the height is cleared only when the field is empty.
         final LabelDoubleItem selectedHeight = heightView.getSelectedItem();
-        if (selectedHeight != null) {
+        if (selectedHeight != null && !ClickToSelectEditText.CLEAR_SELECTION.equals(selectedHeight.getLabel())) {
             recruit.setHeight(selectedHeight.getValue());
         } else if (heightView.getText() != null && !TextUtils.isEmpty(heightView.getText().toString())) {
             // keep the same height
