@@ -374,6 +374,11 @@ public class RecruitsManager {
                                     Response<Void> response = call.execute();
                                     if (response.isSuccessful()) {
                                         EventBus.getDefault().post(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
+                                        // Only a log the server accepted leaves the queue; a
+                                        // rejected or unsent one goes again with the next push.
+                                        bgRealm.beginTransaction();
+                                        contactLog.deleteFromRealm();
+                                        bgRealm.commitTransaction();
                                     } else {
                                         EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                                         String body = "";
@@ -387,11 +392,6 @@ public class RecruitsManager {
                                     Timber.e(ex);
                                     EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                                 }
-                                // Each log is deleted locally after one attempt, whether the
-                                // server accepted it, rejected it or the call threw.
-                                bgRealm.beginTransaction();
-                                contactLog.deleteFromRealm();
-                                bgRealm.commitTransaction();
                             } else {
                                 EventBus.getDefault().post(new NegativeEvent("Failed to Save Contact"));
                             }
@@ -430,6 +430,10 @@ public class RecruitsManager {
                                 Response<TransactionResponse> response = call.execute();
                                 if (response.isSuccessful()) {
                                     EventBus.getDefault().post(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
+                                    // Only a comment the server accepted leaves the queue.
+                                    bgRealm.beginTransaction();
+                                    comment.deleteFromRealm();
+                                    bgRealm.commitTransaction();
                                 } else {
                                     EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                                     String body = "";
@@ -443,11 +447,6 @@ public class RecruitsManager {
                                 EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                                 Timber.e(ex);
                             }
-                            // Each comment is deleted locally after one attempt, whatever the
-                            // outcome.
-                            bgRealm.beginTransaction();
-                            comment.deleteFromRealm();
-                            bgRealm.commitTransaction();
                         }
                     } finally {
                         if (bgRealm != null) {
@@ -494,6 +493,10 @@ public class RecruitsManager {
                                 Response<EvaluationDetail> response = call.execute();
                                 if (response.isSuccessful()) {
                                     EventBus.getDefault().post(new PositiveEvent(String.format(context.getString(R.string.format_success_save), resultText)));
+                                    // Only an evaluation the server accepted leaves the queue.
+                                    bgRealm.beginTransaction();
+                                    eval.deleteFromRealm();
+                                    bgRealm.commitTransaction();
                                 } else {
                                     EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                                     String body = "";
@@ -506,11 +509,6 @@ public class RecruitsManager {
                             } catch (IOException ex) {
                                 EventBus.getDefault().post(new NegativeEvent(String.format(context.getString(R.string.format_failed_save), resultText)));
                             }
-                            // Each evaluation is deleted locally after one attempt, whatever the
-                            // outcome.
-                            bgRealm.beginTransaction();
-                            eval.deleteFromRealm();
-                            bgRealm.commitTransaction();
                         }
                     }
                 } finally {

@@ -12,6 +12,7 @@ import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
 import com.pelritec.android.events.ConnectivityChangeEvent;
 import com.pelritec.android.start.AppDriver;
 import com.pelritec.android.start.AppTestBase;
+import com.pelritec.android.util.BGThreadPool;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.greenrobot.eventbus.EventBus;
@@ -56,6 +57,24 @@ public class RecruitLogContactTest extends AppTestBase {
         AppDriver.waitUntil("both contact logs on the server", () -> server.all("contactLogs").size() == 2);
         assertEquals("Home visit", server.all("contactLogs").get(0).path("location").asText());
         assertEquals("School visit", server.all("contactLogs").get(1).path("location").asText());
+    }
+
+    /** A contact log that the server turns down stays on the phone and goes to the server with the next one. */
+    @Test
+    public void contactLogTurnedDownStaysAndReachesTheServerWithTheNextOne() {
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        ObjectNode jordan = server.find("recruits", 1001);
+        server.all("recruits").remove(jordan);
+        logContact(profile, "Home visit");
+        // The rejected attempt is over once the app's background work is done.
+        java.util.concurrent.ThreadPoolExecutor work = BGThreadPool.getIdlingExecutor();
+        AppDriver.waitUntil("the rejected attempt", () -> work.getTaskCount() == work.getCompletedTaskCount());
+
+        server.all("recruits").add(jordan);
+        AppDriver.returnTo(profile);
+        logContact(profile, "School visit");
+        AppDriver.waitUntil("both contact logs on the server", () -> server.all("contactLogs").size() == 2);
+        assertEquals("Home visit", server.all("contactLogs").get(0).path("location").asText());
     }
 
     private void logContact(RecruitDetailActivity profile, String location) {
