@@ -234,8 +234,8 @@ public class RecruitEditRecruitingFragment extends BaseFragment {
 
         String[] terms = getResources().getStringArray(R.array.grad_terms);
         items = new ArrayList<>(terms.length + 1);
-        // The extra first entry lets the user pick a value meaning none. It is stored as the
-        // literal text, since bindViewToModel copies the view text as is.
+        // The extra first entry lets the user pick a value meaning none. The picker then empties
+        // the view, so bindViewToModel stores an empty text.
         items.add(new LabelStringItem("Clear Selection", "Clear Selection"));
         for (String value : terms) {
             items.add(new LabelStringItem(value, value));
