@@ -77,6 +77,19 @@ public class RecruitLogContactTest extends AppTestBase {
         assertEquals("Home visit", server.all("contactLogs").get(0).path("location").asText());
     }
 
+    /** Losing the connection shows the disconnected banner on the profile and on the log form. */
+    @Test
+    public void offlineBannerShowsOnTheProfileAndTheForm() {
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        EventBus.getDefault().postSticky(new ConnectivityChangeEvent(false));
+        AppDriver.settle();
+        assertTrue(AppDriver.screen(profile), AppDriver.texts(profile).contains("Currently disconnected"));
+
+        profile.findViewById(R.id.log_off_campus).performClick();
+        RecruitLogContactActivity screen = AppDriver.open(RecruitLogContactActivity.class);
+        assertTrue(AppDriver.screen(screen), AppDriver.texts(screen).contains("Currently disconnected"));
+    }
+
     private void logContact(RecruitDetailActivity profile, String location) {
         profile.findViewById(R.id.log_off_campus).performClick();
         RecruitLogContactActivity screen = AppDriver.open(RecruitLogContactActivity.class);
