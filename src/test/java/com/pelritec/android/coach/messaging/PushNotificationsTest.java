@@ -1,6 +1,7 @@
 package com.pelritec.android.coach.messaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -86,6 +89,20 @@ public class PushNotificationsTest extends AppTestBase {
         service.onMessageReceived(new RemoteMessage(chatPush(sid, "Sam Okafor: and bring the playbook")));
         AppDriver.settle();
         assertNull(notifications.getNotification("CHAT_MESSAGE", sid.hashCode()));
+    }
+
+    @Test
+    public void aChatPushForAConversationSinceRemovedEndsLoadingWithAnError() {
+        AppDriver.waitUntil("the chat", () -> CoachApplication.getApplication().component().chatManager().isReadyForDisplay());
+        String sid = "CH-removed-since";
+        service.onMessageReceived(new RemoteMessage(chatPush(sid, "Sam Okafor: Film session moved to 4pm")));
+        AppDriver.settle();
+
+        Intent tapped = shadowOf(notifications.getNotification("CHAT_MESSAGE", sid.hashCode()).contentIntent).getSavedIntent();
+        ChatConversationActivity chat = AppDriver.launch(ChatConversationActivity.class, tapped);
+        AppDriver.waitUntilWithClock("the error", () -> "There was an issue loading the conversation".equals(ShadowToast.getTextOfLatestToast())
+                && chat.findViewById(R.id.send_progress).getVisibility() != View.VISIBLE);
+        assertFalse(AppDriver.texts(chat).contains(chat.getString(R.string.label_loading)));
     }
 
     @Test

@@ -360,6 +360,12 @@ public class ChatConversationActivity extends BaseActivity implements ChatConver
     }
 
     @Override
+    public void errorLoadingConversation() {
+        tb.setTitle(null);
+        Toast.makeText(this, "There was an issue loading the conversation", Toast.LENGTH_LONG).show();
+    }
+
+    @Override
     public void showUploading(boolean show) {
         // showUploading and showLoading drive the same progress bar, so hiding it for one also
         // hides it for the other.

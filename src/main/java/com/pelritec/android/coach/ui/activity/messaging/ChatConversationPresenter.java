@@ -366,6 +366,8 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
         @Override
         public void onError(ErrorInfo errorInfo) {
             Timber.e("Twilio Error:%d %d %s", errorInfo.getCode(), errorInfo.getStatus(), errorInfo.getMessage());
+            view.showLoading(false);
+            view.errorLoadingConversation();
         }
     };
 
@@ -559,6 +561,8 @@ public class ChatConversationPresenter extends BasePresenter implements Conversa
         void displayMessages(List<ChatMessageRecyclerModel> messageRecyclerModels);
 
         void errorSendingMessage();
+
+        void errorLoadingConversation();
 
         void clearInput();
 
