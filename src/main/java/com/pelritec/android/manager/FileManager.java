@@ -347,6 +347,7 @@ public class FileManager {
          }
       } catch (Exception e) {
          Timber.e(e, "Error Staging a file from Uri to physical pending upload file");
+         stageFile.delete();
       }
 
       return stageFile;

@@ -25,14 +25,17 @@ import com.pelritec.android.coach.ui.activity.document.AddDocumentActivity;
 import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
 import com.pelritec.android.start.AppDriver;
 import com.pelritec.android.start.AppTestBase;
+import com.pelritec.android.util.BGThreadPool;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Jobs 97 (upload a photo to a recruit's file), 98 (the recruit's documents tab) and 99 (view the
@@ -79,6 +82,28 @@ public class RecruitDocumentTest extends AppTestBase {
         DocumentDetailActivity view = AppDriver.open(DocumentDetailActivity.class);
         AppDriver.waitUntilWithClock("the image", () -> ((ImageView) view.findViewById(R.id.doc_image)).getDrawable() != null);
         assertEquals(View.GONE, view.findViewById(R.id.doc_error).getVisibility());
+    }
+
+    @Test
+    public void aPhotoThatCannotBeReadIsNotUploadedAsAnEmptyDocument() throws Exception {
+        installGallery();
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // as on a phone: bytes that are no picture decode to nothing
+        File photo = new File(AppDriver.app().getCacheDir(), "scan.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write("not a picture".getBytes());
+        }
+        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
+        shadowOf(profile).clickMenuItem(R.id.menu_add_document);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_device).performClick();
+        Intent pick = AppDriver.nextStarted("the gallery");
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        AddDocumentActivity add = AppDriver.open(AddDocumentActivity.class);
+        ((TextView) add.findViewById(R.id.doc_description)).setText("Spring transcript");
+        shadowOf(add).clickMenuItem(R.id.action_save);
+
+        ThreadPoolExecutor background = BGThreadPool.getIdlingExecutor();
+        AppDriver.waitUntil("the upload tried", () -> background.getActiveCount() == 0 && background.getQueue().isEmpty());
+        assertEquals(1, server.find("recruits", 1001).path("documents").size());
     }
 
     @Test
