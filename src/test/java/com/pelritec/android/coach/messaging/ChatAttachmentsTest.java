@@ -1,6 +1,7 @@
 package com.pelritec.android.coach.messaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -167,6 +168,29 @@ public class ChatAttachmentsTest extends AppTestBase {
         RecyclerView messages = chat.findViewById(R.id.recycler_view);
         AppDriver.waitUntil("the clip shown", () -> messages.getAdapter().getItemCount() == 2
                 && chat.findViewById(R.id.attachment_holder).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aDeletedRecordingIsNotSaved() throws Exception {
+        ChatConversationActivity chat = openConversationWithSam(Attributes.DEFAULT);
+        chat.findViewById(R.id.chat_attachment_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_audio).performClick();
+        AudioRecordingActivity recorder = AppDriver.launch(AudioRecordingActivity.class, shadowOf(chat).getNextStartedActivityForResult().intent);
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        recorder.onRequestPermissionsResult(200, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_GRANTED});
+
+        recorder.findViewById(R.id.audio_start_record_button).performClick();
+        AppDriver.settle();
+        File clip = CoachApplication.getApplication().component().fileRepository().getFileLocationForAudioRecording();
+        try (FileOutputStream mic = new FileOutputStream(clip)) { // what the microphone recorded
+            mic.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '});
+        }
+        for (int button : new int[] {R.id.audio_stop_record_button, R.id.audio_delete, R.id.audio_save}) {
+            recorder.findViewById(button).performClick();
+            AppDriver.settle();
+        }
+        assertFalse(clip.exists());
+        assertFalse(recorder.isFinishing());
     }
 
     /**

@@ -165,11 +165,12 @@ public class AudioRecordingActivity extends BaseActivity {
     }
 
     /**
-     * Only resets the views to the initial prompt. recordingFile and currentlyRecording are not
-     * touched.
+     * Deletes the recorded file, so save has nothing to return, and resets the views to the
+     * initial prompt. currentlyRecording is not touched.
      */
     @OnClick(R.id.audio_delete) public void deleteRecordedAudio() {
         if (!currentlyRecording) {
+            recordingFile.delete();
             audioProgress.setVisibility(View.GONE);
             stopAudioButton.setVisibility(View.GONE);
             playAudioButton.setVisibility(View.GONE);
@@ -292,7 +293,7 @@ public class AudioRecordingActivity extends BaseActivity {
     }
 
     @OnClick(R.id.audio_save) public void saveRecordedAudio() {
-        if (!currentlyRecording) {
+        if (!currentlyRecording && recordingFile.exists()) {
             completedRecording(Uri.fromFile(recordingFile));
         }
     }
