@@ -62,11 +62,7 @@ public class RecruitDocumentTest extends AppTestBase {
             Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
-        shadowOf(profile).clickMenuItem(R.id.menu_add_document);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_device).performClick();
-        Intent pick = AppDriver.nextStarted("the gallery");
-        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        AddDocumentActivity add = AppDriver.open(AddDocumentActivity.class);
+        AddDocumentActivity add = addFromGallery(profile, photo);
         ((TextView) add.findViewById(R.id.doc_description)).setText("Spring transcript");
         ((TextView) add.findViewById(R.id.doc_notes)).setText("From the counselor");
         shadowOf(add).clickMenuItem(R.id.action_save);
@@ -92,18 +88,21 @@ public class RecruitDocumentTest extends AppTestBase {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write("not a picture".getBytes());
         }
-        RecruitDetailActivity profile = openRecruit(signInToDashboard(), "Jordan Whitfield (IL)");
-        shadowOf(profile).clickMenuItem(R.id.menu_add_document);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_device).performClick();
-        Intent pick = AppDriver.nextStarted("the gallery");
-        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        AddDocumentActivity add = AppDriver.open(AddDocumentActivity.class);
+        AddDocumentActivity add = addFromGallery(openRecruit(signInToDashboard(), "Jordan Whitfield (IL)"), photo);
         ((TextView) add.findViewById(R.id.doc_description)).setText("Spring transcript");
         shadowOf(add).clickMenuItem(R.id.action_save);
 
         ThreadPoolExecutor background = BGThreadPool.getIdlingExecutor();
         AppDriver.waitUntil("the upload tried", () -> background.getActiveCount() == 0 && background.getQueue().isEmpty());
         assertEquals(1, server.find("recruits", 1001).path("documents").size());
+    }
+
+    private AddDocumentActivity addFromGallery(RecruitDetailActivity profile, File photo) {
+        shadowOf(profile).clickMenuItem(R.id.menu_add_document);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_choose_device).performClick();
+        Intent pick = AppDriver.nextStarted("the gallery");
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        return AppDriver.open(AddDocumentActivity.class);
     }
 
     @Test
