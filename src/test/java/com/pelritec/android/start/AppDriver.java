@@ -68,6 +68,12 @@ public final class AppDriver {
         }
     }
 
+    /** Waits until the app's background pool (BGThreadPool) has finished all the work it was given. */
+    public static void waitForBackgroundWork(String what) {
+        java.util.concurrent.ThreadPoolExecutor work = com.pelritec.android.util.BGThreadPool.getIdlingExecutor();
+        waitUntil(what, () -> work.getTaskCount() == work.getCompletedTaskCount());
+    }
+
     /** Lets queued work run for a moment. */
     public static void settle() {
         long end = System.currentTimeMillis() + 300;

@@ -25,7 +25,6 @@ import com.pelritec.android.coach.ui.activity.document.AddDocumentActivity;
 import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
 import com.pelritec.android.start.AppDriver;
 import com.pelritec.android.start.AppTestBase;
-import com.pelritec.android.util.BGThreadPool;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Jobs 97 (upload a photo to a recruit's file), 98 (the recruit's documents tab) and 99 (view the
@@ -92,8 +90,7 @@ public class RecruitDocumentTest extends AppTestBase {
         ((TextView) add.findViewById(R.id.doc_description)).setText("Spring transcript");
         shadowOf(add).clickMenuItem(R.id.action_save);
 
-        ThreadPoolExecutor background = BGThreadPool.getIdlingExecutor();
-        AppDriver.waitUntil("the upload tried", () -> background.getActiveCount() == 0 && background.getQueue().isEmpty());
+        AppDriver.waitForBackgroundWork("the upload tried");
         assertEquals(1, server.find("recruits", 1001).path("documents").size());
     }
 

@@ -12,7 +12,6 @@ import com.pelritec.android.coach.ui.activity.recruit.RecruitDetailActivity;
 import com.pelritec.android.events.ConnectivityChangeEvent;
 import com.pelritec.android.start.AppDriver;
 import com.pelritec.android.start.AppTestBase;
-import com.pelritec.android.util.BGThreadPool;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.greenrobot.eventbus.EventBus;
@@ -66,9 +65,7 @@ public class RecruitLogContactTest extends AppTestBase {
         ObjectNode jordan = server.find("recruits", 1001);
         server.all("recruits").remove(jordan);
         logContact(profile, "Home visit");
-        // The rejected attempt is over once the app's background work is done.
-        java.util.concurrent.ThreadPoolExecutor work = BGThreadPool.getIdlingExecutor();
-        AppDriver.waitUntil("the rejected attempt", () -> work.getTaskCount() == work.getCompletedTaskCount());
+        AppDriver.waitForBackgroundWork("the rejected attempt");
 
         server.all("recruits").add(jordan);
         AppDriver.returnTo(profile);
